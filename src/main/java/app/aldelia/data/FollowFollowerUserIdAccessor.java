@@ -1,0 +1,21 @@
+package app.aldelia.data;
+
+import com.evdanix.app.aldelia.model.Follow;
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+/**
+ * Shared reference to Follow.followerUserId via getFollowerUserId; get throws ClassCastException
+ * for any object that is not a Follow.
+ */
+public final class FollowFollowerUserIdAccessor extends PropertyReference1Impl {
+    public static final FollowFollowerUserIdAccessor instance = new FollowFollowerUserIdAccessor(Follow.class, "followerUserId", "getFollowerUserId()Ljava/lang/String;", 0);
+
+    public FollowFollowerUserIdAccessor(Class ownerClass, String name, String signature, int flags) {
+        super(ownerClass, name, signature, flags);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Follow) obj).getFollowerUserId();
+    }
+}

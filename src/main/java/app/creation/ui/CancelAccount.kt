@@ -1,0 +1,16 @@
+package app.creation.ui
+
+class CancelAccount(
+    private val presenter: AccountBindingScreen
+) {
+    suspend operator fun invoke() {
+        // Stops unless the dialog returns true, so both cancel and null exit.
+        if (presenter.awaitDialog(SettingsDialog(0)) != true) return
+        val result = presenter.authRepository.signOut()
+        if (result.isFailure) {
+            presenter.setMessage(result.errorMessage)
+            return
+        }
+        presenter.setMessage("注销成功")
+    }
+}

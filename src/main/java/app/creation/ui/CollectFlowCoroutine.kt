@@ -1,0 +1,16 @@
+package app.creation.ui
+
+import app.ui.dialog.ShareDialog
+
+/** Shows the share dialog and waits until it is closed. */
+suspend fun collectFlow(viewModel: ChatViewModel2) {
+    // The three actions are shown in this order.
+    val items = ShareDialog(
+        TextCopyAction(viewModel),
+        OpenLinkAction(viewModel),
+        ConstructDialogAction(viewModel),
+    )
+
+    // The dialog's result is ignored.
+    viewModel.awaitDialog(items)
+}

@@ -1,0 +1,26 @@
+package app.creation.ui
+
+import com.evdanix.app.aldelia.model.Creation
+import com.evdanix.app.aldelia.model.Story
+import app.social.TextUtils
+import app.ui.dialog.TaskStore
+
+private suspend fun ConfirmDeleteCreation(viewModel: ChatViewModel2, creation: Creation) {
+    // Unparseable content only costs the name; the prompt then reads null.
+    val story: Story? = try {
+        TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
+    } catch (e: Exception) {
+        e.printStackTrace()
+        null
+    }
+
+    // Only an explicit true deletes; false or null from the dialog does nothing.
+    if (viewModel.showDialog(
+            message = "确定要删除【${story?.name}】吗？",
+            actionTitle = "确定删除",
+            showCancel = true
+        ) == true
+    ) {
+        TaskStore.runTask(loadingText = "删除中...") { DeleteCreation(viewModel, creation) }
+    }
+}

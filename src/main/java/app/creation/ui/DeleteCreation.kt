@@ -1,0 +1,24 @@
+package app.creation.ui
+
+import com.evdanix.app.aldelia.model.Creation
+import app.aldelia.compose.errorMessage
+
+internal suspend fun DeleteCreation(viewModel: ChatViewModel2, creation: Creation) {
+    val creationRepository = CreationHelper.creationRepository(viewModel)
+    val result = creationRepository.fetchCreation(creation.id)
+    // On failure the list is left untouched and only the error is shown.
+    if (result.isFailure) {
+        viewModel.showError("删除失败：${result.errorMessage()}")
+        return
+    }
+
+    viewModel.creationList.remove(creation)
+
+    // After the last item goes, load another page; a null or still-empty cache decides navigation.
+    if (viewModel.creationList.isEmpty()) {
+        StoryEditorViewModel2.getPageCache()?.loadNextPage()
+        if (StoryEditorViewModel2.getPageCache()?.entries?.isEmpty() == true) {
+            viewModel.navigator.navigateUp()
+        }
+    }
+}

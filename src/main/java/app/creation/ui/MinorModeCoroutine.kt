@@ -1,0 +1,9 @@
+package app.creation.ui
+
+import app.ui.dialog.showDialog
+
+/** Tells the user that the feature is unavailable in minor mode. */
+suspend fun minorMode(dialog: SettingsScreen) {
+    // Only shows the message and blocks nothing itself.
+    dialog.showDialog(message = "未成年模式下无法使用该功能")
+}

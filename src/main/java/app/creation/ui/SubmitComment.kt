@@ -1,0 +1,27 @@
+package app.creation.ui
+
+import app.aldelia.compose.errorMessage
+
+private suspend fun SubmitComment(
+    viewModel: ChatViewModel2,
+    contentId: String,
+    contentCreatorId: String,
+    replyToId: String,
+    replyText: String,
+    comment: String
+) {
+    val result = CommentHelper.commentRepository(viewModel).createComment(
+        contentId = contentId,
+        contentCreatorId = contentCreatorId,
+        replyToId = replyToId,
+        parentCommentThreadId = replyText,
+        commentText = comment
+    )
+    // Only failures show anything; success returns silently.
+    if (result.isFailure) {
+        viewModel.showDialog(
+            title = "评论失败",
+            message = result.errorMessage()
+        )
+    }
+}

@@ -1,0 +1,400 @@
+package app.login
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.ClickableText
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.aldelia.compose.ComposeUtils
+import app.creation.ui.MessagesAfterContinuation
+import app.generated.resources.Res
+import app.generated.resources.logo
+import app.generated.resources.qq
+import app.generated.resources.sms
+import app.generated.resources.wechat
+import app.platform.ShareHelper
+import app.platform.Uploader
+import app.social.PreferenceStore
+import app.ui.dialog.BaseDialogViewModel
+import app.ui.dialog.CreationImageRepository
+import app.ui.dialog.IconSet
+import app.ui.dialog.TrailingIconType
+import app.ui.util.ComposeHelpers
+import app.util.ResultUtils
+import app.viewmodel.ViewModelHelper
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import org.koin.core.component.inject
+import kotlin.Lazy
+
+/**
+ * A dialog view model whose Content draws the login screen: phone and password login, the
+ * agreement checkbox, and WeChat, QQ and SMS options.
+ */
+class LoginPage : BaseDialogViewModel() {
+    private val userInfoLazy: Lazy<ShareHelper> = inject()
+    private val qqInfoLazy: Lazy<ShareHelper> = inject()
+    private val iconUploaderLazy: Lazy<Uploader> = inject()
+
+    /**
+     * Backed by the "privacy" preference, which defaults to false. agreedState below copies it
+     * once at construction, so later writes to the preference alone do not update the checkbox.
+     */
+    private var agree by PreferenceStore.createPrefFlow("privacy", false)
+    private val agreedState = mutableStateOf(agree)
+
+    @Composable
+    override fun Content() {
+        // Phone and password live only in composition. They reset whenever Content leaves
+        // composition.
+        val phone = remember { mutableStateOf("") }
+        val password = remember { mutableStateOf("") }
+
+        Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
+            Column(Modifier.fillMaxSize().systemBarsPadding()) {
+                ComposeHelpers.AppTopBar("登录", onBack = { label().navigateUp() })
+
+                Column(
+                    Modifier.fillMaxSize().verticalScroll(rememberScrollState()),
+                    verticalArrangement = Arrangement.spacedBy(24.dp, Alignment.CenterVertically),
+                    horizontalAlignment = Alignment.CenterHorizontally
+                ) {
+                    Image(painterResource(Res.drawable.logo), null)
+
+                    Column(
+                        Modifier.fillMaxWidth().padding(24.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        ComposeHelpers.AppTextField(
+                            "手机",
+                            "请输入手机号码",
+                            ComposeUtils.getCallOutlined(),
+                            phone.value,
+                            { phone.value = it },
+                            TrailingIconType.Clear,
+                            KeyboardType.Phone,
+                            11
+                        )
+                        ComposeHelpers.AppTextField(
+                            "密码",
+                            "请输入密码",
+                            ComposeUtils.getKeyOutlined(),
+                            password.value,
+                            { password.value = it },
+                            TrailingIconType.Password,
+                            KeyboardType.Password
+                        )
+
+                        Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
+                            TextButton(onClick = { label().navigate(AuthorizationRegisterPage) }) {
+                                Text("忘记密码？")
+                            }
+                        }
+
+                        Column(
+                            Modifier.fillMaxWidth().padding(vertical = 12.dp),
+                            horizontalAlignment = Alignment.CenterHorizontally
+                        ) {
+                            Button(
+                                onClick = {
+                                    label().showDialog { MessagePage().Show("正在登录，请稍后...") }
+                                    viewModelScope.launch {
+                                        val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
+                                        val userId = userDetailService.login(
+                                            phone.value,
+                                            password.value
+                                        )
+                                        if (userId.isSuccess) {
+                                            // This runs only after login reported success, so the
+                                            // id is expected to be present. The !! throws if
+                                            // unwrap still yields null.
+                                            val user = userDetailService.queryDetail(ResultUtils.unwrap(userId)!!)
+                                            if (user.isSuccess) {
+                                                label().hideDialog()
+                                                // popUpTo(DestRoot) with inclusive = true clears the
+                                                // whole back stack, root included, so Back from the
+                                                // next screen cannot return to the login page.
+                                                label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
+                                            } else {
+                                                label().hideDialog()
+                                                showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(user)}")
+                                            }
+                                        } else {
+                                            label().hideDialog()
+                                            showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(userId)}")
+                                        }
+                                    }
+                                },
+                                modifier = Modifier.width(240.dp)
+                            ) {
+                                Text("登录")
+                            }
+
+                            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(
+                                    getAgreedState(),
+                                    { setAgreedState(it); setAgreePref(it) }
+                                )
+                                // Each document title carries its link as a string annotation
+                                val agreementText = buildAnnotatedString {
+                                    // The outer span sets the muted colour; the inner spans
+                                    // override it with the primary colour for the two titles only.
+                                    withStyle(SpanStyle(color = MaterialTheme.colorScheme.onSurfaceVariant)) {
+                                        append("已阅读并同意《")
+                                        // The tag is the document title and the item is the URL;
+                                        // the click handler reads only the item. pop() closes the
+                                        // range, so only the title text is tappable, not the
+                                        // surrounding brackets.
+                                        pushStringAnnotation("隐私政策", "https://www.company.example/docs/privacy/app")
+                                        withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
+                                            append("隐私政策")
+                                        }
+                                        pop()
+                                        append("》与《")
+                                        pushStringAnnotation("用户协议", "https://www.company.example/docs/agreement/app")
+                                        withStyle(SpanStyle(color = MaterialTheme.colorScheme.primary)) {
+                                            append("用户协议")
+                                        }
+                                        pop()
+                                        append("》")
+                                    }
+                                }
+                                ClickableText(agreementText, style = MaterialTheme.typography.labelMedium) { offset ->
+                                    agreementText.getStringAnnotations(offset, offset).firstOrNull()?.let {
+                                        // The URL string itself is passed as the navigation
+                                        // target.
+                                        label().navigate(it.item)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    Column(
+                        Modifier.fillMaxWidth().padding(12.dp),
+                        verticalArrangement = Arrangement.spacedBy(12.dp)
+                    ) {
+                        Row(
+                            Modifier.fillMaxWidth().padding(8.dp),
+                            horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            // Divider line on each side of the caption
+                            Box(Modifier.weight(1f).height(1.dp).background(MaterialTheme.colorScheme.outlineVariant))
+                            Text(
+                                "其他登录方式",
+                                color = MaterialTheme.colorScheme.secondary,
+                                style = MaterialTheme.typography.labelLarge
+                            )
+                            // Equal weights on both lines keep the caption centred whatever its
+                            // width.
+                            Box(Modifier.weight(1f).height(1.dp).background(MaterialTheme.colorScheme.outlineVariant))
+                        }
+
+                        Row(
+                            Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
+                            horizontalArrangement = Arrangement.SpaceEvenly
+                        ) {
+                            // WeChat flow, in this order: fetch the profile through shareAuth,
+                            // download its avatar, upload it as a user icon, create the user
+                            // detail, then navigate.
+                            LoginOption("微信登录", Res.drawable.wechat) {
+                                label().showDialog { MessagePage().Show("正在获取微信信息，请稍后...") }
+                                viewModelScope.launch {
+                                    val response=userInfoLazy.value.shareAuth()
+                                    if(response.isFailure){
+                                        showMessage("获取微信信息失败："+ResultUtils.errorMessage(response))
+                                        return@launch
+                                    }
+                                    // This is reached only after the isFailure check returned
+                                    // early, so a value is expected; !! throws if unwrap yields
+                                    // null.
+                                    val loginUserInfo = ResultUtils.unwrap(response)!!
+                                    // A null download skips the upload entirely, leaving
+                                    // iconFileName null.
+                                    val response2=CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
+                                    val iconFileName=if(response2!=null){
+                                        // The upload is named after the openid, so repeated logins
+                                        // with one account write to the same file name.
+                                        val fileName = loginUserInfo.openid + ".jpg"
+                                        iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, response2)
+                                    }else null
+                                    val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
+                                    // The icon name passed here is rebuilt from the openid rather
+                                    // than taken from the upload result.
+                                    val response3=userDetailService.createUserDetail(loginUserInfo.nickname,
+                                        if(iconFileName?.isFailure == true)null else loginUserInfo.openid + ".jpg",
+                                        loginUserInfo.sex==0, listOf())
+                                    if(response3.isFailure){
+                                        showMessage("新建用户信息失败："+ResultUtils.errorMessage(response3))
+                                        return@launch
+                                    }
+                                    label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
+                                }
+                            }
+
+                            // Same steps as the WeChat option, but through qqInfoLazy.
+                            LoginOption("QQ登录", Res.drawable.qq) {
+                                label().showDialog { MessagePage().Show("正在获取QQ信息，请稍后...") }
+                                viewModelScope.launch {
+                                    val response=qqInfoLazy.value.shareAuth()
+                                    if(response.isFailure){
+                                        showMessage("获取QQ信息失败："+ResultUtils.errorMessage(response))
+                                        return@launch
+                                    }
+                                    val loginUserInfo = ResultUtils.unwrap(response)!!
+                                    val response2=CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
+                                    val iconFileName=if(response2!=null){
+                                        val fileName = loginUserInfo.openid + ".jpg"
+                                        iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, response2)
+                                    }else null
+                                    val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
+                                    val response3=userDetailService.createUserDetail(loginUserInfo.nickname,
+                                        if(iconFileName?.isFailure == true)null else loginUserInfo.openid + ".jpg",
+                                        loginUserInfo.sex==1, listOf())
+                                    if(response3.isFailure){
+                                        showMessage("新建用户信息失败："+ResultUtils.errorMessage(response3))
+                                        return@launch
+                                    }
+                                    label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
+                                }
+                            }
+
+                            // The SMS option opens the same page as the forgotten-password link.
+                            LoginOption("验证码登录", Res.drawable.sms) { label().navigate(AuthorizationRegisterPage) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * One tappable column holding a round icon and its label. The clickable modifier covers both.
+     */
+    @Composable
+    fun LoginOption(label: String, imgRes: DrawableResource, onClick: () -> Unit) {
+        Column(
+            Modifier.clickable { onClick() },
+            verticalArrangement = Arrangement.spacedBy(4.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            // A 64dp circle minus 8dp padding on each side leaves 48dp, which matches the image
+            // size.
+            Box(
+                Modifier.size(64.dp)
+                    .background(MaterialTheme.colorScheme.secondaryContainer, CircleShape)
+                    .padding(8.dp),
+                contentAlignment = Alignment.Center
+            ) {
+                // Crop fills the 48dp square and trims whatever overflows instead of letterboxing.
+                Image(painterResource(imgRes), null, Modifier.size(48.dp), contentScale = ContentScale.Crop)
+            }
+            Text(label, color = MaterialTheme.colorScheme.onSurface, style = MaterialTheme.typography.labelLarge)
+        }
+    }
+
+    /**
+     * The getter and the first setter touch only the Compose state, which drives recomposition.
+     * setAgreePref writes only the stored preference.
+     */
+    fun getAgreedState() = agreedState.value
+    fun setAgreedState(v: Boolean) { agreedState.value = v }
+    fun setAgreePref(v: Boolean) { agree = v }
+
+    /**
+     * Same steps as the WeChat option, but the profile comes from loginWithCode with an
+     * authorization code and state.
+     */
+    private suspend fun loginWeChat(code: String, state: String) {
+        val response = userInfoLazy.value.loginWithCode(code, state)
+        if (response.isFailure) {
+            val err = ResultUtils.errorMessage(response)
+            showMessage("获取微信信息失败：$err")
+            return
+        }
+        val loginUserInfo = ResultUtils.unwrap(response)!!
+        val response2 = CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
+        val iconFileName = response2?.let {
+            // Named after the authorization code, not the openid as in the button flow.
+            val fileName = code + ".jpg"
+            iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, it)
+        }
+        val userDetailService = ViewModelHelper.getUserDetailService(this)
+        val response3 = userDetailService.createUserDetail(
+            loginUserInfo.nickname,
+            // No icon name only when the upload itself failed
+            if (iconFileName?.isFailure == true) null else code + ".jpg",
+            loginUserInfo.sex == 0,
+            emptyList()
+        )
+        // Only a failed createUserDetail stops here; any success navigates and clears the back
+        // stack.
+        when {
+            response3.isFailure -> showMessage("新建用户信息失败：${ResultUtils.errorMessage(response3)}")
+            else -> label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
+        }
+    }
+
+    /**
+     * Same steps as loginWeChat, with the profile fetched through shareFile, which also takes the
+     * optional extra.
+     */
+    private suspend fun loginQQ(code: String, state: String, extra: String?) {
+        val response = userInfoLazy.value.shareFile(code, state, extra)
+        if (response.isFailure) {
+            val err = ResultUtils.errorMessage(response)
+            showMessage("获取QQ信息失败：$err")
+            return
+        }
+        val loginUserInfo = ResultUtils.unwrap(response)!!
+        val response2 = CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
+        val iconFileName = response2?.let {
+            val fileName = code + ".jpg"
+            iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, it)
+        }
+        val userDetailService = ViewModelHelper.getUserDetailService(this)
+        val response3 = userDetailService.createUserDetail(
+            loginUserInfo.nickname,
+            // No icon name only when the upload itself failed
+            if (iconFileName?.isFailure == true) null else code + ".jpg",
+            loginUserInfo.sex == 1,
+            emptyList()
+        )
+        when {
+            response3.isFailure -> showMessage("新建用户信息失败：${ResultUtils.errorMessage(response3)}")
+            else -> label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
+        }
+    }
+}

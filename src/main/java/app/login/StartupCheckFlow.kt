@@ -1,0 +1,17 @@
+package app.login
+
+import app.ui.dialog.PrivacyDialog
+
+/** Asks for agreement and marks it as agreed unless it is declined. */
+class StartupCheckFlow constructor(val notifier: LoginPage) {
+    suspend operator fun invoke() {
+        val dial2 = PrivacyDialog({ notifier.setAgreePref(false) })
+        val ok2 = notifier.awaitAgreed(dial2)
+        // Only a false result stops here; otherwise agreement goes to both preference and state.
+        if (ok2 == false) {
+            return
+        }
+        notifier.setAgreePref(true)
+        notifier.setAgreedState(true)
+    }
+}

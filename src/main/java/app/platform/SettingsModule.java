@@ -1,0 +1,25 @@
+package app.platform;
+
+import app.di.KoinDefinitionLambda;
+import app.koin.KoinOutlines;
+
+public abstract class SettingsModule {
+
+    public static final K7.a_2 module;
+
+    static {
+        K7.a_2 newModule = new K7.a_2(false);
+        // Singleton kind: definition 16 builds VersionChecker once, and all lookups after that
+        // share the one instance.
+        KoinDefinitionLambda definition = new KoinDefinitionLambda(16);
+        G7.c_2 kind = G7.c_2.Singleton;
+        o5.c_2 clazz = h5.x_2.a.b(VersionChecker.class);
+        M7.b_2 scopeQualifier = N7.a_2.e;
+
+        I7.e_2 factory = KoinOutlines.indexSingle(new G7.a_2(scopeQualifier, clazz, null, definition, kind), newModule);
+        if (newModule.a) {
+            newModule.c.add(factory);
+        }
+        module = newModule;
+    }
+}

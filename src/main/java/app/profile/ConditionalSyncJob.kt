@@ -1,0 +1,15 @@
+package app.profile
+
+import app.creation.ui.LambdaAdapter
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+class ConditionalSyncJob(private val state: MutableState<Boolean>, private val interactionSource: MutableInteractionSource, private val userId: Boolean) {
+    suspend operator fun CoroutineScope.invoke() {
+        // When userId is false, nothing is collected and the job returns at once.
+        if (!userId) return
+        // Each interaction updates state while collection runs.
+        interactionSource.interactions.collect(LambdaAdapter(1, state))
+    }
+}

@@ -1,0 +1,16 @@
+package app.profile
+
+import helper.ViewModelHelper
+import util.toNullable
+
+class RefreshHolderStats(
+    private val holder: FavFansScreen
+) {
+    /**
+     * Same reads as RefreshHolderFollowStats without toggling; absent results set both to 0.
+     */
+    suspend fun refresh() {
+        holder.selectedTab.value = ViewModelHelper.followRepository(holder).findFollowers(holder.currentUserId).toNullable()?.toInt() ?: 0
+        holder.scrollOffset.value = ViewModelHelper.followRepository(holder).findFollowing(holder.currentUserId).toNullable()?.toInt() ?: 0
+    }
+}

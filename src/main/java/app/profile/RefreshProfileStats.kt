@@ -1,0 +1,26 @@
+package app.profile
+
+import T.X_2
+import account.AccountProvider
+import helper.ViewModelHelper
+import util.toNullable
+
+/**
+ * Four states are written one after another; an absent result becomes false or 0 rather than
+ * keeping the previous value.
+ */
+class RefreshProfileStats(
+    private val viewModel: UserInfoViewModel,
+    private val followState: X_2<Boolean>,
+    private val followerCountState: X_2<Int>,
+    private val followingCountState: X_2<Int>,
+    private val creationCountState: X_2<Int>
+) {
+    suspend fun refresh() {
+        // True whenever queryFollow returns any record; the record's content is ignored.
+        followState.value = ViewModelHelper.followRepository(viewModel).queryFollow(viewModel.user.id).toNullable() != null
+        followerCountState.value = AccountProvider.likeRepository(viewModel).fetchLikeCount(viewModel.user.id).toNullable()?.toInt() ?: 0
+        followingCountState.value = ViewModelHelper.followRepository(viewModel).findFollowers(viewModel.user.id).toNullable()?.toInt() ?: 0
+        creationCountState.value = ViewModelHelper.followRepository(viewModel).findFollowing(viewModel.user.id).toNullable()?.toInt() ?: 0
+    }
+}

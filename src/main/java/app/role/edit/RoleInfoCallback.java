@@ -1,0 +1,30 @@
+package app.role.edit;
+
+/**
+ * `kind` 0 reloads the controller. Any other value launches ConfirmDeleteAction on the view model
+ * through androidx.lifecycle.I_2.j(vm).
+ */
+public final class RoleInfoCallback implements g5.a_2 {
+    public final int kind;
+    public final RoleDetailScreen viewModel;
+
+    public RoleInfoCallback(RoleDetailScreen vm, int kind) {
+        this.kind = kind;
+        this.viewModel = vm;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                viewModel.getController().reload();
+                return R4.B_2.a;
+            default:
+                // Runs the action in the view model's scope.
+                RoleDetailScreen vm = viewModel;
+                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null,
+                        new ConfirmDeleteAction(vm, null), 3);
+                return R4.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.role.edit;
+
+import com.evdanix.app.aldelia.model.Tone;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 calls updateTone with true. Any other kind deletes the tone. Both paths return Unit.
+ */
+public final class RoleToneAction implements Function0 {
+
+    public final int kind;
+
+    public final ToneViewModel owner;
+
+    public final Tone tone;
+
+    public RoleToneAction(ToneViewModel owner, Tone tone, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.tone = tone;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ToneViewModel.updateTone(this.owner, true, this.tone);
+                break;
+            default:
+                ToneViewModel.deleteTone(this.owner, this.tone);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

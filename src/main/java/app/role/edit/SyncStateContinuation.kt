@@ -1,0 +1,13 @@
+package app.role.edit
+
+import service.ReLineService
+
+class SyncStateContinuation(
+    private val service: ReLineService,
+    private val index: Int
+) { 
+    suspend operator fun invoke() {
+        // Only scrolls the service to the given index.
+        service.scrollTo(index)
+    }
+}

@@ -1,0 +1,62 @@
+package app.story.editor;
+
+import androidx.lifecycle.ViewModelKt;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import app.ui.dialog.TaskStore;
+
+/**
+ * One Function0 class serves several editor actions. kind picks the branch, and any value other
+ * than 0 to 3 falls through to the scene image upload.
+ */
+public final class AiGenerateActions implements Function0 {
+    public AiGenerateActions(ChapterViewModel chapterViewModel, int i) {
+        this.kind = i;
+        this.viewModel = chapterViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ChapterViewModel chapterViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0:
+                chapterViewModel.getController().dismiss();
+                return unit;
+            case 1:
+                // getClass() here throws NullPointerException for a null view model before
+                // anything is launched.
+                chapterViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new LoadSceneCoroutine(chapterViewModel, null), 3);
+                return unit;
+            case 2:
+                chapterViewModel.getClass();
+                TaskStore taskStore = TaskStore.instance;
+                // Unlike the plain launches, this goes through TaskStore with a status label, so
+                // it runs as a labelled task.
+                TaskStore.launchTask(ViewModelKt.getViewModelScope(chapterViewModel), "AI\u751f\u6210\u4e2d...", new GenerateTextTask(chapterViewModel, null));
+                return unit;
+            case 3:
+                // Generate the image only when a prompt and a style are present
+                if (!StringsKt.isBlank((String) chapterViewModel.imagePrompt.getValue()) && chapterViewModel.getSelectedStyle() != null) {
+                    TaskStore taskStore2 = TaskStore.instance;
+                    TaskStore.launchTask(ViewModelKt.getViewModelScope(chapterViewModel), "\u751f\u6210\u56fe\u7247\u4e2d...", new GenerateImageCoroutine(chapterViewModel, null));
+                } else {
+                    // With a blank prompt or no selected style, this coroutine runs instead of
+                    // image generation, in the same view model scope.
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new PromptStyleCoroutine(chapterViewModel, null), 3);
+                }
+                return unit;
+            default:
+                chapterViewModel.getClass();
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new UploadSceneImageCoroutine(chapterViewModel, null), 3);
+                return unit;
+        }
+    }
+
+    // Selects which action invoke() runs
+    public final int kind;
+    public final ChapterViewModel viewModel;
+}

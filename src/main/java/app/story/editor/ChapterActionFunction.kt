@@ -1,0 +1,34 @@
+package app.story.editor
+
+import app.music.MusicEditSession
+
+/**
+ * 按 kind 执行：0 返回条目数加一，1 返回上一页，其余保存所选音乐
+ */
+class ChapterActionFunction(private val viewModel: FeedbackSendLambda, private val kind: Int) :
+    () -> Any {
+    override fun invoke(): Any {
+        val vm = viewModel
+        return when (kind) {
+            // One past the current count, e.g. 3 items gives 4.
+            0 -> {
+                (vm.items.size + 1)
+            }
+            1 -> {
+                vm.label().navigateBack()
+                Unit
+            }
+            else -> {
+                // Without a selection the session chapter is untouched and the screen stays open.
+                if (viewModel.selectedMusicState.value == null) viewModel.setMessage("未选择任何音乐")
+                else {
+                    val chapter = MusicEditSession.chapter
+                    // A null session chapter stays null, yet the screen still navigates back.
+                    MusicEditSession.chapter = chapter?.copy(musicId = vm.selectedMusicState.value!!.id)
+                    vm.label().navigateBack()
+                }
+                Unit
+            }
+        }
+    }
+}

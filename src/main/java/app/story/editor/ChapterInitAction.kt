@@ -1,0 +1,33 @@
+package app.story.editor
+
+import com.evdanix.app.aldelia.model.Chapter
+import draft.pendingChapter
+
+/**
+ * Branch 0 passes the chapter to checkAndSave. Other branches save the story and set
+ * pendingChapter before calling M2.I_2.p.
+ */
+class ChapterInitAction(
+    private val viewModel: StoryEditorViewModel2,
+    private val chapter: Chapter,
+    private val branch: Int,
+) : () -> Unit {
+
+    override operator fun invoke() {
+        when (branch) {
+            0 -> viewModel.checkAndSave(chapter)
+            else -> {
+                viewModel.saveStory()
+                // An empty story takes its name for the first chapter.
+                pendingChapter = if (viewModel.chapters.size == 0) {
+                    // This throws if StoryHolder holds no current story.
+                    chapter.copy(name = StoryHolder.current()!!.name)
+                } else {
+                    chapter
+                }
+                val context = viewModel.context()
+                M2.I_2.p(context, StyleSerializerObject, null, 6)
+            }
+        }
+    }
+}

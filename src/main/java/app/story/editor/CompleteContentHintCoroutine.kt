@@ -1,0 +1,11 @@
+package app.story.editor
+
+/**
+ * Single-button prompt; the dialog result is ignored.
+ */
+internal suspend fun completeContentHint(viewModel: StoryEditorViewModel) {
+    viewModel.showDialog(
+        contentText = "缺失必填内容，请补齐后再进行下一步",
+        cancelText = "去补齐"
+    )
+}

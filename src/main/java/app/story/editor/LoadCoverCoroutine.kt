@@ -1,0 +1,10 @@
+package app.story.editor
+
+import app.aldelia.compose.ActionButton
+
+internal suspend fun loadCover(editor: StoryEditorViewModel) {
+    // A null pick leaves the current style unchanged.
+    editor.pickStyle(ActionButton(2))?.let {
+        editor.styleState.value = it
+    }
+}

@@ -1,0 +1,43 @@
+package app.story.editor
+
+import app.platform.CosUploader
+import app.scene.SceneEditSession
+import app.ui.dialog.BaseDialogViewModel
+import app.ui.dialog.IconSet
+
+/**
+ * 上传
+ */
+class UploadSceneImageCoroutine(private val viewModel: ChapterViewModel) {
+    suspend operator fun invoke() {
+        val key = viewModel.getScenePicUrl()
+        // No key means no image has been generated yet.
+        if (key == null) {
+            BaseDialogViewModel.showDialog(viewModel, "温馨提示", "请先生成绘图")
+            return
+        }
+        val chapter = SceneEditSession.chapter!!
+        // The same key as the saved chapter means this image is already stored, so it returns
+        // without uploading or leaving the screen.
+        if (chapter.scenePicUrl == viewModel.getScenePicUrl()) return
+        // Bytes are expected whenever a key is set.
+        val imageBytes = viewModel.getImageBytes()!!
+        val uploadResult =
+            (viewModel.modelLazy.value as CosUploader).upload(
+                key,
+                IconSet.CreationImage,
+                imageBytes
+            )
+        if (uploadResult.isFailure) {
+            viewModel.setMessage("图片上传失败，请重试")
+        } else {
+            // The chapter gets the new key, description and style only after a successful upload.
+            SceneEditSession.chapter = SceneEditSession.chapter?.copy(
+                scenePicUrl = viewModel.getScenePicUrl(),
+                sceneDescription = viewModel.sceneDescriptionState.value,
+                imgStyle = viewModel.getImgStyle()
+            )
+            viewModel.label().navigateBack()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.dialog
+
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.aldelia.compose.ChatScope
+import kotlinx.coroutines.launch
+
+// 点击时加载下一页
+suspend fun PointerInputScope.imageFetchRunner (
+    chatScope: ChatScope,
+    page: PageListState,
+) = detectTapGestures(onTap = { chatScope.launch { page.loadPageRunner() } })

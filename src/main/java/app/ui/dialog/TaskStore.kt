@@ -1,0 +1,40 @@
+package app.ui.dialog
+
+import androidx.compose.runtime.mutableStateOf
+import app.ui.util.ComposeHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object TaskStore {
+    /**
+     * Maps a random id to its label. Each change assigns a new map so observers see the update.
+     */
+    val tasks = mutableStateOf<Map<String, String>>(emptyMap())
+
+    fun launchTask(scope: CoroutineScope, label: String, action: suspend () -> Unit) {
+        val taskId = registerTask(label)
+        scope.launch {
+            action.invoke()
+            tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
+        }
+    }
+
+    /**
+     * A random id keeps tasks with the same label as separate entries.
+     */
+    fun registerTask(label: String): String {
+        val taskId = ComposeHelpers.randomUuid().toString()
+        tasks.value = tasks.value.toMutableMap().apply { this[taskId] = label }
+        return taskId
+    }
+
+    /**
+     * The label is listed only while the action runs.
+     */
+    suspend fun runTask(action: suspend () -> Any, label: String): Any {
+        val taskId = registerTask(label)
+        val result = action.invoke()
+        tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
+        return result
+    }
+}

@@ -1,0 +1,13 @@
+package com.evdanix.app.aldelia.ai;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AsrAdditionCompanion {
+
+	/**
+	 * Returns the shared singleton rather than building a serializer per call.
+	 */
+	public final KSerializer serializer() {
+		return AsrAdditionSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package com.evdanix.app.aldelia.ai;
+
+import kotlinx.serialization.KSerializer;
+
+public final class AsrFCRequestCompanion {
+    /**
+     * Returns the single shared serializer; every call yields the same instance.
+     */
+    public final KSerializer serializer() {
+        return AsrFCRequestSerializer.INSTANCE;
+    }
+}

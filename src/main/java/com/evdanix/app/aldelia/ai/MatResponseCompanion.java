@@ -1,0 +1,10 @@
+package com.evdanix.app.aldelia.ai;
+
+public final class MatResponseCompanion {
+    /**
+     * Returns the shared INSTANCE, so every caller gets one serializer.
+     */
+    public final W6.a_2 serializer() {
+        return MatResponseSerializer.INSTANCE;
+    }
+}

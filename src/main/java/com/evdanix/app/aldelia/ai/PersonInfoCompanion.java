@@ -1,0 +1,8 @@
+package com.evdanix.app.aldelia.ai;
+
+public final class PersonInfoCompanion {
+    public final W6.a_2 serializer() {
+        // Returns the shared INSTANCE, so every caller gets one serializer.
+        return PersonInfoSerializer.INSTANCE;
+    }
+}

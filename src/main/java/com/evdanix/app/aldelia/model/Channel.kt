@@ -1,0 +1,28 @@
+package com.evdanix.app.aldelia.model
+
+import M6.v_2
+import serializer.TimestampSerializer
+import app.social.SupabaseClients
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+@Serializable()
+data class Channel(
+    val id:String="",
+    @Serializable(with=TimestampSerializer::class)@SerialName("created_at")val createdAt: v_2? =null,
+    @Serializable(with=TimestampSerializer::class)@SerialName("updated_at")val updatedAt: v_2? = null,
+    val channel:String,
+    @SerialName("channel_name")val channelName:String,
+    val online:Boolean,
+    @SerialName("update_url") val updateUrl: String? = null) {
+    companion object
+
+    /**
+     * Encoding uses the shared SupabaseClients.json instance, so its settings decide whether the
+     * empty default id and null timestamps appear in the output.
+     */
+    fun toJson(): JsonElement {
+        return SupabaseClients.json.encodeToJsonElement(serializer(), this)
+    }
+}

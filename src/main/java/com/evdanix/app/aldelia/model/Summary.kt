@@ -1,0 +1,31 @@
+package com.evdanix.app.aldelia.model
+
+import serializers.TimestampSerializer
+import app.social.SupabaseClients
+import time.Timestamp
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * chatId, content and index have no defaults, so decoding fails when any is missing.
+ */
+@Serializable
+data class Summary(
+    val id: String = "",
+    @SerialName("created_at")
+    @Serializable(with = TimestampSerializer::class)
+    val createdAt: Timestamp? = null,
+    @SerialName("updated_at")
+    @Serializable(with = TimestampSerializer::class)
+    val updatedAt: Timestamp? = null,
+    @SerialName("chat_id") val chatId: String,
+    val content: String,
+    val index: Int
+) {
+    fun toJson(): JsonElement {
+        // Uses the service client's encoder, so its settings decide whether the default id and
+        // timestamps are written.
+        return SupabaseClients.serviceClient.encodeToJsonElement(Summary.serializer(), this)
+    }
+}
