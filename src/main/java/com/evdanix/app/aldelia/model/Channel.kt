@@ -19,10 +19,10 @@ data class Channel(
     companion object
 
     /**
-     * Encoding uses the shared SupabaseClients.json instance, so its settings decide whether the
+     * Encoding uses the shared SupabaseClients.serviceClient instance, so its settings decide whether the
      * empty default id and null timestamps appear in the output.
      */
     fun toJson(): JsonElement {
-        return SupabaseClients.json.encodeToJsonElement(serializer(), this)
+        return SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
     }
 }

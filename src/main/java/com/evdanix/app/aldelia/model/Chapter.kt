@@ -21,7 +21,7 @@ data class Chapter(
     companion object
 
     fun toJson(): JsonElement {
-        return SupabaseClients.json.encodeToJsonElement(serializer(), this)
+        return SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
 
     }
 }

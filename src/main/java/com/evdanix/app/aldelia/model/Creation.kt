@@ -35,5 +35,5 @@ data class Creation(
     @SerialName("is_destroy")
     val isDestroy: Boolean = false
 ) {
-    fun toJson(): JsonElement = E3.SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
+    fun toJson(): JsonElement = app.social.SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
 }

@@ -1,7 +1,7 @@
 package com.evdanix.app.aldelia.model
 
 import app.social.SupabaseClients
-import b7.n_2
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
 import M6.v_2
@@ -29,7 +29,7 @@ data class CreationRankView(
     @SerialName("chat_count") val chatCount: Int,
     @SerialName("hot_score") val hotScore: Float
 ) {
-    fun toJson(): n_2 {
+    fun toJson(): JsonElement {
         // Encodes through the generated serializer, so the output keys are the SerialName values
         // above.
         return SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)

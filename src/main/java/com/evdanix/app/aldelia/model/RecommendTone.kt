@@ -3,6 +3,7 @@ package com.evdanix.app.aldelia.model
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Encoded with the default Json settings, so keys are the property names as written.

@@ -1,7 +1,7 @@
 package com.evdanix.app.aldelia.model
 
 import com.evdanix.app.aldelia.ai.ImageStyle
-import jsonconfig.JsonConfig
+import app.social.JsonHolder
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -52,11 +52,11 @@ data class Role(
 ) {
     /**
      * Builds a JSON tree, not a string. Whether default-valued fields are written depends on
-     * JsonConfig.json settings.
+     * JsonHolder.json settings.
      */
     fun toJson(): JsonElement {
         // The generated serializer runs both timestamps through TimestampSerializer.
-        return JsonConfig.json.encodeToJsonElement(
+        return JsonHolder.json.encodeToJsonElement(
             serializer(),
             this
         )

@@ -4,7 +4,7 @@ import com.evdanix.app.aldelia.ai.ImageStyle
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import serialization.JsonHolder
+import app.social.JsonHolder
 
 /**
  * Every field defaults to null, so a partial update sets only the fields it changes.

@@ -10,6 +10,8 @@ import com.evdanix.app.aldelia.ai.ImageStyle
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.encodeToJsonElement
 
 /**
  * Field names map to snake_case keys; fields without defaults must be present when decoding.
@@ -76,23 +78,23 @@ data class Story(
         // narrator name below.
         val prologueRole = roles?.find { it.id==prologueRoleId }
         return StoryData(
-            prompt = prompt,
-            storyBackground = storyBackground,
+            promptTemplate = prompt,
+            background = storyBackground,
             chapters = chapterList.map {
                 // A null or blank end becomes the fixed fallback text, never an empty name.
                 ChapterPrompt(
-                    chapterContext = it.content,
-                    bossNickName = it.end.takeIf { !it.isNullOrBlank() }?:"无"
+                    description = it.content,
+                    successCondition = it.end.takeIf { !it.isNullOrBlank() }?:"无"
                 )
             },
-            role = NamedText(
+            userProfile = NamedText(
                 name = userRoleName?:"你",
-                content = userRoleSet?:"",
+                description = userRoleSet?:"",
             ),
-            supportRoles = roles?.map { NamedText(name = it.name, content = it.roleSet) } ?: emptyList(),
-            prologue = NamedText(
+            roles = roles?.map { NamedText(name = it.name, description = it.roleSet) } ?: emptyList(),
+            narrator = NamedText(
                 name = prologueRole?.name?:"旁白",
-                content = prologue
+                description = prologue
             )
         )
     }

@@ -2,7 +2,7 @@ package com.evdanix.app.aldelia.model
 
 import M6.v_2
 import S6.h_2
-import json.AppJson
+import app.social.SupabaseClients
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -29,6 +29,6 @@ data class UserDetail(
 ) {
 
     // The creation time is left out of the encoded JSON
-    fun toJson(): JsonElement = AppJson.serviceClient.encodeToJsonElement(serializer(), copy(createdAt = null))
+    fun toJson(): JsonElement = SupabaseClients.serviceClient.encodeToJsonElement(serializer(), copy(createdAt = null))
 
 }

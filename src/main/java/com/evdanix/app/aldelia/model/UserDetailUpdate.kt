@@ -17,10 +17,10 @@ data class UserDetailUpdate(
     @SerialName("app_link_list") val appLinkList: List<String>? = null
 ) {
     /**
-     * Null fields are written or dropped according to the SupabaseClients.json settings.
+     * Null fields are written or dropped according to the SupabaseClients.serviceClient settings.
      */
     fun toJson(): JsonElement {
-        return SupabaseClients.json.encodeToJsonElement(serializer(), this)
+        return SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
     }
 
     /**

@@ -17,9 +17,9 @@ data class UserUpdateRecord(
     @SerialName("user_detail_update_content") val userDetailUpdateContent: JsonElement
 ) {
     /**
-     * SupabaseClients.json settings decide whether the default id and null timestamps are written.
+     * SupabaseClients.serviceClient settings decide whether the default id and null timestamps are written.
      */
     fun toJson(): JsonElement {
-        return SupabaseClients.json.encodeToJsonElement(serializer(), this)
+        return SupabaseClients.serviceClient.encodeToJsonElement(serializer(), this)
     }
 }

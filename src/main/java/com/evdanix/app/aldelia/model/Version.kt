@@ -34,8 +34,8 @@ data class Version(
      * the Kotlin property names.
      */
     fun toJson(): JsonElement {
-        // Uses the shared SupabaseClients.json settings, which decide whether the default id and
+        // Uses the shared SupabaseClients.serviceClient settings, which decide whether the default id and
         // null timestamps are written.
-        return SupabaseClients.json.encodeToJsonElement(Version.serializer(), this)
+        return SupabaseClients.serviceClient.encodeToJsonElement(Version.serializer(), this)
     }
 }
