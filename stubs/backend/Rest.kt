@@ -21,6 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 
 private val reserved = setOf("select", "order", "limit", "offset", "on_conflict", "columns")
+private val logical = setOf("or", "and", "not.or", "not.and")
 
 suspend fun ApplicationCall.rest(tables: Tables) {
     val table = parameters["table"]!!
@@ -29,6 +30,13 @@ suspend fun ApplicationCall.rest(tables: Tables) {
     val single = request.headers[HttpHeaders.Accept]?.contains("vnd.pgrst.object") == true
     val select = params["select"] ?: "*"
     try {
+        val known = tables.all(table).flatMap { it.keys }.toSet().ifEmpty { null }
+        // Like Postgres, a filter or order on a column the table lacks is an error (known once it has rows).
+        val named = params.names().filter { it !in reserved && it !in logical && '.' !in it } +
+            params["order"].orEmpty().split(',').map { it.substringBefore('.').trim() }.filter { it.isNotEmpty() }
+        named.firstOrNull { known != null && it !in known }?.let {
+            throw PostgrestError(400, "42703", "column $table.$it does not exist")
+        }
         val filters = filtersOf(params)
         val method = request.httpMethod
         if (method == HttpMethod.Get || method == HttpMethod.Head) {

@@ -115,7 +115,7 @@ class Tables(seed: JsonObject) {
     }
 }
 
-fun now(): JsonPrimitive = JsonPrimitive(Instant.now().toString())
+fun now(): JsonPrimitive = JsonPrimitive(Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MICROS).toString())
 
 /** A cell as PostgREST prints it in a filter: strings bare, null as null. */
 fun JsonElement?.text(): String? = when (this) {
