@@ -77,7 +77,8 @@ class Tables(seed: JsonObject) {
     private fun stamp(table: String, row: Row): Row {
         val full = (defaults[table]?.jsonObject.orEmpty() + row).toMutableMap()
         if (full["id"].text().isNullOrEmpty()) full["id"] = JsonPrimitive(UUID.randomUUID().toString())
-        for (c in listOf("created_at", "updated_at")) if (full[c].text() == null) full[c] = now()
+        val time = now()
+        for (c in listOf("created_at", "updated_at")) if (full[c].text() == null) full[c] = time
         return JsonObject(full)
     }
 
