@@ -25,11 +25,18 @@ class Accounts(private val tables: Tables, private val sensitiveWords: List<Stri
     private val refreshTokens = ConcurrentHashMap<String, String>()
     private val verifyCodes = ConcurrentHashMap<String, String>()
     private val wechatTokens = ConcurrentHashMap<String, String>()
+    private val baiduTokens = ConcurrentHashMap.newKeySet<String>()
     private val random = SecureRandom()
 
     /** The user id a `Bearer <access token>` header belongs to, if any. */
     fun userOf(authorization: String?): String? =
         authorization?.removePrefix("Bearer ")?.trim()?.let { accessTokens[it] }
+
+    /** The openid a WeChat access token from GetWechatAccessToken was handed out for. */
+    fun wechatOpenId(accessToken: String): String? = wechatTokens[accessToken]
+
+    /** Whether GetBaiduAccessToken handed out this token. */
+    fun baiduToken(accessToken: String): Boolean = accessToken in baiduTokens
 
     private fun token(bytes: Int = 24) =
         Base64.getUrlEncoder().withoutPadding().encodeToString(ByteArray(bytes).also(random::nextBytes))
@@ -236,7 +243,7 @@ class Accounts(private val tables: Tables, private val sensitiveWords: List<Stri
             }
         }
         "GetBaiduAccessToken" -> buildJsonObject {
-            put("access_token", "24." + token(32))
+            put("access_token", ("24." + token(32)).also { baiduTokens.add(it) })
             put("expires_in", 2592000)
             put("refresh_token", "25." + token(32))
             put("scope", "public brain_all_scope")

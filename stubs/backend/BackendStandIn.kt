@@ -5,6 +5,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.server.application.ApplicationCall
+import io.ktor.server.application.install
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.EmbeddedServer
 import io.ktor.server.engine.embeddedServer
@@ -17,6 +18,7 @@ import io.ktor.server.routing.head
 import io.ktor.server.routing.patch
 import io.ktor.server.routing.post
 import io.ktor.server.routing.routing
+import io.ktor.server.websocket.WebSockets
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -31,6 +33,9 @@ import java.io.File
  * `/rest/v1/<table>` (PostgREST), `/auth/v1/{token,user,logout}` (GoTrue), and the cloud functions as
  * `POST /cloud/<Name>` (also `/functions/v1/<Name>`): JSON object in, 200 with the JSON result or
  * another status with a plain-text message; `Authorization: Bearer <access token>` names the user.
+ * The outside servers sit under their own prefixes, each standing for a real host: `/ark` (Volcengine Ark),
+ * `/openspeech` (ByteDance openspeech websockets), `/baidu` (aip.baidubce.com), `/wechat` (api.weixin.qq.com),
+ * `/cos` (the COS bucket) and `/audio` (the audio CDN).
  * The seed rows come from the class-path resource `backend/seed.json`, else the file named by the
  * system property `backend.seed`, else `stubs/backend/seed.json` under the working directory.
  */
@@ -40,11 +45,17 @@ object BackendStandIn {
     @JvmStatic
     @JvmOverloads
     fun start(port: Int = 0): String {
-        val seed = Json { allowComments = true }.parseToJsonElement(seedText()).jsonObject
+        val seedText = seedText()
+        val seed = Json { allowComments = true }.parseToJsonElement(seedText).jsonObject
         val tables = Tables(seed)
-        val accounts = Accounts(tables, seed["sensitive_words"]?.jsonArray?.map { it.text()!! }.orEmpty())
+        val words = seed["sensitive_words"]?.jsonArray?.map { it.text()!! }.orEmpty()
+        val accounts = Accounts(tables, words)
         val engine = embeddedServer(CIO, host = "127.0.0.1", port = port) {
+            install(WebSockets)
             routing {
+                ark(Writer(tables), words)
+                openspeech()
+                hosts(accounts, tables, seedText)
                 get("/rest/v1/{table}") { call.rest(tables) }
                 head("/rest/v1/{table}") { call.rest(tables) }
                 post("/rest/v1/{table}") { call.rest(tables) }
