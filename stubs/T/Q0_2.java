@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's State under its R8 name.
+package T;
+
+public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+}
