@@ -1,0 +1,19 @@
+// Stand-in for kotlin.reflect.KClass under its R8 name: a class reference that the stdlib's
+// `.java` accepts, with p() = qualifiedName.
+package o5
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
+
+@Suppress("UNCHECKED_CAST")
+class c_2(override val jClass: Class<*>) :
+    KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
+    ClassBasedDeclarationContainer, o5.KClass {
+    fun p(): String? = qualifiedName
+
+    override fun equals(other: Any?): Boolean = other is ClassBasedDeclarationContainer && other.jClass == jClass
+
+    override fun hashCode(): Int = jClass.hashCode()
+
+    override fun toString(): String = "class " + jClass.name
+}
