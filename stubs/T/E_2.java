@@ -3,15 +3,15 @@ package T;
 
 import kotlin.jvm.functions.Function0;
 
-public class E_2 implements Q0_2 {
-    private final Function0 calculation;
+public class E_2<V> implements Q0_2<V> {
+    private final Function0<? extends V> calculation;
 
-    public E_2(Function0 calculation) {
+    public E_2(Function0<? extends V> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public Object getValue() {
+    public V getValue() {
         return calculation.invoke();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under its R8 name.
+// Stand-in for the Compose runtime's MutableState under its R8 name (Kotlin's androidx.compose.runtime.MutableState is this type).
 package T;
 
-public interface X_2 extends Q0_2, androidx.compose.runtime.MutableState<Object> {
+public interface X_2<V> extends Q0_2<V> {
+    void setValue(V value);
 }

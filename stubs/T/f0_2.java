@@ -1,23 +1,23 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf) under its R8 name: a write that changes the value schedules a re-run.
 package T;
 
-public class f0_2 implements X_2 {
-    private Object value;
+public class f0_2<V> implements X_2<V> {
+    private volatile V value;
     private final S_2 policy;
 
-    public f0_2(Object value, S_2 policy) {
+    public f0_2(V value, S_2 policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public V getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = this.value;
+    public void setValue(V value) {
+        V old = this.value;
         this.value = value;
         if (policy == null || !policy.equivalent(old, value)) r_2.stateChanged();
     }

@@ -40,11 +40,11 @@ public class r_2 {
         return current;
     }
 
-    private static final ArrayList<Runnable> listeners = new ArrayList<>();
+    private static final java.util.concurrent.CopyOnWriteArrayList<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** A state holder changed: every live composition schedules its re-run. */
     public static void stateChanged() {
-        for (Runnable listener : new ArrayList<>(listeners)) listener.run();
+        for (Runnable listener : listeners) listener.run();
     }
 
     public static void addListener(Runnable listener) {

@@ -1,18 +1,21 @@
-// Stand-in for the Compose runtime's State, MutableState and mutableStateOf: plain holders whose writes schedule a re-run.
+// Stand-in for the Compose runtime's State, MutableState, mutableStateOf and derivedStateOf: plain holders whose
+// writes schedule a re-run. The Kotlin names are the types the decompiled Java uses (T.Q0_2, T.X_2).
 package androidx.compose.runtime
 
 import T.E_2
+import T.Q0_2
 import T.S_2
+import T.X_2
 import T.f0_2
 import kotlin.reflect.KProperty
 
-interface State<out V> {
-    val value: V
-}
+typealias State<V> = Q0_2<V>
 
-interface MutableState<V> : State<V> {
-    override var value: V
-}
+typealias MutableState<V> = X_2<V>
+
+typealias SnapshotMutationPolicy = S_2
+
+fun structuralEqualityPolicy(): S_2 = S_2.f
 
 operator fun <V> MutableState<V>.component1(): V = value
 
@@ -26,8 +29,6 @@ inline operator fun <V> MutableState<V>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <V> mutableStateOf(value: V, policy: S_2 = S_2.f): MutableState<V> = f0_2(value, policy) as MutableState<V>
+fun <V> mutableStateOf(value: V, policy: S_2 = S_2.f): MutableState<V> = f0_2(value, policy)
 
-@Suppress("UNCHECKED_CAST")
-fun <V> derivedStateOf(calculation: () -> V): State<V> = E_2(calculation) as State<V>
+fun <V> derivedStateOf(calculation: () -> V): State<V> = E_2(calculation)
