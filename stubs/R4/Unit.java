@@ -1,0 +1,19 @@
+// Stand-in for kotlin.Unit under an invented name: a and INSTANCE are kotlin.Unit.INSTANCE (see R4.B_2).
+package R4;
+
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public interface Unit {
+    Unit a = unit();
+    Unit INSTANCE = a;
+
+    private static Unit unit() {
+        try {
+            return (Unit) MethodHandles.explicitCastArguments(MethodHandles.constant(Object.class, kotlin.Unit.INSTANCE),
+                    MethodType.methodType(Unit.class)).invokeExact();
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
