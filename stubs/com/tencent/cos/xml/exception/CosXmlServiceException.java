@@ -1,0 +1,19 @@
+// Stand-in for the Tencent COS SDK's com.tencent.cos.xml.exception.CosXmlServiceException.
+package com.tencent.cos.xml.exception;
+
+public class CosXmlServiceException extends Exception {
+    public int statusCode;
+    public String errorCode;
+
+    public CosXmlServiceException(String message) {
+        super(message);
+    }
+
+    public String getErrorCode() {
+        return errorCode;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+}
