@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Members other stand-ins may call (stable):
  *   r_2.stateChanged()             a state holder changed: live compositions schedule a re-run
  *   r_2.current()                  the composer of the running pass (Kotlin: androidx.compose.runtime.currentComposer)
+ *   view                           the ComposeView owning the composition (view.getContext() is the activity)
  *   a (applier), O (inserting, always true), P (compound key hash)
  *   a0(key)/u()                    start/end restart group; u() returns a scope whose restart lambda is ignored
  *   Y(key), Z(key), W(key, data)   start replace / replaceable / movable group; q(false) ends a group
@@ -56,6 +57,8 @@ public class r_2 {
     }
 
     public final Object a = new e_2();
+    /** The ComposeView that owns this composition (its context is the activity). */
+    public android.view.View view;
     public boolean O = true;
     public int P;
 
