@@ -74,7 +74,7 @@ public final class d_2 {
         return icon("Filled.MusicNote");
     }
 
-    static s0.f_2 icon(String name) {
+    public static s0.f_2 icon(String name) {
         return new s0.f_2(name, 24f, 24f, List.of());
     }
 
