@@ -7,6 +7,7 @@ package androidx.compose.runtime
 
 import T.S_2
 import T.X_2
+import T.y_2
 import T.f0_2
 import T.r_2
 import kotlin.coroutines.CoroutineContext
@@ -14,8 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -69,13 +68,6 @@ private class DisposableEffectImpl(
         result?.dispose()
         result = null
     }
-}
-
-/** A remembered coroutine scope, cancelled when its slot is dropped. */
-class RememberedScope(context: CoroutineContext) : RememberObserver {
-    val scope = CoroutineScope(context + SupervisorJob())
-
-    override fun onForgotten() = scope.cancel()
 }
 
 /** For Java: block is a suspend lambda (CoroutineScope, Continuation) -> Any?. */
@@ -136,8 +128,11 @@ fun SideEffect(effect: () -> Unit) {
     })
 }
 
-fun rememberCoroutineScope(): CoroutineScope =
-    currentComposer.remember { RememberedScope(effectContext()) }.scope
+fun rememberCoroutineScope(): CoroutineScope {
+    val composer = currentComposer
+    val kept = composer.N()
+    return (kept as? y_2 ?: y_2.remember(effectContext(), composer)).a
+}
 
 @Suppress("UNCHECKED_CAST")
 fun <V> StateFlow<V>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<V> =
