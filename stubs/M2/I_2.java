@@ -101,6 +101,8 @@ public final class I_2 extends androidx.navigation.NavHostController {
     private void publish() {
         i.a.setValue(new ArrayList<>(g));
         E.setValue(g.isEmpty() ? null : g.get(g.size() - 1));
+        // the host shows the new top entry on the next pass
+        T.r_2.stateChanged();
     }
 
     // popBackStack

@@ -1,0 +1,29 @@
+// Stand-in for navigation-compose's NavHost and rememberNavController under their real names: the host runs the top back-stack
+// entry's destination content, keyed by the entry and with the entry as LocalViewModelStoreOwner, so each screen keeps its
+// own remembered state and view models until it is popped.
+package androidx.navigation.compose;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NavHostKt {
+    public static M2.I_2 rememberNavController(T.r_2 composer) {
+        return composer.remember(M2.I_2::new);
+    }
+
+    public static void NavHost(M2.I_2 navController, Object startDestination, Object modifier, Function1 builder, T.r_2 composer, int changed) {
+        composer.remember(() -> {
+            M2.G_2 graphBuilder = new M2.G_2(navController.provider, startDestination);
+            builder.invoke(graphBuilder);
+            navController.setGraph(graphBuilder.build());
+            return graphBuilder;
+        });
+        M2.l_2 entry = navController.getCurrentBackStackEntry();
+        if (entry == null) {
+            return;
+        }
+        composer.W(-1134213470, entry.id);
+        composer.provide(new T.R0_2[] {D1.b_2.b}, new Object[] {entry},
+                () -> ((g5.p_2) entry.b.content).o(q.g_2.b, entry, composer, 0));
+        composer.q(false);
+    }
+}
