@@ -3,7 +3,7 @@ package T;
 
 import java.util.Objects;
 
-public class S_2 {
+public class S_2 implements runtime.SnapshotPolicy, runtime.PolicyHolder {
     public static final S_2 f = new S_2();
 
     /** As a mutation policy: whether a write of b over a changes nothing. */

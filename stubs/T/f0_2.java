@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf) under its R8 name: a write that changes the value schedules a re-run.
 package T;
 
-public class f0_2<V> implements X_2<V> {
+public class f0_2<V> implements X_2<V>, runtime.ComposeState<V>, runtime.MutableValue<V>, runtime.MutableState<V>, runtime.ObservableState<V> {
     private volatile V value;
     private final S_2 policy;
 

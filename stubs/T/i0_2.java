@@ -3,7 +3,7 @@ package T;
 
 import java.util.List;
 
-public final class i0_2 {
+public final class i0_2 implements runtime.CompositionContext, runtime.CompositionLocalMap {
     public final List<Object[]> entries;
 
     public i0_2(List<Object[]> entries) {

@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  *   c0(), m(Function0 factory returning UiNode), l0(), q(true)   node: start, create (pushed on Ui), use, end (popped)
  *   node()                         the node being set up (what T.d_2.X applies setters to)
  */
-public class r_2 {
+public class r_2 extends runtime.Composer {
     private static r_2 current;
 
     public static r_2 current() {
@@ -56,7 +56,7 @@ public class r_2 {
         listeners.remove(listener);
     }
 
-    public final Object a = new e_2();
+    public final Object a = applier;
     /** The ComposeView that owns this composition (its context is the activity). */
     public android.view.View view;
     public boolean O = true;
@@ -89,7 +89,7 @@ public class r_2 {
         reached.clear();
         groups.clear();
         groups.add(new Group("", false));
-        P = 0;
+        P = compoundKeyHash = 0;
         pending = null;
         try {
             content.invoke(this, 1);
@@ -139,7 +139,7 @@ public class r_2 {
         parent.children.put(key, n == null ? 1 : n + 1);
         String id = parent.id + "/" + key + (n == null ? "" : "." + n);
         groups.add(new Group(id, node));
-        P = id.hashCode();
+        P = compoundKeyHash = id.hashCode();
         pending = null;
     }
 
@@ -152,7 +152,7 @@ public class r_2 {
                 Ui.pop();
             }
         }
-        P = top().id.hashCode();
+        P = compoundKeyHash = top().id.hashCode();
     }
 
     public r_2 a0(int key) {

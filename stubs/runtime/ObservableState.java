@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's MutableState under an invented name (mutableStateOf's T.f0_2 is one).
+package runtime;
+
+public interface ObservableState<V> extends T.X_2<V> {
+}
