@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's PointerInputChange under its R8 name.
+package x0;
+
+public class p_2 {
+    /** id. */
+    public long a;
+    /** uptimeMillis. */
+    public long b;
+    /** position (a packed offset). */
+    public long c;
+    /** pressed. */
+    public boolean d;
+}
