@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its R8 name: its corner sizes in dp.
 package E;
 
-public final class d_2 implements Y1.h_2 {
+public class d_2 implements Y1.h_2 {
     public final float a;
     public final float b;
     public final float c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.TextStyle under its R8 name: colour, size (sp) and weight.
 package M0;
 
-public final class I_2 {
+public class I_2 {
     public static final I_2 d = new I_2(m0.v_2.g, 14f, 400);
 
     public final long a;

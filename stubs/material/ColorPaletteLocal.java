@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's LocalColorScheme under an invented name.
+package material;
+
+public final class ColorPaletteLocal {
+    public static final runtime.CompositionLocalKey<Object> local = ColorPalette.LOCAL;
+}

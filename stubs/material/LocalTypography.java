@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3's LocalTypography under an invented name.
+package material;
+
+public final class LocalTypography {
+    public static final runtime.CompositionLocalKey<Object> key = TypographyHolder.LOCAL;
+}
