@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultAnalyticsCollector under its R8 name (h its handler); released through E0.m_2.
+// Stand-in for media3's DefaultAnalyticsCollector under its R8 name: the player's analytics session (h its handler).
 package P1;
 
 public final class f_2 {
@@ -6,6 +6,6 @@ public final class f_2 {
     public boolean released;
 
     public f_2(I1.A_2 handler) {
-        this.h = handler;
+        h = handler;
     }
 }
