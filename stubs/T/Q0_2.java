@@ -1,6 +1,5 @@
-// Stand-in for the Compose runtime's State under its R8 name (Kotlin's androidx.compose.runtime.State is this type).
+// Stand-in for the Compose runtime's State under its R8 name.
 package T;
 
-public interface Q0_2<V> {
-    V getValue();
+public interface Q0_2<V> extends androidx.compose.runtime.State<V> {
 }

@@ -56,7 +56,7 @@ public class r_2 extends runtime.Composer {
         listeners.remove(listener);
     }
 
-    public final Object a = applier;
+    public final e_2 a = (e_2) applier;
     /** The ComposeView that owns this composition (its context is the activity). */
     public android.view.View view;
     public boolean O = true;

@@ -1,17 +1,12 @@
-// Stand-in for the Compose runtime's State, MutableState, mutableStateOf and derivedStateOf: plain holders whose
-// writes schedule a re-run. The Kotlin names are the types the decompiled Java uses (T.Q0_2, T.X_2).
+// Stand-in for the Compose runtime's mutableStateOf, derivedStateOf and the State delegates: plain holders whose
+// writes schedule a re-run. They return the R8 types (T.X_2, T.E_2), which are also State and MutableState.
 package androidx.compose.runtime
 
 import T.E_2
-import T.Q0_2
 import T.S_2
 import T.X_2
 import T.f0_2
 import kotlin.reflect.KProperty
-
-typealias State<V> = Q0_2<V>
-
-typealias MutableState<V> = X_2<V>
 
 typealias SnapshotMutationPolicy = S_2
 
@@ -29,6 +24,6 @@ inline operator fun <V> MutableState<V>.setValue(thisObj: Any?, property: KPrope
     this.value = value
 }
 
-fun <V> mutableStateOf(value: V, policy: S_2 = S_2.f): MutableState<V> = f0_2(value, policy)
+fun <V> mutableStateOf(value: V, policy: S_2 = S_2.f): X_2<V> = f0_2(value, policy)
 
-fun <V> derivedStateOf(calculation: () -> V): State<V> = E_2(calculation)
+fun <V> derivedStateOf(calculation: () -> V): E_2<V> = E_2(calculation)
