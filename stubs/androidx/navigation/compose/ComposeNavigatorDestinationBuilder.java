@@ -7,7 +7,6 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class ComposeNavigatorDestinationBuilder {
@@ -35,14 +34,19 @@ public class ComposeNavigatorDestinationBuilder {
         LinkedHashMap<String, navigation.NavType> types = new LinkedHashMap<>();
         for (Object entry : typeMap.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
-            SerialDescriptor type = SerializersKt.serializer((KType) e.getKey()).getDescriptor();
-            types.put(type.getSerialName() + type.isNullable(), (navigation.NavType) e.getValue());
+            KType type = (KType) e.getKey();
+            Class typeClass = JvmClassMappingKt.getJavaClass((KClass) type.getClassifier());
+            types.put(O2.c_2.serializerOf(typeClass).getDescriptor().getSerialName() + "/" + type.isMarkedNullable(), (navigation.NavType) e.getValue());
         }
         LinkedHashMap<String, navigation.NavType> byName = new LinkedHashMap<>();
         M2.B_2 destination = new M2.B_2(descriptor.getSerialName(), serializer, byName, content);
         for (int i = 0; i < descriptor.getElementsCount(); i++) {
             SerialDescriptor element = descriptor.getElementDescriptor(i);
-            navigation.NavType type = types.get(element.getSerialName() + element.isNullable());
+            String typeName = element.getSerialName();
+            if (element.isNullable() && typeName.endsWith("?")) {
+                typeName = typeName.substring(0, typeName.length() - 1);
+            }
+            navigation.NavType type = types.get(typeName + "/" + element.isNullable());
             String name = descriptor.getElementName(i);
             byName.put(name, type);
             destination.f.put(name, new M2.g_2(type));
