@@ -4,10 +4,13 @@ package T;
 import composestandin.Ui;
 import composestandin.UiNode;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -106,10 +109,13 @@ public class r_2 extends runtime.Composer {
                 forget(e.getValue());
             }
         }
+        // Values stored in this or an earlier failed pass that are still kept are now remembered.
+        Set<Object> kept = Collections.newSetFromMap(new IdentityHashMap<>());
+        kept.addAll(slots.values());
         ArrayList<Object> started = new ArrayList<>(remembered);
         remembered.clear();
         for (Object value : started) {
-            if (value instanceof androidx.compose.runtime.RememberObserver) {
+            if (kept.contains(value) && value instanceof androidx.compose.runtime.RememberObserver) {
                 ((androidx.compose.runtime.RememberObserver) value).onRemembered();
             }
         }
