@@ -180,7 +180,7 @@ public class r_2 extends runtime.Composer {
     }
 
     public void W(int key, Object dataKey) {
-        start(key + "@" + dataKey, false);
+        start(key + "@" + java.util.Objects.hashCode(dataKey), false);
     }
 
     /** end(isNode): closes the innermost group; a node group also closes its node. */
