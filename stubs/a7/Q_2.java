@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer under its R8 name (a = it).
+package a7;
+
+public final class Q_2 {
+    public static final W6.a_2 a = W6.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.LongCompanionObject.INSTANCE));
+
+    private Q_2() {
+    }
+}
