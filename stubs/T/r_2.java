@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /*
  * Members other stand-ins may call (stable):
- *   r_2.stateChanged()             a state holder changed: live compositions schedule a re-run
+ *   r_2.stateChanged()             a state holder changed: listeners (live ComposeViews, snapshotFlow) are told
+ *   r_2.addListener/removeListener(Runnable)   be told of state changes
  *   r_2.current()                  the composer of the running pass (Kotlin: androidx.compose.runtime.currentComposer)
  *   view                           the ComposeView owning the composition (view.getContext() is the activity)
  *   a (applier), O (inserting, always true), P (compound key hash)
