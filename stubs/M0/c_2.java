@@ -30,7 +30,7 @@ public final class c_2 {
     /** pop(): closes the last open style or annotation. */
     public void d() {
         Object[] item = open.remove(open.size() - 1);
-        d_2 range = new d_2(item[1], (Integer) item[0], text.length(), (String) item[2]);
+        d_2<Object> range = new d_2<>(item[1], (Integer) item[0], text.length(), (String) item[2]);
         ((Boolean) item[3] ? annotations : styles).add(range);
     }
 
@@ -42,5 +42,31 @@ public final class c_2 {
     /** toAnnotatedString(). */
     public f_2 h() {
         return new f_2(text.toString(), new ArrayList<>(styles), new ArrayList<>(annotations));
+    }
+
+    // The real names, for Kotlin callers.
+
+    public void append(String value) {
+        c(value);
+    }
+
+    public int pushStringAnnotation(String tag, String annotation) {
+        return f(tag, annotation);
+    }
+
+    public int pushStyle(B_2 style) {
+        return g(style);
+    }
+
+    public void pop() {
+        d();
+    }
+
+    public void pop(int index) {
+        e(index);
+    }
+
+    public f_2 toAnnotatedString() {
+        return h();
     }
 }

@@ -30,6 +30,16 @@ public final class f_2 implements CharSequence {
         return result;
     }
 
+    public String getText() {
+        return a;
+    }
+
+    /** getStringAnnotations(start, end), typed for Kotlin callers. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public List<d_2<String>> getStringAnnotations(int start, int end) {
+        return (List) c(start, end);
+    }
+
     @Override
     public int length() {
         return a.length();

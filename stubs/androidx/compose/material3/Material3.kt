@@ -22,40 +22,6 @@ object MaterialTheme {
     val typography: Typography get() = currentComposer.l(P.j3.a) as Typography
 }
 
-val ColorScheme.primary get() = Color(a)
-val ColorScheme.onPrimary get() = Color(b)
-val ColorScheme.primaryContainer get() = Color(c)
-val ColorScheme.onPrimaryContainer get() = Color(d)
-val ColorScheme.secondary get() = Color(f)
-val ColorScheme.onSecondary get() = Color(g)
-val ColorScheme.secondaryContainer get() = Color(h)
-val ColorScheme.onSecondaryContainer get() = Color(i)
-val ColorScheme.tertiary get() = Color(j)
-val ColorScheme.background get() = Color(n)
-val ColorScheme.onBackground get() = Color(o)
-val ColorScheme.surface get() = Color(p)
-val ColorScheme.onSurface get() = Color(q)
-val ColorScheme.surfaceVariant get() = Color(r)
-val ColorScheme.onSurfaceVariant get() = Color(s)
-val ColorScheme.error get() = Color(w)
-val ColorScheme.onError get() = Color(x)
-val ColorScheme.outline get() = Color(A)
-val ColorScheme.outlineVariant get() = Color(B)
-val ColorScheme.surfaceContainer get() = Color(E)
-val ColorScheme.surfaceContainerHigh get() = Color(F)
-val ColorScheme.surfaceContainerHighest get() = Color(G)
-val ColorScheme.surfaceContainerLow get() = Color(H)
-
-val Typography.titleLarge: TextStyle get() = g
-val Typography.titleMedium: TextStyle get() = h
-val Typography.titleSmall: TextStyle get() = i
-val Typography.bodyLarge: TextStyle get() = j
-val Typography.bodyMedium: TextStyle get() = k
-val Typography.bodySmall: TextStyle get() = l
-val Typography.labelLarge: TextStyle get() = m
-val Typography.labelMedium: TextStyle get() = n
-val Typography.labelSmall: TextStyle get() = o
-
 private fun content(content: (() -> Unit)?): Function2<Any?, Any?, Unit>? =
     content?.let { { _: Any?, _: Any? -> it() } }
 
