@@ -16,4 +16,9 @@ public final class c_2 {
     public static void a(h4.b_2 config, Json json) {
         JsonSupportKt.json(config.real, json, ContentType.Application.INSTANCE.getJson());
     }
+
+    /** json(json) with the format stand-in. */
+    public static void a(h4.b_2 config, json.Json json) {
+        a(config, json.real);
+    }
 }

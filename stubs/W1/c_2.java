@@ -10,4 +10,8 @@ public final class c_2 {
     public c_2(Json json) {
         this.real = new KotlinXSerializer(json);
     }
+
+    public c_2(json.Json json) {
+        this(json.real);
+    }
 }

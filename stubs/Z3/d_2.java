@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public final HttpClientConfig real;
+    /** Plugin configurations by plugin key. */
+    public final java.util.Map b = new java.util.LinkedHashMap();
     /** expectSuccess. */
     public boolean g;
 

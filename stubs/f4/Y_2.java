@@ -5,12 +5,16 @@ import io.ktor.client.plugins.HttpTimeoutConfig;
 
 public final class Y_2 {
     public final HttpTimeoutConfig real;
-    /** connectTimeoutMillis; handed to the real config when the install block returns. */
+    /** requestTimeoutMillis, connectTimeoutMillis and socketTimeoutMillis; handed to the real config when the install block returns. */
+    public Long a;
     public Long b;
+    public Long c;
 
     public Y_2(HttpTimeoutConfig real) {
         this.real = real;
+        this.a = real.getRequestTimeoutMillis();
         this.b = real.getConnectTimeoutMillis();
+        this.c = real.getSocketTimeoutMillis();
     }
 
     /** Checks a timeout value: null or positive. */
@@ -23,15 +27,17 @@ public final class Y_2 {
 
     /** requestTimeoutMillis. */
     public final void c(Long value) {
-        real.setRequestTimeoutMillis(a(value));
+        a = a(value);
     }
 
     /** socketTimeoutMillis. */
     public final void b(Long value) {
-        real.setSocketTimeoutMillis(a(value));
+        c = a(value);
     }
 
     public final void apply() {
+        real.setRequestTimeoutMillis(a(a));
         real.setConnectTimeoutMillis(a(b));
+        real.setSocketTimeoutMillis(a(c));
     }
 }

@@ -5,6 +5,9 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 
 public final class b_2 {
     public final ContentNegotiationConfig real;
+    /** Ignored types and converter registrations, for ktor's plugin code merged into app classes. */
+    public final java.util.Set a = new java.util.LinkedHashSet();
+    public final java.util.ArrayList b = new java.util.ArrayList();
 
     public b_2(ContentNegotiationConfig real) {
         this.real = real;
