@@ -1,13 +1,13 @@
-// Stand-in for org.koin.core.registry.InstanceRegistry under its R8 name.
+// Stand-in for org.koin.core.registry.InstanceRegistry under its R8 name (R8 gave the name to other holders too:
+// c and d are plain fields).
 package g4;
-
-import java.util.Map;
 
 public final class c_2 {
     /** Instance factories by index key (the real registry's map). */
-    public final Map c;
+    public Object c;
+    public Object d;
 
-    public c_2(Map instances) {
+    public c_2(Object instances) {
         this.c = instances;
     }
 }
