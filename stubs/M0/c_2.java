@@ -30,7 +30,7 @@ public final class c_2 {
     /** pop(): closes the last open style or annotation. */
     public void d() {
         Object[] item = open.remove(open.size() - 1);
-        d_2<Object> range = new d_2<>(item[1], (Integer) item[0], text.length(), (String) item[2]);
+        d_2 range = new d_2(item[1], (Integer) item[0], text.length(), (String) item[2]);
         ((Boolean) item[3] ? annotations : styles).add(range);
     }
 

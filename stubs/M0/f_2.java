@@ -34,10 +34,8 @@ public final class f_2 implements CharSequence {
         return a;
     }
 
-    /** getStringAnnotations(start, end), typed for Kotlin callers. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public List<d_2<String>> getStringAnnotations(int start, int end) {
-        return (List) c(start, end);
+    public List<d_2> getStringAnnotations(int start, int end) {
+        return c(start, end);
     }
 
     @Override
