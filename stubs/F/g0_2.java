@@ -4,7 +4,7 @@ package F;
 public final class g0_2 {
     public final int a;
 
-    /** KeyboardOptions(keyboardType, defaults mask); 3 is Password. */
+    /** KeyboardOptions(keyboardType, defaults mask); the type as KeyboardType numbers it (3 Number, 7 Password). */
     public g0_2(int keyboardType, int mask) {
         a = keyboardType;
     }

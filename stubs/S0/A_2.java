@@ -28,7 +28,7 @@ public final class A_2 {
         return b;
     }
 
-    /** copy(text, selection) with defaults mask (bit 1 text, bit 2 selection). */
+    /** copy(text, selection, composition) with defaults mask (1 text, 2 selection). */
     public static A_2 b(A_2 value, String text, long selection, int mask) {
         return new A_2((mask & 1) != 0 ? value.a.a : text, (mask & 2) != 0 ? value.b : selection);
     }
