@@ -1,0 +1,31 @@
+// Material icon getters and an icon cache R8 merged into one class under the name o5.F_2.
+package o5;
+
+public final class F_2 {
+    /** Icon caches the code fills on first use: the filled account and favorite icons. */
+    public static s0.f_2 b;
+    public static s0.f_2 e;
+
+    private F_2() {
+    }
+
+    /** Icons.Filled.ExitToApp. */
+    public static s0.f_2 C() {
+        return m7.d_2.icon("AutoMirrored.Filled.ExitToApp");
+    }
+
+    /** Icons.Filled.Create. */
+    public static s0.f_2 u() {
+        return m7.d_2.icon("Filled.Create");
+    }
+
+    /** Icons.Filled.Person. */
+    public static s0.f_2 v() {
+        return m7.d_2.icon("Filled.Person");
+    }
+
+    /** Icons.Filled.Search. */
+    public static s0.f_2 y() {
+        return m7.d_2.icon("Filled.Search");
+    }
+}
