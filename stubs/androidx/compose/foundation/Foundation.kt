@@ -16,6 +16,9 @@ import f0.q_2
 
 fun q_2.background(color: Color, shape: Shape = m0.N.a): q_2 = a_2.b(this, color.value, shape)
 
+/** background with a colour as the R8-named colour schemes hold it (an ARGB Long). */
+fun q_2.background(color: Long, shape: Shape = m0.N.a): q_2 = a_2.b(this, color, shape)
+
 fun q_2.border(width: Dp, color: Color, shape: Shape = m0.N.a): q_2 = Element.on(this, "border", width.value, color, shape)
 
 fun q_2.clickable(

@@ -126,19 +126,6 @@ fun q_2.padding(paddingValues: PaddingValues): q_2 =
 
 fun q_2.offset(x: Dp = Dp(0f), y: Dp = Dp(0f)): q_2 = Element.on(this, "offset", x.value, y.value)
 
-// Scope modifiers (here plain extensions, usable in any scope)
-
-fun q_2.weight(weight: Float, fill: Boolean = true): q_2 = then(LayoutWeightElement(weight, fill))
-
-/** BoxScope.align. */
-fun q_2.align(alignment: f0.i): q_2 = Element.on(this, "align", alignment)
-
-/** ColumnScope.align. */
-fun q_2.align(alignment: f0.g_2): q_2 = then(HorizontalAlignElement(alignment))
-
-/** RowScope.align. */
-fun q_2.align(alignment: f0.h_2): q_2 = Element.on(this, "align", alignment)
-
 // Window insets
 
 class WindowInsets(private val name: String) {

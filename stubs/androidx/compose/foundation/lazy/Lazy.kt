@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.currentComposer
-import f0.Element
 import f0.q_2
 import kotlin.Pair
 
@@ -47,37 +46,16 @@ fun LazyRow(
 ) = y.h_2.emit("LazyRow", modifier, state, content, currentComposer,
     Pair("arrangement", horizontalArrangement), Pair("alignment", verticalAlignment))
 
-fun LazyListScope.item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) =
-    item(key, { scope: Any?, _: Any?, _: Any? -> (scope as LazyItemScope).content() })
-
-fun LazyListScope.items(
-    count: Int,
-    key: ((Int) -> Any)? = null,
-    contentType: (Int) -> Any? = { null },
-    itemContent: LazyItemScope.(Int) -> Unit
-) = L(count, key?.let { k -> { i: Any? -> k(i as Int) } }, contentType,
-    { scope: Any?, index: Any?, _: Any?, _: Any? -> (scope as LazyItemScope).itemContent(index as Int) })
-
 fun <T> LazyListScope.items(
     items: List<T>,
     key: ((T) -> Any)? = null,
     contentType: (T) -> Any? = { null },
     itemContent: LazyItemScope.(T) -> Unit
-) = items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }, { null }) { itemContent(items[it]) }
+) = items(items.size, key?.let { k -> { i: Int -> k(items[i]) } }) { itemContent(items[it]) }
 
 fun <T> LazyListScope.itemsIndexed(
     items: List<T>,
     key: ((Int, T) -> Any)? = null,
     contentType: (Int, T) -> Any? = { _, _ -> null },
     itemContent: LazyItemScope.(Int, T) -> Unit
-) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }, { null }) { itemContent(it, items[it]) }
-
-// LazyItemScope members (here plain extensions)
-
-fun q_2.fillParentMaxSize(fraction: Float = 1f): q_2 = Element.on(this, "fillParentMaxSize", fraction)
-
-fun q_2.fillParentMaxWidth(fraction: Float = 1f): q_2 = Element.on(this, "fillParentMaxWidth", fraction)
-
-fun q_2.fillParentMaxHeight(fraction: Float = 1f): q_2 = Element.on(this, "fillParentMaxHeight", fraction)
-
-fun q_2.animateItem(): q_2 = this
+) = items(items.size, key?.let { k -> { i: Int -> k(i, items[i]) } }) { itemContent(it, items[it]) }
