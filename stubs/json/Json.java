@@ -1,9 +1,10 @@
-// Stand-in for kotlinx.serialization.json.Json under an invented name: the format's entry points,
-// handed on to the library's Json it holds (real).
+// Stand-in for kotlinx.serialization.json.Json under an invented name: the format's entry points
+// (so Kotlin callers can use the R8-named Json types as a Json), handed on to the library's Json it holds (real).
 package json;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.JsonElement;
 
 public class Json {
     public final kotlinx.serialization.json.Json real;
@@ -18,5 +19,13 @@ public class Json {
 
     public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
         return real.encodeToString(serializer, value);
+    }
+
+    public <T> T decodeFromJsonElement(DeserializationStrategy<? extends T> deserializer, JsonElement element) {
+        return real.decodeFromJsonElement(deserializer, element);
+    }
+
+    public <T> JsonElement encodeToJsonElement(SerializationStrategy<? super T> serializer, T value) {
+        return real.encodeToJsonElement(serializer, value);
     }
 }

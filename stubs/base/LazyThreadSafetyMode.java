@@ -1,0 +1,12 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name.
+package base;
+
+public enum LazyThreadSafetyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE;
+
+    public kotlin.LazyThreadSafetyMode real() {
+        return kotlin.LazyThreadSafetyMode.valueOf(name());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (the same type as g5.a_2).
+package functions;
+
+public interface Function0 extends g5.a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an invented name (the same type as g5.n_2).
+package functions;
+
+public interface Function2 extends g5.n_2 {
+}

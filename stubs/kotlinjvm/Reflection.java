@@ -1,0 +1,24 @@
+// Stand-in for kotlin.jvm.internal.Reflection under an invented name: factory is its (private)
+// ReflectionFactory, handed on to the public Reflection entry points.
+package kotlinjvm;
+
+public final class Reflection {
+    public static final Factory factory = new Factory();
+
+    private Reflection() {
+    }
+
+    public static final class Factory {
+        public o5.c_2 getOrCreateKotlinClass(Class jClass) {
+            return new o5.c_2(jClass);
+        }
+
+        public o5.c_2 kotlinClass(Class jClass) {
+            return new o5.c_2(jClass);
+        }
+
+        public common.KProperty property0(PropertyReference0Impl reference) {
+            return (common.KProperty) kotlin.jvm.internal.Reflection.property0(reference);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.datetime.serializers.InstantIso8601Serializer under an invented name (an alias).
+package serializer
+
+typealias TimestampSerializer = kotlinx.datetime.serializers.InstantIso8601Serializer
