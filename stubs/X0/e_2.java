@@ -35,6 +35,11 @@ public final class e_2 {
         return RandomKt.nextInt(random, range);
     }
 
+    /** random.nextInt(range), the range given as the progression stand-in. */
+    public static int Z(Random random, n5.g_2 range) {
+        return RandomKt.nextInt(random, new IntRange(range.a, range.b));
+    }
+
     /** The bytes decoded as an ImageBitmap. */
     public static m0.g_2 h0(byte[] bytes) {
         return new m0.g_2(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
