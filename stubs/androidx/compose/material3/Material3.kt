@@ -2,7 +2,10 @@
 // the running pass and hand on to the R8-named stand-ins (P.*), which build the nodes.
 package androidx.compose.material3
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
@@ -25,12 +28,12 @@ object MaterialTheme {
 private fun content(content: (() -> Unit)?): Function2<Any?, Any?, Unit>? =
     content?.let { { _: Any?, _: Any? -> it() } }
 
-private fun rowContent(content: x.h0_2.() -> Unit): Function3<Any?, Any?, Any?, Unit> =
-    { scope, _, _ -> content(scope as x.h0_2) }
+private fun rowContent(content: RowScope.() -> Unit): Function3<Any?, Any?, Any?, Unit> =
+    { scope, _, _ -> content(scope as RowScope) }
 
 fun Text(
     text: String,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     color: Color = Color.Unspecified,
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE,
@@ -50,50 +53,50 @@ object ButtonDefaults {
 
 fun Button(
     onClick: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     colors: ButtonColors? = null,
-    content: x.h0_2.() -> Unit,
+    content: RowScope.() -> Unit,
 ) = P.i0_2.a(onClick, modifier, enabled, null, colors, null, null, null, null, rowContent(content), currentComposer, 0, 0)
 
 fun TextButton(
     onClick: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    content: x.h0_2.() -> Unit,
+    content: RowScope.() -> Unit,
 ) = P.i0_2.f(onClick, modifier, enabled, null, null, null, null, null, null, rowContent(content), currentComposer, 0, 0)
 
 fun IconButton(
     onClick: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     content: () -> Unit,
 ) = P.i0_2.c(onClick, modifier, enabled, null, null, content(content), currentComposer, 0, 0)
 
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: f0.q_2 = f0.n_2.b, tint: Color = Color.Unspecified) =
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     P.W_2.b(imageVector, modifier, tint.value, currentComposer, 0, 0)
 
-fun Icon(painter: Painter, contentDescription: String?, modifier: f0.q_2 = f0.n_2.b, tint: Color = Color.Unspecified) =
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) =
     P.W_2.a(painter, modifier, tint.value, currentComposer, 0)
 
 fun Checkbox(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) = P.D_2.a(checked, onCheckedChange, modifier, enabled, null, null, currentComposer, 0, 0)
 
 fun Switch(
     checked: Boolean,
     onCheckedChange: ((Boolean) -> Unit)?,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
 ) = a_2.a(checked, onCheckedChange, modifier, null, enabled, null, null, currentComposer, 0)
 
 fun Tab(
     selected: Boolean,
     onClick: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     text: (() -> Unit)? = null,
     icon: (() -> Unit)? = null,
@@ -101,7 +104,7 @@ fun Tab(
 
 fun TabRow(
     selectedTabIndex: Int,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     containerColor: Color = Color.Unspecified,
     contentColor: Color = Color.Unspecified,
     tabs: () -> Unit,
@@ -111,15 +114,15 @@ fun TabRow(
 fun DropdownMenu(
     expanded: Boolean,
     onDismissRequest: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
-    content: x.w_2.() -> Unit,
+    modifier: Modifier = Modifier,
+    content: ColumnScope.() -> Unit,
 ) = P.d_2.a(expanded, onDismissRequest, modifier, 0L, null, null, null, 0L, 0f, 0f, null,
-    { scope: Any?, _: Any?, _: Any? -> content(scope as x.w_2) }, currentComposer, 0, 0)
+    { scope: Any?, _: Any?, _: Any? -> content(scope as ColumnScope) }, currentComposer, 0, 0)
 
 fun DropdownMenuItem(
     text: () -> Unit,
     onClick: () -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     leadingIcon: (() -> Unit)? = null,
     trailingIcon: (() -> Unit)? = null,
     enabled: Boolean = true,
@@ -142,7 +145,7 @@ object TextFieldDefaults {
 fun TextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     label: (() -> Unit)? = null,
@@ -161,7 +164,7 @@ fun TextField(
 fun TextField(
     value: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     label: (() -> Unit)? = null,

@@ -3,6 +3,7 @@
 package androidx.compose.foundation.text
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
@@ -16,7 +17,7 @@ fun KeyboardOptions(keyboardType: KeyboardType = KeyboardType.Unspecified): Keyb
 fun BasicTextField(
     value: String,
     onValueChange: (String) -> Unit,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     enabled: Boolean = true,
     readOnly: Boolean = false,
     textStyle: TextStyle = M0.I_2.d,
@@ -32,7 +33,7 @@ fun BasicTextField(
 
 fun ClickableText(
     text: AnnotatedString,
-    modifier: f0.q_2 = f0.n_2.b,
+    modifier: Modifier = Modifier,
     style: TextStyle = M0.I_2.d,
     onClick: (Int) -> Unit,
 ) = F.e0_2.c(text, modifier, style, true, 1, Int.MAX_VALUE, null, onClick, currentComposer, 0, 0)
