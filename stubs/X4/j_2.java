@@ -1,12 +1,21 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name (r = create(completion, value),
 // q = create(completion), u = invokeSuspend). A completion the library hands in is wrapped as a V4.c_2.
+// It extends ContinuationImpl, not SuspendLambda, because the code's subclasses also implement the raw
+// kotlin FunctionN, which clashes with SuspendLambda's Function<Object>.
 package X4;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements V4.c_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements V4.c_2 {
+    private final int arity;
+
     public j_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public V4.c_2 r(V4.c_2 completion, Object value) {
