@@ -4,7 +4,7 @@ package x
 import f0.Element
 import f0.q_2
 
-interface h0_2 {
+interface h0_2 : layout.RowContentScope, layout.ButtonRowScope {
     /** weight(1f, fill), for the decompiled Java. */
     fun a(modifier: q_2, fill: Boolean): q_2 = modifier.weight(1f, fill)
 

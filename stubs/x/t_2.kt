@@ -4,7 +4,7 @@ package x
 import f0.Element
 import f0.q_2
 
-interface t_2 {
+interface t_2 : layout.BoxContentScope {
     /** align(alignment), for the decompiled Java. */
     fun a(modifier: q_2, alignment: f0.i): q_2 = modifier.align(alignment)
 

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.a_2
 import composestandin.Ui
 
-open class h_2 {
+open class h_2 : lazylist.ItemListScope {
     /** One items(...) or item(...) call: count items, their keys, and content(scope, index, composer, changed). */
     class Interval(val count: Int, val key: Function1<Any?, Any?>?, val content: Function4<Any?, Any?, Any?, Any?, Any?>)
 
