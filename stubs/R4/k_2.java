@@ -3,7 +3,7 @@ package R4;
 
 import java.util.Objects;
 
-public final class k_2<A, B> {
+public final class k_2<A, B> implements java.io.Serializable {
     public final A a;
     public final B b;
 

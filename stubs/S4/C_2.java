@@ -14,6 +14,14 @@ public final class C_2 {
         return MapsKt.mapOf(pairs);
     }
 
+    public static Map J(R4.k_2[] pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return MapsKt.mapOf(real);
+    }
+
     public static List M(Map map) {
         return MapsKt.toList(map);
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name (the same type as g5.a_2).
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name (g5.a_2 extends it).
 package functions;
 
-public interface Function0 extends g5.a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+    Object invoke();
 }

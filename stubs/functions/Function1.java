@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name (the same type as g5.k_2).
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name (g5.k_2 extends it).
 package functions;
 
-public interface Function1 extends g5.k_2 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object invoke(Object p1);
 }
