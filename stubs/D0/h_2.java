@@ -6,7 +6,7 @@ import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements Function2<Object, Object, Unit> {
+public class h_2 implements Function2<Object, Object, Unit> {
     private final BiConsumer<UiNode, Object> set;
 
     public h_2(BiConsumer<UiNode, Object> set) {

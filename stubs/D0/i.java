@@ -4,7 +4,7 @@ package D0;
 import composestandin.UiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i implements Function0<UiNode> {
+public class i implements Function0<UiNode> {
     @Override
     public UiNode invoke() {
         return new UiNode("Layout");

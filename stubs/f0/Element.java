@@ -15,8 +15,8 @@ public class Element implements q_2 {
     }
 
     /** receiver.then(this element). */
-    public static q_2 on(q_2 receiver, String name, Object... args) {
-        return receiver.g(new Element(name, args));
+    public static q_2 on(ui.Modifier receiver, String name, Object... args) {
+        return ((q_2) receiver).g(new Element(name, args));
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class Tap implements q_2, TapTarget {
     }
 
     /** receiver.then(a tap element running action). */
-    public static q_2 on(q_2 receiver, String name, Runnable action) {
-        return receiver.g(new Tap(name, action));
+    public static q_2 on(ui.Modifier receiver, String name, Runnable action) {
+        return ((q_2) receiver).g(new Tap(name, action));
     }
 
     @Override

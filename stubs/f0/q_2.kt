@@ -4,7 +4,7 @@
 package f0
 
 /** A modifier chain; iterating it yields its elements in order (each element is a one-element chain). */
-interface q_2 : Iterable<Any?> {
+interface q_2 : Iterable<Any?>, ui.Modifier {
     /** then: this chain followed by other. */
     fun g(other: q_2): q_2 {
         val elements = ArrayList<Any?>()

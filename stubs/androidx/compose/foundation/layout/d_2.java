@@ -14,37 +14,37 @@ public final class d_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1f);
 
     /** fillMaxWidth(fraction). */
-    public static q_2 c(q_2 modifier, float fraction) {
-        return modifier.g(new FillElement("fillMaxWidth", fraction));
+    public static q_2 c(ui.Modifier modifier, float fraction) {
+        return Element.on(modifier, "fillMaxWidth", fraction);
     }
 
     /** height. */
-    public static q_2 e(q_2 modifier, float height) {
+    public static q_2 e(ui.Modifier modifier, float height) {
         return Element.on(modifier, "height", height);
     }
 
     /** heightIn(min, max). */
-    public static q_2 f(q_2 modifier, float min, float max) {
+    public static q_2 f(ui.Modifier modifier, float min, float max) {
         return Element.on(modifier, "heightIn", min, max);
     }
 
     /** heightIn(min, max) with defaults (unspecified). */
-    public static q_2 g(q_2 modifier, float min, float max, int defaults) {
+    public static q_2 g(ui.Modifier modifier, float min, float max, int defaults) {
         return Element.on(modifier, "heightIn", (defaults & 1) != 0 ? Float.NaN : min, (defaults & 2) != 0 ? Float.NaN : max);
     }
 
     /** size. */
-    public static q_2 m(q_2 modifier, float size) {
+    public static q_2 m(ui.Modifier modifier, float size) {
         return Element.on(modifier, "size", size);
     }
 
     /** size(width, height). */
-    public static q_2 n(q_2 modifier, float width, float height) {
+    public static q_2 n(ui.Modifier modifier, float width, float height) {
         return Element.on(modifier, "size", width, height);
     }
 
     /** width. */
-    public static q_2 p(q_2 modifier, float width) {
+    public static q_2 p(ui.Modifier modifier, float width) {
         return Element.on(modifier, "width", width);
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for a Compose UI node setter under an invented name: invoke(node, value).
+package node;
+
+import composestandin.UiNode;
+import java.util.function.BiConsumer;
+
+public class SetAction extends D0.h_2 {
+    public SetAction(BiConsumer<UiNode, Object> set) {
+        super(set);
+    }
+}
