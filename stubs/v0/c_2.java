@@ -58,13 +58,9 @@ public final class c_2 {
         return v;
     }
 
-    /** ktor caseInsensitive(string): ktor's case-insensitive key (G4.d_2, not written yet, so built by name). */
-    public static Object i(String content) {
-        try {
-            return Class.forName("G4.d_2").getConstructor(String.class).newInstance(content);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+    /** ktor caseInsensitive(string). */
+    public static G4.d_2 i(String content) {
+        return new G4.d_2(content);
     }
 
     /** compareValues. */
