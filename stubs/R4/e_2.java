@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function under its R8 name.
 package R4;
 
-public interface e_2 extends kotlin.Function<Object> {
+public interface e_2<R> extends kotlin.Function<R> {
 }

@@ -1,14 +1,15 @@
 // Stand-in for kotlin.collections.EmptyList under its R8 name (a = the instance).
 package S4;
 
-public final class w_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class w_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     public static final w_2 a = new w_2();
 
     private w_2() {
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

@@ -4,7 +4,7 @@ package W6;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
 
-public class d_2 extends a_2.Real {
+public class d_2<T> extends a_2.Real {
     public final o5.c_2 a;
 
     @SuppressWarnings({"unchecked", "rawtypes"})

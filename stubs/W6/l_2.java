@@ -70,6 +70,6 @@ public final class l_2 {
 
     /** Modifier.border(width.dp, color, shape). */
     public static f0.q_2 L(f0.q_2 modifier, float width, long color, Object shape) {
-        return f0.Element.on(modifier, "border", width, color, shape);
+        return modifier.g(new f0.Element("border", width, color, shape));
     }
 }

@@ -7,7 +7,7 @@ public final class m_2 {
     }
 
     public static f0.q_2 o(f0.q_2 modifier, Object shape) {
-        return f0.Element.on(modifier, "clip", shape);
+        return modifier.g(new f0.Element("clip", shape));
     }
 
     public static int n(android.content.Context context, String permission) {

@@ -2,6 +2,7 @@
 // (a = element, b = annotations).
 package Y6;
 
+import java.lang.annotation.Annotation;
 import java.util.List;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,7 +16,7 @@ public final class a_2 {
         this.b = real.getAnnotations();
     }
 
-    public void a(String elementName, SerialDescriptor descriptor, List annotations, boolean isOptional) {
+    public void a(String elementName, SerialDescriptor descriptor, List<Annotation> annotations, boolean isOptional) {
         real.element(elementName, descriptor, annotations, isOptional);
     }
 }

@@ -1,6 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name.
 package g5;
 
-public interface a_2 extends functions.Function0, R4.e_2 {
-    Object invoke();
+public interface a_2<R> extends functions.Function0<R>, R4.e_2<R> {
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlin.jvm.functions.Function5 under its R8 name.
 package g5;
 
-public interface q_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>, R4.e_2 {
-    Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5);
+public interface q_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, R4.e_2<R> {
+    R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.reflect.KClass under its R8 name: a class reference that the stdlib's
-// `.java` accepts, with p() = qualifiedName.
+// `.java` accepts, with p() = qualifiedName and r() = simpleName.
 package o5
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -10,6 +10,8 @@ class c_2(override val jClass: Class<*>) :
     KClass<Any> by (kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass) as KClass<Any>),
     ClassBasedDeclarationContainer, o5.KClass {
     fun p(): String? = qualifiedName
+
+    fun r(): String? = simpleName
 
     override fun equals(other: Any?): Boolean = other is ClassBasedDeclarationContainer && other.jClass == jClass
 
