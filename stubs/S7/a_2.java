@@ -1,4 +1,5 @@
-// Stand-in for the string concatenation helpers R8 outlined into one class.
+// Stand-in for the string concatenation helpers R8 outlined into one class, with rememberCoroutineScope's
+// slot filler (d) R8 merged into it.
 package S7;
 
 public final class a_2 {
@@ -27,6 +28,11 @@ public final class a_2 {
 
     public static String x(String first, Object second) {
         return first + second;
+    }
+
+    /** The remembered coroutine scope holder for the composer's current empty slot. */
+    public static T.y_2 d(kotlin.coroutines.CoroutineContext context, T.r_2 composer) {
+        return T.y_2.remember(context, composer);
     }
 
     /** Kotlin's throwing cast of an element that cannot be what the code expects. */
