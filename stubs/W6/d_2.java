@@ -9,7 +9,7 @@ public class d_2<T> extends a_2.Real {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public d_2(o5.c_2 baseClass) {
-        super((KSerializer) new PolymorphicSerializer(baseClass));
+        super((KSerializer) new PolymorphicSerializer(o5.c_2.unwrap(baseClass)));
         this.a = baseClass;
     }
 }

@@ -20,7 +20,7 @@ public final class l_2 {
 
     /** serializerOrNull(KClass). */
     public static a_2 B0(KClass kClass) {
-        KSerializer serializer = SerializersKt.serializerOrNull(kClass);
+        KSerializer serializer = SerializersKt.serializerOrNull(o5.c_2.unwrap(kClass));
         return serializer == null ? null : a_2.of(serializer);
     }
 
@@ -39,7 +39,7 @@ public final class l_2 {
 
     /** parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray). */
     public static a_2 t0(KClass kClass, List serializers, Function0 elementClassifierIfArray) {
-        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
+        KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(o5.c_2.unwrap(kClass), serializers, elementClassifierIfArray);
         return serializer == null ? null : a_2.of(serializer);
     }
 

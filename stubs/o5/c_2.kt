@@ -18,4 +18,11 @@ class c_2(override val jClass: Class<*>) :
     override fun hashCode(): Int = jClass.hashCode()
 
     override fun toString(): String = "class " + jClass.name
+
+    companion object {
+        /** The library's own class reference for k (its maps compare by ClassReference.equals). */
+        @JvmStatic
+        fun unwrap(k: KClass<*>): KClass<Any> =
+            if (k is c_2) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(k.jClass) as KClass<Any> else k as KClass<Any>
+    }
 }
