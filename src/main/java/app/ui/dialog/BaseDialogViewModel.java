@@ -15,7 +15,7 @@ import java.util.ListIterator;
  * Holds the open dialogs and a transient message. Content draws the screen, then each dialog in
  * list order, then the message toast.
  */
-public abstract class BaseDialogViewModel extends androidx.lifecycle.N implements E7.a_2 {
+public abstract class BaseDialogViewModel extends Screen implements E7.a_2 {
    public final d0.r_2 dialogs;
    public final R4.h_2 lazyState;
    public final R4.h_2 lazyKoin;
@@ -46,13 +46,19 @@ public abstract class BaseDialogViewModel extends androidx.lifecycle.N implement
       return (M2.I_2) this.lazyState.getValue();
    }
 
-   public abstract void ScreenContent(int changed, T.r_2 composer);
+   public void ScreenContent(int changed, T.r_2 composer) {
+      Content(changed, composer);
+   }
+
+   public void Content(int changed, T.r_2 composer) {
+      Content();
+   }
 
    public boolean isExpanded() {
       return expanded;
    }
 
-   public final void Content(int $changed, T.r_2 $this$Content) {
+   public final void Render(int $changed, T.r_2 $this$Content) {
       $this$Content.a0(1783483595);
       int i = $changed;
       // Bit 4 means this changed and bit 2 means it is the same. The body is skipped only for 2
