@@ -12,7 +12,7 @@ import app.ui.dialog.TaskStore;
  * than 0 to 3 falls through to the scene image upload.
  */
 public final class AiGenerateActions implements Function0 {
-    public AiGenerateActions(ChapterViewModel chapterViewModel, int i) {
+    public AiGenerateActions(SceneStyleScreen chapterViewModel, int i) {
         this.kind = i;
         this.viewModel = chapterViewModel;
     }
@@ -20,7 +20,7 @@ public final class AiGenerateActions implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ChapterViewModel chapterViewModel = this.viewModel;
+        SceneStyleScreen chapterViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
                 chapterViewModel.getController().dismiss();
@@ -58,5 +58,5 @@ public final class AiGenerateActions implements Function0 {
 
     // Selects which action invoke() runs
     public final int kind;
-    public final ChapterViewModel viewModel;
+    public final SceneStyleScreen viewModel;
 }

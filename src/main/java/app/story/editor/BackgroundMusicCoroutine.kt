@@ -8,7 +8,7 @@ import util.ResultUtils
 
 internal suspend fun backgroundMusicCoroutine(
     chapter: Chapter,
-    viewModel: StoryEditorViewModel2,
+    viewModel: StoryEditPage,
     electric: MutableState<BackgroundMusic?>,
 ) {
     // A chapter without a musicId sets electric to null without calling the music service.

@@ -477,7 +477,7 @@ public final class BackgroundMusicScreen extends F3.BaseDialogViewModel {
         // the original changed bits for a later re-run.
         T.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new FeedbackSendLambda(this, backgroundMusic, selected, playing, changed);
+            restartScope.d = new MusicPanelContent(this, backgroundMusic, selected, playing, changed);
         }
     }
 

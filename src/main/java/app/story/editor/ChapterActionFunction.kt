@@ -1,11 +1,11 @@
 package app.story.editor
 
-import app.music.MusicEditSession
+import session.ChapterHolder
 
 /**
  * 按 kind 执行：0 返回条目数加一，1 返回上一页，其余保存所选音乐
  */
-class ChapterActionFunction(private val viewModel: FeedbackSendLambda, private val kind: Int) :
+class ChapterActionFunction(private val viewModel: BackgroundMusicScreen, private val kind: Int) :
     () -> Any {
     override fun invoke(): Any {
         val vm = viewModel
@@ -22,9 +22,9 @@ class ChapterActionFunction(private val viewModel: FeedbackSendLambda, private v
                 // Without a selection the session chapter is untouched and the screen stays open.
                 if (viewModel.selectedMusicState.value == null) viewModel.setMessage("未选择任何音乐")
                 else {
-                    val chapter = MusicEditSession.chapter
+                    val chapter = ChapterHolder.currentChapter
                     // A null session chapter stays null, yet the screen still navigates back.
-                    MusicEditSession.chapter = chapter?.copy(musicId = vm.selectedMusicState.value!!.id)
+                    ChapterHolder.currentChapter = chapter?.copy(musicId = vm.selectedMusicState.value!!.id)
                     vm.label().navigateBack()
                 }
                 Unit

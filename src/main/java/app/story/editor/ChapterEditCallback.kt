@@ -8,7 +8,7 @@ import app.role.edit.RoleInfoRoute
  * argument's type must match that branch or the cast throws.
  */
 class ChapterEditCallback(
-    private val viewModel: StoryEditorViewModel2,
+    private val viewModel: StoryEditPage,
     private val branch: Int,
 ) : (Any?) -> Unit {
 

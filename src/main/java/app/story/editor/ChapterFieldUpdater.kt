@@ -7,7 +7,7 @@ import com.evdanix.app.aldelia.model.Chapter
  * the slot at index minus one.
  */
 class ChapterFieldUpdater(
-    private val viewModel: StoryEditorViewModel2,
+    private val viewModel: StoryEditPage,
     private val chapter: Chapter,
     private val branch: Int,
 ) : (Any?) -> Unit {

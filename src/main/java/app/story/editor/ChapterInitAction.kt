@@ -1,14 +1,14 @@
 package app.story.editor
 
 import com.evdanix.app.aldelia.model.Chapter
-import draft.pendingChapter
+import session.ChapterHolder
 
 /**
  * Branch 0 passes the chapter to checkAndSave. Other branches save the story and set
  * pendingChapter before calling M2.I_2.p.
  */
 class ChapterInitAction(
-    private val viewModel: StoryEditorViewModel2,
+    private val viewModel: StoryEditPage,
     private val chapter: Chapter,
     private val branch: Int,
 ) : () -> Unit {
@@ -19,9 +19,9 @@ class ChapterInitAction(
             else -> {
                 viewModel.saveStory()
                 // An empty story takes its name for the first chapter.
-                pendingChapter = if (viewModel.chapters.size == 0) {
+                ChapterHolder.currentChapter = if (viewModel.chapters.size == 0) {
                     // This throws if StoryHolder holds no current story.
-                    chapter.copy(name = StoryHolder.current()!!.name)
+                    chapter.copy(title = StoryHolder.current()!!.name)
                 } else {
                     chapter
                 }

@@ -5,7 +5,7 @@ import com.evdanix.app.aldelia.model.Chapter
 import strings.TextConcat
 
 class ChapterRemoveAction(
-    private val viewModel: StoryEditorViewModel2,
+    private val viewModel: StoryEditPage,
     private val chapter: Chapter,
     private val loadingState: MutableState<Boolean>,
     private val branch: Int,
@@ -18,15 +18,15 @@ class ChapterRemoveAction(
     override operator fun invoke() {
         when (branch) {
             0 -> {
-                StoryEditorViewModel2.setStateValue(loadingState, false)
+                StoryEditPage.setStateValue(loadingState, false)
                 viewModel.moveChapter(chapter, true)
             }
             1 -> {
-                StoryEditorViewModel2.setStateValue(loadingState, false)
+                StoryEditPage.setStateValue(loadingState, false)
                 viewModel.moveChapter(chapter, false)
             }
             else -> {
-                StoryEditorViewModel2.setStateValue(loadingState, false)
+                StoryEditPage.setStateValue(loadingState, false)
                 val chapters = viewModel.chapters
                 chapters.remove(chapter)
                 // Renumber the remaining chapters.

@@ -10,7 +10,7 @@ import com.evdanix.app.aldelia.ai.ImageGenerator
 /**
  * 生成图片
  */
-class GenerateImageCoroutine(private val viewModel: ChapterViewModel) {
+class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) {
     suspend operator fun invoke() {
         val generatedResult = ImageGenerator.generateImage(
             prompt = viewModel.sceneDescriptionState.value,

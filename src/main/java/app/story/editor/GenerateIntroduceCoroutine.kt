@@ -2,7 +2,7 @@ package app.story.editor
 
 import app.util.errorMessage
 
-internal suspend fun generateIntroduce(editor: StoryEditorViewModel) {
+internal suspend fun generateIntroduce(editor: StoryInfoScreen) {
     // If the role tone lookup fails, generation still runs with no roles instead of stopping.
     val roles  = editor.roleRepository.setTonesForRoles(StoryHolder.story!!.roleIds).getOrNull() ?: emptyList()
     val result = editor.storyRepository.generateIntroduction(

@@ -5,7 +5,7 @@ import app.social.TextUtils
 import app.ui.dialog.IconSet
 import app.ui.dialog.ImageDownloader
 
-internal suspend fun generateSceneImages(editor: StoryEditorViewModel) {
+internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
     // A mutable copy lets each finished chapter be replaced by index during the loop.
     val chapters = StoryHolder.story!!.chapterList.toMutableList()
     // Chapters that already have an image are skipped, so a rerun only fills the gaps.

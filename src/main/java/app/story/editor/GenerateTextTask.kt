@@ -1,18 +1,18 @@
 package app.story.editor
 
-import app.state.ChapterHolder
+import session.ChapterHolder
 import app.util.errorMessage
 import app.util.unwrap
 
 class GenerateTextTask(
-    private val host: ChapterEditorScreen,
+    private val host: SceneStyleScreen,
 ) {
 
     suspend fun run() {
         // Generates text from the story background and the current chapter's content.
         val result = getStoryRepository(host).generateText(
             StoryHolder.getStory()?.storyBackground,
-            ChapterHolder.chapter!!.content,
+            ChapterHolder.currentChapter!!.content,
         )
         if (result.isFailure) {
             host.showMessage("AI生成失败：${result.errorMessage()}")

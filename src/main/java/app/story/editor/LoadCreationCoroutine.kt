@@ -1,6 +1,6 @@
 package app.story.editor
 
-internal suspend fun loadCreation(editor: StoryEditorViewModel) {
+internal suspend fun loadCreation(editor: StoryInfoScreen) {
     // Without a held story nothing is fetched and creationState keeps its value.
     val s = StoryHolder.story ?: return
     // A failed fetch sets creationState to null.

@@ -5,7 +5,7 @@ import app.common.StyleDialogCallback
 /**
  * 选择风格对话框
  */
-class LoadSceneCoroutine(private val viewModel: ChapterViewModel) {
+class LoadSceneCoroutine(private val viewModel: SceneStyleScreen) {
     suspend operator fun invoke() {
         val style = viewModel.pickImageStyle(StyleDialogCallback(2))
         // A null result leaves the current style unchanged.

@@ -26,7 +26,7 @@ class LoadToneSummaryCoroutine(
         // If the story fetch failed, the role stays null, no roles are added, and the summary asks
         // for a tone.
         roleState.value = storyState.value?.prologueRoleId?.let {
-            valueOrNull(RoleRepositories.roleRepository(viewModel).findRole(it))
+            valueOrNull(RoleRepositories.roleRepository(viewModel).getRoleById(it))
         }
         // Appends to the list rather than replacing it, so a second run adds the roles again.
         roles.addAll(

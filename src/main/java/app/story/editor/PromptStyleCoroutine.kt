@@ -5,7 +5,7 @@ import app.ui.dialog.BaseDialogViewModel
 /**
  * 提示选择风格
  */
-class PromptStyleCoroutine(private val viewModel: ChapterViewModel) {
+class PromptStyleCoroutine(private val viewModel: SceneStyleScreen) {
     suspend operator fun invoke() {
         // Only shows a notice; no view model state changes here.
         BaseDialogViewModel.showDialog(

@@ -1,21 +1,17 @@
 package app.story.editor
 
 import app.dialog.showDialog
-import app.drafts.creationRepository
-import app.drafts.draftRepository
 import app.navigation.navigateTo
 import app.results.getErrorOrNull
 import app.results.getValueOrNull
-import app.roles.roleRepository
 import app.routes.SplashScreen
-import app.stories.storyRepository
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
 import com.evdanix.app.aldelia.model.StoryUpdate
 
 /**
  * 发布故事
  */
-suspend fun publishStoryCoroutine(vm: StoryEditorViewModel) {
+suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
 
     // 设置音色
     val roleResult = vm.roleRepository().setTonesForRoles(StoryHolder.get()!!.roleIds)

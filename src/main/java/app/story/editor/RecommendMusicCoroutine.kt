@@ -8,7 +8,7 @@ import session.ChapterHolder
 import util.ResultUtils
 
 internal object RecommendMusicCoroutine {
-    internal suspend fun run(context: FeedbackSendLambda) {
+    internal suspend fun run(context: BackgroundMusicScreen) {
         val musicService = ServiceLocator.musicService(context)
         // This throws if ChapterHolder.currentChapter is null.
         val recommendMusic = musicService

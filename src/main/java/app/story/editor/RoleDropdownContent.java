@@ -7,10 +7,10 @@ import java.util.ListIterator;
 public final class RoleDropdownContent implements g5.o_2 {
     // 选择分组键与回调变体（0 或其他）
     public final int variant;
-    public final StoryEditorViewModel2 $conversationService;
+    public final StoryEditPage $conversationService;
     public final T.X_2 $isRoleDropdownExpanded$delegate;
 
-    public RoleDropdownContent(StoryEditorViewModel2 storyEditorViewModel2, T.X_2 mutableState, int variant) {
+    public RoleDropdownContent(StoryEditPage storyEditorViewModel2, T.X_2 mutableState, int variant) {
         this.variant = variant;
         this.$conversationService = storyEditorViewModel2;
         this.$isRoleDropdownExpanded$delegate = mutableState;

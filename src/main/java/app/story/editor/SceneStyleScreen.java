@@ -11,6 +11,7 @@ import com.evdanix.app.aldelia.model.Story;
 
 import common.AppIcons;
 import common.AppState;
+import session.ChapterHolder;
 import components.TopBar;
 import app.creation.ui.ComposeContentLambda;
 import app.creation.ui.LambdaDispatcher;
@@ -40,9 +41,9 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
     public final T.f0_2 imgStyleState;
 
     public SceneStyleScreen() {
-        // Every starting value is copied from AppState.currentChapter at construction time. If the
+        // Every starting value is copied from ChapterHolder.currentChapter at construction time. If the
         // current chapter changes later, this instance does not pick that up.
-        Chapter chapter = AppState.currentChapter;
+        Chapter chapter = ChapterHolder.currentChapter;
         ImageStyle imgStyle;
         // The style falls back from the chapter to the current story. It stays null when neither
         // has one, and the selector then shows placeholder text.
@@ -55,7 +56,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
             }
         }
         this.imgStyleState = T.d_2.Q(imgStyle, T.S_2.f);
-        Chapter chapter2 = AppState.currentChapter;
+        Chapter chapter2 = ChapterHolder.currentChapter;
 
         String sceneDescription;
         // A missing chapter and a missing description both give "", so the description field never
@@ -65,7 +66,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         }
 
         this.sceneDescriptionState = T.d_2.Q(sceneDescription, T.S_2.f);
-        Chapter chapter3 = AppState.currentChapter;
+        Chapter chapter3 = ChapterHolder.currentChapter;
 
         String scenePicUrl;
         // With no chapter the URL stays null. The preview then appears only if image bytes are set
@@ -166,7 +167,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
             m3.a_2.u(columnHash, composer, columnHash, setHash);
         }
         T.d_2.X(composer, setModifier, columnMaterialized);
-        Chapter chapter = AppState.currentChapter;
+        Chapter chapter = ChapterHolder.currentChapter;
         h5.k_2.c(chapter);
         // Content calls getTitle on the current chapter, so it needs a non-null chapter. The
         // constructor, by contrast, tolerates null.

@@ -61,7 +61,7 @@ import app.account.AccountProvider
 import app.config.ConfigStore
 import app.model.SessionUserInfo
 import app.aldelia.data.toneRepository
-import app.story.ChatStore
+import session.ChapterHolder
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.IconSet
 import app.ui.dialog.LabeledInput
@@ -169,9 +169,9 @@ class StoryEditPage : BaseDialogViewModel() {
         } else {
             // The story is saved before navigating, so the chat editor sees the current edits
             // through StoryHolder. The chapter itself is handed over through
-            // ChatStore.currentChapter.
+            // ChapterHolder.currentChapter.
             saveStory()
-            ChatStore.currentChapter = chapter
+            ChapterHolder.currentChapter = chapter
             navController.navigate(ChatEditCallback)
         }
     }
@@ -503,7 +503,7 @@ class StoryEditPage : BaseDialogViewModel() {
                     Modifier
                         .fillMaxWidth()
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
-                        .clickable { ChatStore.currentChapter = chapter }
+                        .clickable { ChapterHolder.currentChapter = chapter }
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -798,7 +798,7 @@ class StoryEditPage : BaseDialogViewModel() {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .clickable { ChatStore.currentChapter = chapters[0] }
+                        .clickable { ChapterHolder.currentChapter = chapters[0] }
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically

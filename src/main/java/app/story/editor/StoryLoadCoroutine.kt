@@ -4,20 +4,19 @@ import androidx.compose.runtime.MutableState
 import com.evdanix.app.aldelia.model.Gender
 import com.evdanix.app.aldelia.model.Role
 import app.creation.ui.ConfigLambda
-import draft.pendingChapter
 import locator.RoleServiceLocator
 import session.ChapterHolder
 import util.ResultUtils
 
 internal suspend fun storyLoadCoroutine(
-    viewModel: StoryEditorViewModel2,
+    viewModel: StoryEditPage,
     first: MutableState<String>,
 ) {
     // Story fields are left unchanged when no story is held.
     StoryHolder.current()?.let { story ->
         val roleRepository = story.prologueRoleId?.let {
             val roleRepository = RoleServiceLocator.roleRepository(viewModel)
-            val role = roleRepository.findRole(it)
+            val role = roleRepository.getRoleById(it)
             ResultUtils.unwrap(role) as Role?
         }
         viewModel.background.value = story.storyBackground
@@ -40,7 +39,7 @@ internal suspend fun storyLoadCoroutine(
             viewModel.roles.clear()
             StoryHolder.current()?.roleIds?.forEach { id ->
                 val roleRepository = RoleServiceLocator.roleRepository(viewModel)
-                val role = roleRepository.findRole(id)
+                val role = roleRepository.getRoleById(id)
                 (ResultUtils.unwrap(role) as Role?)?.let {
                     viewModel.roles.add(it)
                 }
@@ -53,13 +52,13 @@ internal suspend fun storyLoadCoroutine(
         viewModel.chapters[chapter.index - 1] = chapter
         viewModel.saveStory()
     }
-    pendingChapter?.let { chapter ->
+    ChapterHolder.currentChapter?.let { chapter ->
         viewModel.chapters[chapter.index - 1] = chapter
         viewModel.saveStory()
     }
     // Both are cleared so the same edits are not reapplied on the next load.
     ChapterHolder.currentChapter = null
-    pendingChapter = null
+    ChapterHolder.currentChapter = null
     val loadAsideTones = viewModel.loadAsideTones()
     // With no tones the label is a prompt. One tone gives its name and gender, and several are
     // joined with 、 inside 混合（）.

@@ -1,14 +1,14 @@
 package app.story.editor
 
 import app.platform.CosUploader
-import app.scene.SceneEditSession
+import session.ChapterHolder
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.IconSet
 
 /**
  * 上传
  */
-class UploadSceneImageCoroutine(private val viewModel: ChapterViewModel) {
+class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) {
     suspend operator fun invoke() {
         val key = viewModel.getScenePicUrl()
         // No key means no image has been generated yet.
@@ -16,7 +16,7 @@ class UploadSceneImageCoroutine(private val viewModel: ChapterViewModel) {
             BaseDialogViewModel.showDialog(viewModel, "温馨提示", "请先生成绘图")
             return
         }
-        val chapter = SceneEditSession.chapter!!
+        val chapter = ChapterHolder.currentChapter!!
         // The same key as the saved chapter means this image is already stored, so it returns
         // without uploading or leaving the screen.
         if (chapter.scenePicUrl == viewModel.getScenePicUrl()) return
@@ -32,7 +32,7 @@ class UploadSceneImageCoroutine(private val viewModel: ChapterViewModel) {
             viewModel.setMessage("图片上传失败，请重试")
         } else {
             // The chapter gets the new key, description and style only after a successful upload.
-            SceneEditSession.chapter = SceneEditSession.chapter?.copy(
+            ChapterHolder.currentChapter = ChapterHolder.currentChapter?.copy(
                 scenePicUrl = viewModel.getScenePicUrl(),
                 sceneDescription = viewModel.sceneDescriptionState.value,
                 imgStyle = viewModel.getImgStyle()

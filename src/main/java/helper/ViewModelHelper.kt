@@ -1,0 +1,17 @@
+package helper
+
+import app.aldelia.data.FollowRepository
+import app.aldelia.data.UserDetailService
+import org.koin.core.context.GlobalContext
+
+/** The Koin definitions, looked up for a view model. */
+object ViewModelHelper {
+    @JvmStatic
+    fun userDetailService(host: Any?): UserDetailService = GlobalContext.get().get()
+
+    @JvmStatic
+    fun userDetailRepository(host: Any?): UserDetailService = GlobalContext.get().get()
+
+    @JvmStatic
+    fun followRepository(host: Any?): FollowRepository = GlobalContext.get().get()
+}

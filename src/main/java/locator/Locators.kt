@@ -1,0 +1,16 @@
+package locator
+
+import app.aldelia.data.BackgroundMusicService
+import app.aldelia.data.RoleRepository
+import org.koin.core.context.GlobalContext
+
+/** The Koin definitions, looked up for a screen. */
+object ServiceLocator {
+    @JvmStatic
+    fun musicService(host: Any?): BackgroundMusicService = GlobalContext.get().get()
+}
+
+object RoleServiceLocator {
+    @JvmStatic
+    fun roleRepository(host: Any?): RoleRepository = GlobalContext.get().get()
+}
