@@ -16,8 +16,8 @@ internal suspend fun DeleteCreation(viewModel: ChatViewModel2, creation: Creatio
 
     // After the last item goes, load another page; a null or still-empty cache decides navigation.
     if (viewModel.creationList.isEmpty()) {
-        StoryEditorViewModel2.getPageCache()?.loadNextPage()
-        if (StoryEditorViewModel2.getPageCache()?.entries?.isEmpty() == true) {
+        currentCreationFeed()?.loadNextPage()
+        if (currentCreationFeed()?.entries?.isEmpty() == true) {
             viewModel.navigator.navigateUp()
         }
     }

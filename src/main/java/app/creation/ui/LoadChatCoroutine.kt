@@ -30,7 +30,7 @@ suspend fun loadChat(viewModel: StoryEditorViewModel) {
     }
 
     // Throws if neither finding nor creating the chat succeeded.
-    val summaryDeferred = viewModel.summaryService.getSummary(viewModel.getChat()!!.id)
+    val summaryDeferred = viewModel.summaryService.getLatestSummary(viewModel.getChat()!!.id)
     // On failure selectedIndex keeps its value; a missing summary resets it to 0.
     if (summaryDeferred.isFailure) {
         return

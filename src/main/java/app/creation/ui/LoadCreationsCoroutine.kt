@@ -18,7 +18,7 @@ suspend fun loadCreations(viewModel: ChatViewModel2) {
                 if (existing.none { it.id == entry.id }) existing.add(entry)
             }
             is LikeCreation -> {
-                val result = viewModel.creationRepository.fetchCreationByKey(entry.creationId)
+                val result = viewModel.creationRepository.fetchCreationById(entry.creationId)
                 // Likes whose creation cannot be fetched are skipped.
                 val creation = result.orNull() ?: continue
                 if (existing.none { it.id == creation.id }) existing.add(creation)

@@ -59,6 +59,7 @@ import app.chat.StorySpeechSession
 import app.core.appServices
 import app.di.backgroundMusicService
 import app.platform.AudioPlayer
+import app.platform.AudioPermissionRequester
 import app.ui.common.CreationSheet
 import app.ui.components.OnLifecycleEvent
 import app.ui.components.VoiceInputButton
@@ -75,7 +76,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
      * Each dependency is built on first access, only once, even when first touched from several
      * threads.
      */
-    val storyRepository: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScreenDependency(this, 3))
+    val storyRepository: Lazy<AudioPermissionRequester> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScreenDependency(this, 3))
 
     val chatRepository: Lazy<Any?> = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ScreenDependency(this, 4))
 

@@ -1,0 +1,70 @@
+package app.creation.ui
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.aldelia.data.MessageRepository
+import app.aldelia.data.PrivateChatRepository
+import app.aldelia.data.RoleRepository
+import app.aldelia.data.SummaryService
+import app.chat.StorySpeechSession
+import app.social.TextUtils
+import app.ui.dialog.BaseDialogViewModel
+import com.evdanix.app.aldelia.model.Creation
+import com.evdanix.app.aldelia.model.PrivateChat
+import com.evdanix.app.aldelia.model.Role
+import com.evdanix.app.aldelia.model.Story
+import com.evdanix.app.aldelia.model.Tone
+import org.koin.core.component.inject
+
+/**
+ * State of one private story chat: the creation being played, its story and roles, the user's chat
+ * row, the lines shown (speaker, text) and the summary index. The screen drawing it is
+ * [StoryChatScreen].
+ */
+abstract class StoryEditorViewModel(
+    val creation: Creation,
+    /** Told when the chat row or the running session changes. */
+    val onSetCurrentData: (PrivateChat, StorySpeechSession?) -> Unit
+) : BaseDialogViewModel() {
+
+    val story: Story = TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
+
+    val chatRepository: PrivateChatRepository by inject()
+
+    val privateChatRepository: PrivateChatRepository get() = chatRepository
+
+    val messageRepository: MessageRepository by inject()
+
+    val roleRepository: RoleRepository by inject()
+
+    val summaryRepository: SummaryService by inject()
+
+    val summaryService: SummaryService get() = summaryRepository
+
+    val chatState: MutableState<PrivateChat?> = mutableStateOf(null)
+
+    @get:JvmName("currentChat")
+    val chat: PrivateChat? get() = chatState.value
+
+    fun getChat(): PrivateChat? = chatState.value
+
+    val roles: SnapshotStateList<Role> = mutableStateListOf()
+
+    val tones: SnapshotStateList<Tone> = mutableStateListOf()
+
+    /** Name of the role that opens the story, or the narrator. */
+    val speakerName: MutableState<String?> = mutableStateOf(null)
+
+    /** Index of the latest summary; null until read. */
+    var selectedIndex: Int? = null
+
+    val isLoading: MutableState<Boolean> = mutableStateOf(false)
+
+    /** The lines shown, newest first, as (speaker, text). */
+    val ranges: SnapshotStateList<Pair<String, String>> = mutableStateListOf()
+
+    @Suppress("PropertyName")
+    val _ranges: SnapshotStateList<Pair<String, String>> get() = ranges
+}

@@ -1,0 +1,26 @@
+package app.creation.ui
+
+import app.aldelia.data.CommentRepository
+import app.aldelia.data.CreationRepository
+import app.aldelia.data.FollowRepository
+import app.aldelia.data.UserDetailService
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+// Repositories a screen's helpers look up in Koin through the screen.
+
+internal object CreationHelper {
+    fun creationRepository(viewModel: KoinComponent): CreationRepository = viewModel.get()
+}
+
+object CommentHelper {
+    fun commentRepository(viewModel: KoinComponent): CommentRepository = viewModel.get()
+}
+
+object ViewModelHelper {
+    fun followRepository(viewModel: KoinComponent): FollowRepository = viewModel.get()
+
+    fun userDetailService(viewModel: KoinComponent): UserDetailService = viewModel.get()
+}
+
+internal val ChatViewModel2.creationRepository: CreationRepository get() = get()
