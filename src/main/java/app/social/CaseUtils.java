@@ -17,4 +17,9 @@ public abstract class CaseUtils {
     public static final String toSnakeCase(String camelCase) {
         return camelBoundary.e(camelCase, "$1_$2").toLowerCase(Locale.ROOT);
     }
+
+    /** The table of a model class: its simple name in snake case. */
+    public static final String toTableName(String className) {
+        return toSnakeCase(className);
+    }
 }

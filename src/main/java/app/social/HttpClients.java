@@ -2,21 +2,22 @@ package app.social;
 
 import app.creation.ui.ConfigLambda;
 
+import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public abstract class HttpClients {
-    public static final Z3.c_2 defaultClient = Z3.f_2.a(new ConfigLambda(23));
-    public static final Z3.c_2 cioClient = Z3.f_2.a(new ConfigLambda(24));
-    public static final Z3.c_2 streamClient;
-    public static final Z3.c_2 contentClient;
+    public static final HttpClient defaultClient = Z3.f_2.a(new ConfigLambda(23));
+    public static final HttpClient cioClient = Z3.f_2.a(new ConfigLambda(24));
+    public static final HttpClient streamClient;
+    public static final HttpClient socketClient;
 
     static {
         // Static fields and this block run in source order, so this call comes after the first two
         // clients are built and before the last two.
         X.k_2.a(io.ktor.client.engine.cio.a_2.a, new ConfigInstaller(25));
         streamClient = Z3.f_2.a(new ConfigLambda(25));
-        contentClient = Z3.f_2.a(new ConfigLambda(26));
+        socketClient = Z3.f_2.a(new ConfigLambda(26));
     }
 
     /**

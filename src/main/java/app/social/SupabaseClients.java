@@ -8,6 +8,8 @@ import java.util.List;
 public abstract class SupabaseClients {
     public static final String cloudUrl = "https://cloud.backend.example";
     public static final G3.e_2 supabase;
+    /** The name the repositories use for {@link #supabase}. */
+    public static final G3.e_2 client;
     public static final b7.t_2 serviceClient;
 
     static {
@@ -28,5 +30,6 @@ public abstract class SupabaseClients {
 
         G3.b_2.a.getClass();
         supabase = new G3.e_2(new G3.d_2(str, G3.a_2.b, new G3.f_2(builder.a, builder.d, builder.b), builder.c, builder.e));
+        client = supabase;
     }
 }
