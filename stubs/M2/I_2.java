@@ -83,6 +83,10 @@ public final class I_2 extends androidx.navigation.NavHostController {
         } else if (options.i != null) {
             route = O2.c_2.serializerOf(options.i.getClass()).getDescriptor().getSerialName();
         }
+        // popUpTo(0): id 0 stands for the graph itself, so the whole back stack is the target.
+        if (route == null && options.d == 0 && !g.isEmpty()) {
+            return 0;
+        }
         for (int index = g.size() - 1; index >= 0; index--) {
             B_2 destination = g.get(index).b;
             if (route != null ? route.equals(destination.h) : options.d != -1 && destination.getId() == options.d) {

@@ -1,0 +1,15 @@
+// Stand-in for androidx.navigation.NavHostController under its real name: the members Kotlin callers use; M2.I_2 is the controller.
+// Kotlin so that navigate(route) { popUpTo(…) { inclusive = true } } gets the options builder as its receiver.
+package androidx.navigation
+
+abstract class NavHostController {
+    abstract val currentBackStackEntry: M2.l_2?
+
+    abstract fun navigate(route: Any, builder: M2.M.() -> Unit)
+
+    abstract fun navigate(route: Any)
+
+    abstract fun popBackStack(): Boolean
+
+    abstract fun navigateUp(): Boolean
+}
