@@ -39,8 +39,8 @@ class MessageSender(
             scopeHolder.requestBody = body.build()
             // Cancel a request that is still running before starting the new one.
             scopeHolder.job?.cancel(null)
-            val job = scopeHolder.scope.launch(block = ErrorReportingCoroutine(scopeHolder, null))
-            job.invokeOnCompletion(ErrorHandlerAction(scopeHolder, 0))
+            val job = scopeHolder.scope.launch { ErrorReportingCoroutine(scopeHolder).run() }
+            job.invokeOnCompletion { ErrorHandlerAction(scopeHolder, 0).invoke(it) }
             // Kept on the holder so the next send can cancel this job before starting its own.
             scopeHolder.job = job
             session.playText(true)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 class StorySpeechSession(
-    private val story: StoryData,
+    val story: StoryData,
     spec: ContextSpec,
     private val host: AiChatHelper,
 ) {
@@ -25,9 +25,8 @@ class StorySpeechSession(
         private set
     var expireTime: Long? = spec.expireTime
         private set
-    private val scopeHolder = ScopeHolder(this)
+    val scopeHolder = ScopeHolder(this)
     var state by mutableStateOf(SessionState.None)
-        private set
     var currentSpeaker by mutableStateOf<String?>(null)
         private set
     var currentText by mutableStateOf("")
@@ -88,7 +87,7 @@ class StorySpeechSession(
             // has a speaker to show.
             buffer.append("【${narrator.name}】${narrator.description}")
             ready = true
-            scopeHolder.scope.launch { InitialFetch(this@StorySpeechSession) }
+            scopeHolder.scope.launch { SessionStarter(this@StorySpeechSession)(this) }
         }
     }
 
@@ -138,16 +137,16 @@ class StorySpeechSession(
         }
         val parsed = ResponseParser.parse(safePrompt, endingPart, prerequisites.expireTime)
         if (!parsed.isFailure) {
-            val successData = ResultUtils.successOrNull(parsed) ?: return
+            val successData = parsed.getOrNull() ?: return
             val (cid, eTime) = successData
-            host.scope.launch { SendMessage(host.chat, cid, eTime) }
+            host.scope.launch { SendMessage(host.chat, cid, eTime).run { invoke() } }
             contextId = cid
             expireTime = eTime
         } else {
             // Clearing contextId makes the next fetchContext call retry instead of reusing a
             // failed context.
             contextId = null
-            reportError("创建上下文缓存失败：${ResultUtils.describe(parsed)}")
+            reportError("创建上下文缓存失败：${parsed.exceptionOrNull()?.message}")
         }
     }
 
@@ -161,12 +160,15 @@ class StorySpeechSession(
             reportError("服务异常!")
             return
         }
-        val newExpire = TimeService.now() + 86_400L
+        val newExpire = TimeService.now() + 86_400_000L
         val chapterIdx = segmentIndex
         val prompt = buffer.toString()
         host.sendMessageAndReply(this, chapterIdx, prompt, newExpire)
         expireTime = newExpire
     }
+
+    /** The SSE collector's name for [cacheContext]. */
+    suspend fun appendText(chunk: String, done: Boolean) = cacheContext(chunk, done)
 
     suspend fun consumeSpeaker() {
         // Only runs once a speaker has started (readOffset past the first 【), while unread text
@@ -367,7 +369,7 @@ class StorySpeechSession(
         // more text.
         ready = false
         readOffset = 0
-        scopeHolder.scope.launch { MessageSender(this@StorySpeechSession, input) }
+        scopeHolder.scope.launch { MessageSender(this@StorySpeechSession, input)(this) }
     }
 
 }

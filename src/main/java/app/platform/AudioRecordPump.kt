@@ -15,7 +15,7 @@ class AudioRecordPump(
     suspend fun pump(scope: CoroutineScope) {
         recorder.recorder?.startRecording()
         // The WAV header is written once, before any sample data.
-        channel.writeFully(AudioRecorderSource.wavHeader)
+        channel.writeFully(AudioRecorderSource.header)
         while (scope.isActive) {
             // A null recorder yields -1, which ends the loop.
             val readSize = recorder.recorder?.read(recorder.buffer, 0, recorder.buffer.size) ?: -1

@@ -1,6 +1,6 @@
 package app.platform
 
-import io.ktor.utils.io.writeFully
+import io.ktor.utils.io.readAvailable
 
 class ChannelWriter(
     private val source: ChannelDataSource,
@@ -10,9 +10,10 @@ class ChannelWriter(
 ) {
 
     /**
-     * Suspends until all length bytes starting at offset are written to the channel.
+     * Suspends until bytes arrive, reads up to length of them into bytes at offset and returns
+     * the count (-1 once the channel is closed and drained).
      */
-    suspend fun write() {
-        source.dataChannel.writeFully(bytes, offset, length)
+    suspend fun write(): Int {
+        return source.dataChannel.readAvailable(bytes, offset, length)
     }
 }

@@ -10,14 +10,14 @@ import kotlin.coroutines.suspendCoroutine
 class CosUploader(
     private val context: Context,
     val session: AuthRepository,
-) : StoryHolder {
+) : Uploader {
     lateinit var transferMgr: TransferManager
 
-    suspend fun upload(path: String, iconSet: IconSet, bytes: ByteArray): Result<Unit> {
+    override suspend fun upload(path: String, iconSet: IconSet, bytes: ByteArray): Result<Unit> {
         return try {
-            val sessionUserInfo = session.authInfoFlow.state.value
+            val sessionUserInfo = session.authInfoFlow.value
             // Without a logged-in user this fails before any transfer starts.
-            val userId = sessionUserInfo?.userId ?: throw IllegalStateException("用戶未登录")
+            val userId = sessionUserInfo?.id ?: throw IllegalStateException("用戶未登录")
 
             // Suspends until CosResultListener resumes the continuation. The object key is
             // prefix/userId/path.

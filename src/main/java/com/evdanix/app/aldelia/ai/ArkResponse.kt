@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 // 数据类定义（使用kotlinx.serialization）
 @Serializable
 data class ArkResponse(
-    val model: String,
-    val created: Int,
+    val model: String? = null,
+    val created: Int? = null,
     val data: List<Data>? = null,
     val usage: Usage? = null,
     val error: Error? = null

@@ -12,6 +12,12 @@ data class AsrHeader(
     val messageCompression: Int = 0b0000,
     val reversed: Int = 0b0000,
 ) {
+    /** The names the ASR client passes: flags and serialization method. */
+    constructor(messageType: Int, flags: Int, serialization: Int) : this(
+        messageType = messageType,
+        messageTypeFlags = flags,
+        messageSerializationMethod = serialization,
+    )
 
     // Packs two 4-bit fields into each of the first three bytes, followed by the reserved byte
     fun toBytes(): ByteArray {

@@ -28,3 +28,14 @@ data class AsrRequest(
     @SerialName("correct_table_name")
     val correct_table_name: String? = null,
 )
+
+/**
+ * The request as the ASR client builds it: the session id, the workflow, utterances wanted (the
+ * client reads them) and the result type.
+ */
+fun AsrRequest(uid: String, corpusWorkflow: String, enableItn: Boolean, resultType: String) = AsrRequest(
+    reqid = uid,
+    workflow = corpusWorkflow,
+    show_utterances = enableItn,
+    result_type = resultType,
+)

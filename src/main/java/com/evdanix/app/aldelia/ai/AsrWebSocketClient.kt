@@ -43,7 +43,7 @@ class AsrWebSocketClient(
     }
 
     override fun configureRequest(request: HttpRequestBuilder) {
-        request.url("wss://openspeech.bytedance.com/api/v2/asr")
+        request.url(System.getProperty("aldelia.openspeech.url", "wss://openspeech.bytedance.com") + "/api/v2/asr")
         request.header("Authorization", "Bearer; ${appConfig.token}")
     }
 
@@ -56,10 +56,10 @@ class AsrWebSocketClient(
                 serialization = 1,
             ),
             data = AsrFCRequest(
-                appInfo = appConfig,
+                app = appConfig,
                 user = AsrUser(userId),
-                audioInfo = audioConfig,
-                requestInfo = AsrRequest(
+                audio = audioConfig,
+                request = AsrRequest(
                     uid = sessionId,
                     corpusWorkflow = "audio_in,resample,partition,vad,fe,decode,itn,nlu_punctuate",
                     enableItn = true,
@@ -118,9 +118,9 @@ class AsrWebSocketClient(
                 if (list.lastOrNull()?.stable == false) list.removeAt(list.lastIndex)
                 if (it.text.isNotEmpty()) {
                     AsrResultItem(
-                        startTime = it.start_time,
-                        text = it.text,
-                        stable = it.definite,
+                        it.start_time,
+                        it.text,
+                        it.definite,
                     ).also { item ->
                         list.add(item)
                         if (it.definite) query.onSentence?.invoke(item)
@@ -181,6 +181,9 @@ class AsrWebSocketClient(
     }
 
     companion object {
+        /** Static entry the decompiled segment lambda calls. */
+        internal suspend fun pumpAudio(client: AsrWebSocketClient, socket: l4.b_2) = client.pumpAudio(socket)
+
         private val appConfig = AsrApp(
             appid = "YOUR_APP_ID",
             token = "YOUR_ACCESS_TOKEN",
@@ -194,7 +197,7 @@ class AsrWebSocketClient(
             codec = "raw",
             rate = 16000,
             bits = 16,
-            channels = 1
+            channel = 1
         )
     }
 }

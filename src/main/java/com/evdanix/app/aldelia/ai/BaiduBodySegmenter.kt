@@ -19,9 +19,10 @@ import io.ktor.http.encodeURLParameter
 import io.ktor.util.encodeBase64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
-import results.errorMessage
-import results.toFailure
-import results.valueOrNull
+import core.executeRequest
+import util.errorMessage
+import util.toFailure
+import util.valueOrNull
 
 object BaiduBodySegmenter {
 
@@ -35,11 +36,7 @@ object BaiduBodySegmenter {
 
     // Body segmentation call: token goes in the query, the base64 image in a form-encoded body
     fun HttpRequestBuilder.buildBodySegRequest() {
-        val urlBuilder = URLBuilder(
-            protocol = URLProtocol.HTTPS,
-            host = "aip.baidubce.com",
-            pathSegments = listOf("rest", "2.0", "image-classify", "v1", "body_seg")
-        )
+        val urlBuilder = URLBuilder(System.getProperty("aldelia.baidu.url", "https://aip.baidubce.com") + "/rest/2.0/image-classify/v1/body_seg")
         urlBuilder.parameters.append("access_token", accessToken)
         url(urlBuilder.build())
         method = HttpMethod.Post
@@ -50,7 +47,7 @@ object BaiduBodySegmenter {
     suspend fun getForeground(image: ByteArray): Result<MatResponse> {
         try {
             val resp = runCatching {
-                val tk = HttpClients.executeRequest(ApiRequest(1, "GetBaiduAccessToken", buildJsonObject {}))
+                val tk = HttpClients.defaultClient.executeRequest(ApiRequest(1, "GetBaiduAccessToken", buildJsonObject {}))
                 if (tk.status != HttpStatusCode.OK) error(tk.bodyAsText())
                 tk
             }
@@ -58,8 +55,8 @@ object BaiduBodySegmenter {
             // The two specific exception types must be checked before the generic failure branch,
             // or they would lose their own message.
             val token: Result<AccessTokenResponse> = when {
-                resp.exceptionOrNull() is f4.S_2 -> "网络连接超时".toFailure()
-                resp.exceptionOrNull() is L3.a_2 -> "网络连接错误".toFailure()
+                resp.exceptionOrNull() is io.ktor.client.plugins.HttpRequestTimeoutException -> "网络连接超时".toFailure()
+                resp.exceptionOrNull() is io.github.jan.supabase.exceptions.HttpRequestException -> "网络连接错误".toFailure()
                 resp.isFailure -> resp.errorMessage().toFailure()
                 else -> {
                     val tk = resp.valueOrNull()
@@ -89,7 +86,7 @@ object BaiduBodySegmenter {
 
             matInput = MatInput(imageBase64)
 
-            val client = HttpClient(HttpClients.defaultConfig)
+            val client = HttpClients.defaultClient
             val segResp = client.post { buildBodySegRequest() }
 
             if (segResp.status.value != 200) {

@@ -106,11 +106,24 @@ object ImageGenerator : KoinComponent {
         }
     }
 
+    /** The role editor's form of [generateImages]. */
+    suspend fun generateImages(
+        roleDescription: String,
+        isRole: Boolean,
+        drawStyle: ImageStyle,
+        imageBytes: ByteArray? = null,
+    ): Result<List<String>?> =
+        generateImages(describe = roleDescription, isPerson = isRole, imageStyle = drawStyle, imageBytes = imageBytes)
+
+    /** The story editor's form of [generateImages] (scene images). */
+    suspend fun generateImage(prompt: String, backGroundRemoved: Boolean, style: ImageStyle): Result<List<String>?> =
+        generateImages(describe = prompt, isPerson = backGroundRemoved, imageStyle = style)
+
     /**
      * 配置图片生成接口的请求，请求体为当前的[arkInput]。
      */
     private fun HttpRequestBuilder.configureRequest() {
-        url("https://ark.cn-beijing.volces.com/api/v3/images/generations")
+        url(System.getProperty("aldelia.ark.url", "https://ark.cn-beijing.volces.com") + "/api/v3/images/generations")
         method = HttpMethod.Post
         setApiKey("YOUR_ARK_API_KEY")
         contentType(ContentType.Application.Json)

@@ -1,5 +1,6 @@
 package com.evdanix.app.aldelia.ai
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -9,13 +10,20 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 data class MatResponse(
+    @SerialName("log_id")
     val logId: Float? = null,
+    @SerialName("labelmap")
     val labelMap: String? = null,
+    @SerialName("scoremap")
     val scoreMap: String? = null,
     val foreground: String? = null,
+    @SerialName("person_num")
     val personNum: Int? = null,
+    @SerialName("error_msg")
     val errorMsg: String? = null,
+    @SerialName("error_code")
     val errorCode: String? = null,
+    @SerialName("person_info")
     val personInfo: List<PersonInfo>? = null
 ) {
     @Serializable

@@ -12,6 +12,25 @@ data class TtsHeader(
     val messageCompression: Int = 0b0000,
     val reversed: Int = 0b0000_0000,
 ){
+    /** The unpacked header as the socket clients read it: flags, compression and reserved as bytes. */
+    constructor(
+        protocolVersion: Int,
+        header: Int,
+        messageType: Int,
+        messageTypeFlags: Byte,
+        messageSerializationMethod: Int,
+        messageCompression: Byte,
+        reversed: Byte,
+    ) : this(
+        protocolVersion,
+        header,
+        messageType,
+        messageTypeFlags.toInt(),
+        messageSerializationMethod,
+        messageCompression.toInt(),
+        reversed.toInt(),
+    )
+
     /**
      * Packs two 4-bit fields per byte; the defaults give 0x11 0x14 0x10 0x00. Values above 15
      * spill into the neighbouring nibble or are cut by toByte.

@@ -1,7 +1,7 @@
 package com.evdanix.app.aldelia.ai
 
 import app.social.JsonHolder
-import app.ui.util.ComposeHelpers
+import app.ui.util.randomUuid
 import io.ktor.client.plugins.timeout
 import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.client.request.HttpRequestBuilder
@@ -37,7 +37,7 @@ class TtsSocketClient(
      * Used as the session id in every session frame, and matched against incoming TTSResponse
      * frames. The X-Api-Connect-Id header uses a separate random UUID.
      */
-    private val connectId = ComposeHelpers.randomUuid().toString()
+    private val connectId = randomUuid().toString()
 
     /** 不断从 inputChannel 里拿文本，拿到 null 时发送结束帧 */
     private suspend fun pumpTasks(session: DefaultClientWebSocketSession) {
@@ -183,14 +183,14 @@ class TtsSocketClient(
 
     override fun configureRequest(req: HttpRequestBuilder) {
         req.run {
-            url("wss://openspeech.bytedance.com/api/v3/tts/bidirection")
+            url(System.getProperty("aldelia.openspeech.url", "wss://openspeech.bytedance.com") + "/api/v3/tts/bidirection")
             timeout {
                 connectTimeoutMillis = 15000L
             }
             headers.append("X-Api-App-Key", "YOUR_APP_KEY")
             headers.append("X-Api-Access-Key", "YOUR_ACCESS_KEY")
             headers.append("X-Api-Resource-Id", "seed-tts-1.0")
-            headers.append("X-Api-Connect-Id", ComposeHelpers.randomUuid().toString())
+            headers.append("X-Api-Connect-Id", randomUuid().toString())
         }
     }
 
@@ -215,7 +215,7 @@ class TtsSocketClient(
             // 每个 mix_factor = 个人权重 / 总权重，保留两位小数
             val speakerItems = request.speakers.map { (spk, wt) ->
                 TtsMixSpeakerItem(
-                    speaker = spk,
+                    source_speaker = spk,
                     mix_factor = round(wt.toFloat() * 1f / total * 100f) / 100f
                 )
             }.toMutableList()
@@ -255,7 +255,7 @@ class TtsSocketClient(
                 speech_rate = request.speechRate.coerceIn(-50, 100),
                 pitch_rate = request.pitchRate.coerceIn(-12, 12)
             ),
-            text = text,
+            text = text ?: "",
             mix_speaker = mix,
             additions = additions
         )

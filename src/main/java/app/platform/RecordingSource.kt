@@ -1,0 +1,4 @@
+package app.platform
+
+/** A microphone source handing out its recording as a byte channel. */
+interface RecordingSource
