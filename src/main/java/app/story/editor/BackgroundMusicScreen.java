@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Full-screen editor page for picking background music. The three state holders all start as null
  * and share one policy.
  */
-public final class BackgroundMusicScreen extends F3.BaseDialogViewModel {
+public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewModel {
     /**
      * SYNCHRONIZED mode builds the view model at most once, even if several threads read it first.
      */
@@ -35,7 +35,7 @@ public final class BackgroundMusicScreen extends F3.BaseDialogViewModel {
     }
 
     @Override
-    public final void Render(int changed, T.r_2 composer) {
+    public final void Content(int changed, T.r_2 composer) {
         composer.Y(-861538333);
         Object rememberedScope = composer.N();
         T.S_2 empty = T.n_2.a;

@@ -26,7 +26,7 @@ class ChapterInitAction(
                     chapter
                 }
                 val context = viewModel.context()
-                M2.I_2.p(context, StyleSerializerObject, null, 6)
+                M2.I_2.p(context, StyleSerializerObject.INSTANCE, null, 6)
             }
         }
     }

@@ -2,7 +2,7 @@ package app.story.editor
 
 import androidx.compose.runtime.MutableState
 import com.evdanix.app.aldelia.model.Chapter
-import strings.TextConcat
+import app.social.TextUtils
 
 class ChapterRemoveAction(
     private val viewModel: StoryEditPage,
@@ -37,7 +37,7 @@ class ChapterRemoveAction(
                 for (i in 0 until size) {
                     val current = chapters[i]
                     val index = i + 1
-                    chapters[i] = current.copy(index = index, name = TextConcat.concat(index, "章节"))
+                    chapters[i] = current.copy(index = index, title = "章节" + TextUtils.toChineseNumeral(index))
                 }
             }
         }

@@ -19,7 +19,7 @@ class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) {
         )
         if (generatedResult.isFailure) {
             val message = "图片生成失败：${failureMessage(generatedResult)}"
-            BaseDialogViewModel.showDialog(viewModel, title = "温馨提示", message = message)
+            viewModel.showDialog(title = "温馨提示", message = message)
             // On failure no image, key or bytes are touched.
             return
         }
@@ -36,8 +36,7 @@ class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) {
         if (viewModel.getImageBytes() != null) {
             viewModel.scenePicUrlState.value = name
         } else {
-            BaseDialogViewModel.showDialog(
-                viewModel,
+            viewModel.showDialog(
                 title = "温馨提示",
                 message = "获取图片失败，请稍后重试"
             )

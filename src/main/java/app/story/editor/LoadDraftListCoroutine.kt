@@ -13,7 +13,7 @@ internal suspend fun StoryEditPage.loadDraftList() {
         // Throws ClassCastException if something other than a PageCache is stored under this key.
         userCreateCache = caches["userCreate"]!! as PageCache
     } else {
-        userCreateCache = PageCache(RangeDispatch(repository, null, 2))
+        userCreateCache = PageCache(RangeDispatch(repository, 2))
         caches["userCreate"] = userCreateCache
     }
     // Requires userInfo to be loaded.

@@ -5,7 +5,7 @@ package app.story.editor
  */
 internal suspend fun missingContentHint(viewModel: StoryEditPage) {
     viewModel.showDialog(
-        contentText = "缺失必填内容，请补齐后再进行下一步",
+        message = "缺失必填内容，请补齐后再进行下一步",
         cancelText = "去补齐"
     )
 }

@@ -5,7 +5,7 @@ package app.story.editor
  */
 internal suspend fun musicChoiceHint(viewModel: StoryEditPage) {
     viewModel.showDialog(
-        contentText = "请先填写章节内容和章节结局后再选择音乐",
+        message = "请先填写章节内容和章节结局后再选择音乐",
         cancelText = "确定"
     )
 }

@@ -8,8 +8,7 @@ import app.ui.dialog.BaseDialogViewModel
 class PromptStyleCoroutine(private val viewModel: SceneStyleScreen) {
     suspend operator fun invoke() {
         // Only shows a notice; no view model state changes here.
-        BaseDialogViewModel.showDialog(
-            viewModel,
+        viewModel.showDialog(
             title = "温馨提示",
             message = "请选择绘图风格、填写形象描述后再生成绘图"
         )

@@ -18,7 +18,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     // Without tone ids, publishing stops before anything is written.
     val toneIds = roleResult.getValueOrNull()
     if (toneIds == null) {
-        vm.showDialog(content = "获取角色失败", isImportant = false, confirmText = "确定", cancelText = null)
+        vm.showDialog(message = "获取角色失败", cancelable = false, confirmText = "确定", cancelText = null)
         return
     }
 
@@ -97,7 +97,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     if (publishResult.isFailure) {
         vm.showDialog(
             title = "温馨提示",
-            content = "发布失败：${publishResult.getErrorOrNull()}",
+            message = "发布失败：${publishResult.getErrorOrNull()}",
             isImportant = true,
         )
         return // 发布失败则不跳转页面
@@ -119,7 +119,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     if (updateResult.isFailure) {
         vm.showDialog(
             title = "温馨提示",
-            content = updateResult.getErrorOrNull(),
+            message = updateResult.getErrorOrNull(),
             isImportant = true
         )
         return
@@ -130,7 +130,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     if (finalResult.isFailure) {
         vm.showDialog(
             title = "温馨提示",
-            content = "发布失败：${finalResult.getErrorOrNull()}",
+            message = "发布失败：${finalResult.getErrorOrNull()}",
             isImportant = true
         )
     } else {

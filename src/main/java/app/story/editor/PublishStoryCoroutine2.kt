@@ -53,11 +53,9 @@ internal suspend fun StoryEditPage.publishStory() {
         preference = StoryHolder.story?.preference ?: emptyList()
     )
     if (createResult.isFailure) {
-        BaseDialogViewModel.showDialog(
-            owner = this,
+        showDialog(
             title = "温馨提示",
-            message = errorMessage(createResult),
-            isErrorDialog = true
+            message = errorMessage(createResult)
         )
         return
     }
@@ -83,11 +81,9 @@ internal suspend fun StoryEditPage.publishStory() {
         }
     }
     if (updateResult.isFailure) {
-        BaseDialogViewModel.showDialog(
-            owner = this,
+        showDialog(
             title = "温馨提示",
-            message = errorMessage(updateResult),
-            isErrorDialog = true
+            message = errorMessage(updateResult)
         )
         return
     }
@@ -96,11 +92,9 @@ internal suspend fun StoryEditPage.publishStory() {
     val auditResult = creationRepositoryOf(this).auditDraft(creationDraft, story.id)
     if (auditResult.isFailure) {
         // Unlike the two earlier failures, this dialog is not flagged as an error.
-        BaseDialogViewModel.showDialog(
-            owner = this,
+        showDialog(
             title = "温馨提示",
-            message = "审核失败：${errorMessage(auditResult)}",
-            isErrorDialog = false
+            message = "审核失败：${errorMessage(auditResult)}"
         )
         return
     }

@@ -32,7 +32,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
      * rest.
      */
     @Override
-    public final void Content15(int $changed, T.r_2 $composer) {
+    public final void Content(int $changed, T.r_2 $composer) {
         $composer.Y(988311337);
         Object rememberedScope = $composer.N();
         T.S_2 empty = T.n_2.a;

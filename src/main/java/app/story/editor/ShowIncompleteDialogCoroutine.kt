@@ -4,10 +4,8 @@ import app.ui.dialog.BaseDialogViewModel
 
 internal suspend fun StoryEditPage.showIncompleteDialog() {
     // Not flagged as an error, and no cancel text is given.
-    BaseDialogViewModel.showDialog(
-        owner = this,
+    showDialog(
         message = "缺失必填内容，请补齐后再进行发布",
-        isErrorDialog = false,
         confirmText = "去补齐",
         cancelText = null
     )

@@ -172,7 +172,7 @@ class StoryEditPage : BaseDialogViewModel() {
             // ChapterHolder.currentChapter.
             saveStory()
             ChapterHolder.currentChapter = chapter
-            navController.navigate(ChatEditCallback)
+            navController().navigate(StyleSerializerObject.INSTANCE)
         }
     }
 
@@ -203,6 +203,26 @@ class StoryEditPage : BaseDialogViewModel() {
 
     fun setPrologue(text: String) {
         this.prologue.value = text
+    }
+
+    /** The route's ids as the tasks read them: the story's creation id and the draft id. */
+    @JvmField
+    val args = EditArgs(repository.creationId, repository.draftId)
+
+    class EditArgs(@JvmField val storyId: String?, @JvmField val draftId: String?)
+
+    /** The nav controller, under the name the chapter actions use. */
+    fun context(): M2.I_2 = navController()
+
+    /** Shows the role picker and returns the roles it passes back, or null. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun pickRoles(dialog: app.ui.dialog.ScreenDialog): List<Role>? = showDialog(dialog) as List<Role>?
+
+    companion object {
+        @JvmStatic
+        fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
     }
 
     @Composable
@@ -257,7 +277,7 @@ class StoryEditPage : BaseDialogViewModel() {
                             chapters.add(
                                 Chapter(
                                     chapters.size + 1,
-                                    "章节" + TextUtils.toChineseNumber(chapters.size + 1),
+                                    "章节" + TextUtils.toChineseNumeral(chapters.size + 1),
                                     "",
                                     ""
                                 )
@@ -293,7 +313,7 @@ class StoryEditPage : BaseDialogViewModel() {
                             showError.value = true
                             if (isStoryComplete()) {
                                 saveStory()
-                                navController.popBackStack()
+                                navController().popBackStack()
                             }
                         },
                         modifier = Modifier.size(220.dp, 40.dp)
@@ -312,7 +332,7 @@ class StoryEditPage : BaseDialogViewModel() {
     override fun hasPendingDialog(): Boolean {
         viewModelScope.launch {
             saveStory()
-            navController.popBackStack()
+            navController().popBackStack()
         }
         return true
     }
@@ -503,7 +523,7 @@ class StoryEditPage : BaseDialogViewModel() {
                     Modifier
                         .fillMaxWidth()
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
-                        .clickable { ChapterHolder.currentChapter = chapter }
+                        .clickable { ChapterHolder.currentChapter = chapter; navController().navigate(SerializableOption.INSTANCE) }
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -798,7 +818,7 @@ class StoryEditPage : BaseDialogViewModel() {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .clickable { ChapterHolder.currentChapter = chapters[0] }
+                        .clickable { ChapterHolder.currentChapter = chapters[0]; navController().navigate(SerializableOption.INSTANCE) }
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically
@@ -849,10 +869,10 @@ class StoryEditPage : BaseDialogViewModel() {
                 cur.copy(
                     roleIds = roleIds,
                     storyBackground = getBackground(),
-                    chapters = chapters,
+                    chapterListJson = chapters,
                     prologue = prologue,
-                    userRoleId = selectedRoleId,
-                    isUserRole = userRoleIsNull,
+                    prologueRoleId = selectedRoleId,
+                    isAside = userRoleIsNull,
                     conditionVisible = conditionVisible,
                     isRoleSet = roleSet
                 )
@@ -889,17 +909,15 @@ class StoryEditPage : BaseDialogViewModel() {
 
         StoryHolder.update(
             Story(
-                userId = user.userId,
+                authorId = user.userId,
                 name = name,
                 introduce = introduce,
                 roleIds = roleIds,
                 storyBackground = background,
-                cover = null,
-                category = null,
-                chapters = chapters,
+                chapterListJson = chapters,
                 prologue = prologue,
-                userRoleId = selectedRoleId,
-                isUserRole = userRoleIsNull,
+                prologueRoleId = selectedRoleId,
+                isAside = userRoleIsNull,
                 asideToneIds = asideToneIds,
                 asideRatios = asideRatios,
                 asidePitch = asidePitch,
@@ -917,13 +935,13 @@ class StoryEditPage : BaseDialogViewModel() {
      * lookup fails. If there are no ids, it returns an empty list. Without a story, it returns at
      * most the single default tone and also caches it in asideTone for saveStory.
      */
-    private suspend fun loadAsideTones(): List<Tone> {
+    internal suspend fun loadAsideTones(): List<Tone> {
         val aside = ArrayList<Tone>()
 
         if (StoryHolder.current() != null) {
             val asideToneIds = StoryHolder.current()?.asideToneIds ?: return aside
             for (toneId in asideToneIds) {
-                val tone = toneRepository().getTone(toneId).getOrNull()
+                val tone = toneRepository().findTone(toneId).getOrNull()
                 if (tone != null) {
                     aside.add(tone)
                 }
@@ -945,7 +963,7 @@ class StoryEditPage : BaseDialogViewModel() {
         } else {
             null
         }
-        asideTone = if (toneId == null) null else toneRepository().getTone(toneId).getOrNull()
+        asideTone = if (toneId == null) null else toneRepository().findTone(toneId).getOrNull()
         val tone = asideTone
         if (tone != null) {
             aside.add(tone)
@@ -960,7 +978,7 @@ class StoryEditPage : BaseDialogViewModel() {
      * the old index-2 chapter goes to slot 2 as index 3 ("章节三"). Callers must pass the element
      * currently stored at slot item.index - 1.
      */
-    private fun moveChapter(item: Chapter, moveUp: Boolean) {
+    internal fun moveChapter(item: Chapter, moveUp: Boolean) {
         val chapters = this.chapters
         var index = item.index
         val otherChapter: Chapter
@@ -986,10 +1004,10 @@ class StoryEditPage : BaseDialogViewModel() {
         }
         // Both chapters are read before either write, so the order of the two assignments does not
         // matter.
-        chapters[target] = item.copy(index = newIndex, title = "章节" + TextUtils.toChineseNumber(titleNumber))
+        chapters[target] = item.copy(index = newIndex, title = "章节" + TextUtils.toChineseNumeral(titleNumber))
         chapters[item.index - 1] = otherChapter.copy(
             index = item.index,
-            title = "章节" + TextUtils.toChineseNumber(item.index)
+            title = "章节" + TextUtils.toChineseNumeral(item.index)
         )
     }
 }

@@ -33,7 +33,7 @@ public final class StoryScreen extends BaseDialogViewModel {
     public final String storyId = ((StorySetRoute) ComposeUtils.getKoinApplication().container.scope.resolve(jvm.Reflection.factory.kotlinClass(StorySetRoute.class), null, null)).storyId;
 
     @Override
-    public final void Content(int i3, runtime.Composer composer) {
+    public final void Content(int i3, T.r_2 composer) {
         composer.startReplaceGroup(1892027977);
         composer.startReplaceGroup(-1137041697);
         // Four remembered states survive recomposition: the story (null until loaded), the
