@@ -191,7 +191,7 @@ public final class ServiceFactory implements g5.n_2 {
                 ConfigLoader configLoader = new ConfigLoader();
                 // Each call gives the new loader its own empty, insertion-ordered cache, assigned
                 // after construction.
-                configLoader.cache = new LinkedHashMap<>();
+                configLoader.configs = new LinkedHashMap<>();
                 return configLoader;
             }
             case 16: {
@@ -215,7 +215,7 @@ public final class ServiceFactory implements g5.n_2 {
                 h5.k_2.f(params, "it");
                 PromptRepository promptRepository = new PromptRepository();
                 // Same as the loader above: a fresh insertion-ordered cache per instance.
-                promptRepository.cache = new LinkedHashMap<>();
+                promptRepository.promptCache = new LinkedHashMap<>();
                 return promptRepository;
             }
             case 19: {

@@ -9,8 +9,7 @@ import com.evdanix.app.aldelia.model.WechatAccessTokenResult
 import app.social.CaseUtils
 import app.social.HttpClients
 import app.social.SupabaseClients
-import core.executeRequest
-import di.authRepository
+import app.social.executeRequest
 import io.github.jan.supabase.auth.SignOutScope
 import io.github.jan.supabase.auth.auth
 import io.github.jan.supabase.auth.user.UserInfo
@@ -21,7 +20,6 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpStatusCode
-import items.userItemRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,9 +33,9 @@ import kotlinx.serialization.json.put
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import org.koin.core.scope.Scope
-import profile.userRepository
-import util.failStr
-import util.toUserMessage
+import app.model.SessionUserInfo
+import app.util.failStr
+import app.util.toUserMessage
 
 class AuthRepository : KoinComponent {
     private val analyticsTracker by inject<AnalyticsTracker>()
@@ -57,7 +55,7 @@ class AuthRepository : KoinComponent {
         // to null. A failed fetch leaves the previous detail in place.
         CoroutineScope(Dispatchers.Default).launch {
             _authInfo.collect {
-                userRepository().fetchUserDetail().onSuccess { detail ->
+                userRepository().fetchCurrentUserDetail().onSuccess { detail ->
                     setUserDetail(detail)
                 }
             }
@@ -84,7 +82,7 @@ class AuthRepository : KoinComponent {
     }
 
     // 获取会话作用域，以当前用户 id 作为作用域 id
-    fun getSessionScope(): Scope = getKoin().getOrCreateScope<UserInfo>(_authInfo.value?.id ?: "<null>")
+    fun getSessionScope(): Scope = getKoin().getOrCreateScope<SessionUserInfo>(_authInfo.value?.id ?: "<null>")
 
     suspend fun checkAuthBound(type: LoginPlatform): Result<Unit> {
         val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
@@ -207,7 +205,7 @@ class AuthRepository : KoinComponent {
         SupabaseClients.supabase.auth.importSession(session)
         refreshUserData()
         //获取个人信息后才是完整用户信息
-        userRepository().fetchUserDetail().getOrNull()?.let { setUserDetail(it) }
+        userRepository().fetchCurrentUserDetail().getOrNull()?.let { setUserDetail(it) }
         // The session is persisted only after refresh. If refreshUserData throws, nothing is
         // saved. A failed detail fetch is ignored and does not block saving.
         SupabaseClients.supabase.auth.sessionManager.saveSession(session)
@@ -238,7 +236,7 @@ class AuthRepository : KoinComponent {
         SupabaseClients.supabase.auth.importSession(session)
         refreshUserData()
         //获取个人信息后才是完整用户信息
-        userRepository().fetchUserDetail().getOrNull()?.let { setUserDetail(it) }
+        userRepository().fetchCurrentUserDetail().getOrNull()?.let { setUserDetail(it) }
         SupabaseClients.supabase.auth.sessionManager.saveSession(session)
         return Result.success(session.user)
     }
@@ -336,7 +334,7 @@ class AuthRepository : KoinComponent {
     }
 
     // 设置用户详情
-    fun setUserDetail(detail: UserDetail) {
+    fun setUserDetail(detail: UserDetail?) {
         _userDetail.value = detail
     }
 
@@ -368,10 +366,10 @@ class AuthRepository : KoinComponent {
         val error = exceptionOrNull()
         // These two exception types are checked before the generic failure so they get fixed texts
         // instead of toUserMessage.
-        if (error is f4.S_2) {
+        if (error is io.ktor.client.plugins.HttpRequestTimeoutException) {
             return "网络连接超时".failStr()
         }
-        if (error is L3.a_2) {
+        if (error is io.github.jan.supabase.exceptions.HttpRequestException) {
             return "网络连接错误".failStr()
         }
         if (isFailure) {

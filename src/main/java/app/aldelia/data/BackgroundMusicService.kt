@@ -1,28 +1,31 @@
 package app.aldelia.data
 
-import com.evdanix.app.aldelia.ai.AiService
+import app.social.SupabaseClients
+import app.social.toSnakeCase
+import com.evdanix.app.aldelia.ai.AiClient
 import com.evdanix.app.aldelia.model.BackgroundMusic
 import com.evdanix.app.aldelia.model.MusicStyle
 import com.evdanix.app.aldelia.model.PromptType
 import com.evdanix.app.aldelia.model.RecommendMusic
 import io.github.jan.supabase.postgrest.postgrest
 import io.github.jan.supabase.postgrest.query.Order
+import org.koin.core.component.KoinComponent
 
-class BackgroundMusicService : ChatDataSource {
+class BackgroundMusicService : KoinComponent {
 
-    private val cache = mutableMapOf<String, Any>()
+    val cache = mutableMapOf<String, Any>()
 
     suspend fun findBackgroundMusic(id: String) = runCatching {
-        SupabaseClients.serviceClient.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
+        SupabaseClients.supabase.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
             .select {
-                BackgroundMusic::id eq id
+                filter { BackgroundMusic::id eq id }
             }.decodeList<BackgroundMusic>().first()
     }
 
     suspend fun recommendMusic(chapterContext: String, successConditions: String?): Result<RecommendMusic> {
-        val result = AiService.ask(
+        val result = AiClient.sendPrompt(
             type = PromptType.Music,
-            question = "章节内容：$chapterContext,成功条件：${
+            content = "章节内容：$chapterContext,成功条件：${
                 successConditions ?: "未设定成功条件"
             }"
         )
@@ -82,13 +85,13 @@ class BackgroundMusicService : ChatDataSource {
     ) = runCatching {
         // The range is inclusive on both ends, so offset 20 with limit 10 fetches rows 20 to 29.
         val end = offset + limit - 1
-        SupabaseClients.serviceClient.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
+        SupabaseClients.supabase.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
             .select {
                 order(
                     column = "created_at", order = Order.DESCENDING
                 )
                 range(offset, end)
-                BackgroundMusic::musicStyle eq musicStyle.name
+                filter { BackgroundMusic::musicStyle eq musicStyle.name }
             }.decodeList<BackgroundMusic>()
     }
 
@@ -96,17 +99,19 @@ class BackgroundMusicService : ChatDataSource {
         limit: Long, offset: Long, recommendMusic: RecommendMusic
     ) = runCatching {
         val end = offset + limit - 1
-        SupabaseClients.serviceClient.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
+        SupabaseClients.supabase.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]
             .select {
-                offset(offset)
+                range(offset, end)
                 // This reduces back to limit; with offset 20 and limit 10, end is 29 and the limit
                 // is 10.
                 limit(end - offset + 1)
 
                 // Rows must hold every recommended tag, but may match any one of the recommended
                 // styles.
-                BackgroundMusic::tags contains recommendMusic.tags
+                filter {
+                BackgroundMusic::labels contains recommendMusic.tags
                 BackgroundMusic::musicStyle isIn recommendMusic.musicStyle.map { it.name }
+                }
             }.decodeList<BackgroundMusic>()
     }.onSuccess {
         println("分页加载推荐背景音乐成功：${it.map { it.name }}")

@@ -7,20 +7,19 @@ import io.github.jan.supabase.postgrest.from
 import org.koin.core.component.KoinComponent
 
 class FeedbackRepository: KoinComponent {
-    suspend fun submitFeedback(sessionId: String,messageId: String,meaningEvaluation: String,expectationComparison: String): Result<Feedback> {
+    suspend fun submitFeedback(contact: String, title: String, description: String): Result<Feedback> {
         // Any failure, including no logged-in user, becomes Result.failure instead of propagating.
         return try {
             // 1. 获取当前登录用户 userId
-            val userId = AccountProvider.get().userState.value?.userId
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: throw IllegalStateException("用戶未登录")
 
             // 2. 构建 Feedback 实体
             val feedBack =Feedback(
                 userId = userId,
-                sessionId = sessionId,
-                messageId = messageId,
-                meaningEvaluation = meaningEvaluation,
-                expectationComparison = expectationComparison
+                title = title,
+                description = description,
+                contact = contact
             )
             val response =SupabaseClients.supabase.from(
                 CaseUtils.toSnakeCase(

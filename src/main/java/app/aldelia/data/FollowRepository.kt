@@ -2,29 +2,27 @@ package app.aldelia.data
 
 import app.social.CaseUtils
 import app.social.SupabaseClients
-import app.aldelia.compose.ComposeUtils
+import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.model.Follow
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Count
 import io.github.jan.supabase.postgrest.query.Order
-import kotlinx.coroutines.CoroutineDispatcher
+import org.koin.core.component.KoinComponent
 
-class FollowRepository : ChatDataSource {
-
-    override fun getDispatcher(): CoroutineDispatcher = ComposeUtils.getKoinApplication()
+class FollowRepository : KoinComponent {
 
     /**
      * Page caches keyed by a user id plus "follow" or "followed"; follow and unfollow patch them
      * in place after a successful write.
      */
-    val subscriptions = mutableMapOf<String, PageCache<Follow>>()
+    val subscriptions = mutableMapOf<String, PageCache>()
 
     // 关注作者
     suspend fun follow(followedId: String): Result<Follow?> {
         val result = runCatching {
             // A missing session becomes a failed Result, not a thrown exception.
-            val userId = AccountProvider.getKoinApplication(this).session.userInfo.value?.userId
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: run {
                     error("用戶未登录")
                 }
@@ -39,13 +37,8 @@ class FollowRepository : ChatDataSource {
                     }
                 }
             val follow = Follow(
-                isTop = null,
-                createdAt = null,
-                id = null,
                 followedUserId = followedId,
                 followerUserId = userId,
-                topAt = null,
-                updatedAt = null
             )
             // Table name comes from the class name in snake case. select() makes the insert return
             // the stored row, so server-filled fields such as id are present.
@@ -56,10 +49,10 @@ class FollowRepository : ChatDataSource {
             }.decodeList<Follow>().firstOrNull()
         }
         if (result.isSuccess) {
-            val userId = AccountProvider.getKoinApplication(this).session.userInfo.value
+            val userId = authRepository().authInfoFlow.value
             // Prepending keeps the cache in the same newest-first order as the created_at
             // DESCENDING pages.
-            subscriptions["${userId?.userId}follow"]?.entries?.add(0, result.getOrNull()!!)
+            subscriptions["${userId?.id}follow"]?.entries?.add(0, result.getOrNull()!!)
             subscriptions["${followedId}followed"]?.entries?.add(0, result.getOrNull()!!)
         }
         return result
@@ -92,14 +85,14 @@ class FollowRepository : ChatDataSource {
     // 检查是否已经关注某个作者
     suspend fun queryFollow(followedId: String): Result<Follow?> =
         runCatching {
-            val userId = AccountProvider.getKoinApplication(this).session.userInfo.value?.userId
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: run {
                     error("用戶未登录")
                 }
             SupabaseClients.supabase.from(CaseUtils.toSnakeCase(Follow::class.simpleName!!)).select {
                 filter {
-                    Follow::followedUserId eq userId
-                    Follow::followerUserId eq followedId
+                    Follow::followerUserId eq userId
+                    Follow::followedUserId eq followedId
                 }
             }.decodeList<Follow>().firstOrNull()
         }
@@ -151,7 +144,7 @@ class FollowRepository : ChatDataSource {
 
     suspend fun unfollow(followedId: String): Result<Follow?> {
         val result = runCatching {
-            val userId = AccountProvider.getKoinApplication(this).session.userInfo.value?.userId
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: run {
                     error("用戶未登录")
                 }
@@ -165,9 +158,9 @@ class FollowRepository : ChatDataSource {
             }.decodeList<Follow>().firstOrNull()
         }
         if (result.isSuccess) {
-            val userId = AccountProvider.getKoinApplication(this).session.userInfo.value
-            subscriptions["${userId?.userId}follow"]?.entries?.removeAll { it.id == result.getOrNull()?.id }
-            subscriptions["${followedId}followed"]?.entries?.removeAll { it.id == result.getOrNull()?.id }
+            val userId = authRepository().authInfoFlow.value
+            subscriptions["${userId?.id}follow"]?.entries?.removeAll { (it as Follow).id == result.getOrNull()?.id }
+            subscriptions["${followedId}followed"]?.entries?.removeAll { (it as Follow).id == result.getOrNull()?.id }
         }
         return result
     }

@@ -43,14 +43,14 @@ class PromptRepository : KoinComponent {
                 )
                 .update(
                      {
-                         set(Prompt::previousResponseId, previousResponseId)
-                         set(Prompt::expireAt, expireAt)
+                         set("previous_response_id", previousResponseId)
+                         set("expire_at", expireAt)
                      }
                 ) {
                     filter {
                         // Every row whose type column equals type.name receives both values, so
                         // one call can update several rows.
-                        eq(Prompt::type, type.name)
+                        eq("type", type.name)
 
                     }
                 }

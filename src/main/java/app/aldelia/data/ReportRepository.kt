@@ -9,22 +9,22 @@ import io.github.jan.supabase.postgrest.from
 import org.koin.core.component.KoinComponent
 
 class ReportRepository : KoinComponent {
-    suspend fun submitReport(sessionId: String,messageId: String,content: ReportContent,reason: ReportReason,reasonDetail: String?): Result<Report> {
+    suspend fun submitReport(reportedUserId: String, reportedContentId: String, contentType: ReportContent, reportReason: ReportReason, additionalContext: String): Result<Report> {
         // A missing user throws inside the try, so callers see it as a failed Result rather than
         // an exception.
         return try {
             // 1. 获取当前登录用户 userId
-            val userId = AccountProvider.get().userState.value?.userId
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: throw IllegalStateException("用戶未登录")
             println("userId:${userId}")
             // 2. 构建 Report 实体
             val report = Report(
-                userId = userId,
-                sessionId = sessionId,
-                messageId = messageId,
-                content = content,
-                reason = reason,
-                reasonDetail = reasonDetail
+                reportUserId = userId,
+                reportedUserId = reportedUserId,
+                reportedId = reportedContentId,
+                reportContent = contentType,
+                reportReason = reportReason,
+                reportedDescription = additionalContext
             )
             val response = SupabaseClients.supabase.from(
                 CaseUtils.toSnakeCase(
