@@ -35,13 +35,13 @@ class ChatStateCollector(
                         nextSay?.chapterIndex ?: 0,
                         nextSay?.words,
                         editor.chat?.contextId,
-                        editor.chat?.contextExpireTime?.c()
+                        editor.chat?.contextExpireTime?.toEpochMilliseconds()
                     )
                     else ContextSpec(
                         sayHolder.value?.chapterIndex ?: 0,
                         sayHolder.value?.words,
                         editor.chat?.contextId,
-                        editor.chat?.contextExpireTime?.c()
+                        editor.chat?.contextExpireTime?.toEpochMilliseconds()
                     )
             } else {
                 // With no entries, this uses the chat's current chapter and throws if editor.chat

@@ -1,7 +1,7 @@
 package app.creation.ui;
 
 @W6.h_2
-public final class CreationChatRoute implements F3.NavRoute {
+public final class CreationChatRoute implements app.ui.dialog.NavRoute {
     public static final CreationChatRouteCompanion Companion = new CreationChatRouteCompanion();
     
     public final int pageIndex;

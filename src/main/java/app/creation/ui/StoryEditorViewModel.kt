@@ -23,7 +23,7 @@ import org.koin.core.component.inject
  * row, the lines shown (speaker, text) and the summary index. The screen drawing it is
  * [StoryChatScreen].
  */
-abstract class StoryEditorViewModel(
+open class StoryEditorViewModel(
     val creation: Creation,
     /** Told when the chat row or the running session changes. */
     val onSetCurrentData: (PrivateChat, StorySpeechSession?) -> Unit
@@ -65,6 +65,7 @@ abstract class StoryEditorViewModel(
     /** The lines shown, newest first, as (speaker, text). */
     val ranges: SnapshotStateList<Pair<String, String>> = mutableStateListOf()
 
-    @Suppress("PropertyName")
-    val _ranges: SnapshotStateList<Pair<String, String>> get() = ranges
+    /** [ranges] for the loaders that fill it from parsed text. */
+    @Suppress("PropertyName", "UNCHECKED_CAST")
+    val _ranges: MutableList<Any?> get() = ranges as MutableList<Any?>
 }
