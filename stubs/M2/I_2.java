@@ -43,15 +43,11 @@ public final class I_2 extends androidx.navigation.NavHostController {
     }
 
     @Override
-    public void navigate(Object route, Function1 builder) {
-        o(route, builder);
-    }
-
-    @Override
     public void navigate(Object route) {
         navigate(route, (M) null);
     }
 
+    @Override
     public void navigate(Object route, M options) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");

@@ -5,7 +5,9 @@ package androidx.navigation
 abstract class NavHostController {
     abstract val currentBackStackEntry: M2.l_2?
 
-    abstract fun navigate(route: Any, builder: M2.M.() -> Unit)
+    fun navigate(route: Any, builder: M2.M.() -> Unit) = navigate(route, M2.M().apply(builder))
+
+    abstract fun navigate(route: Any, options: M2.M?)
 
     abstract fun navigate(route: Any)
 

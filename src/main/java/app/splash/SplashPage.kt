@@ -19,12 +19,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import app.account.SplashRoute
+import app.chat.ui.ChatRouteObject
 import app.creation.ui.DialogItem
-import app.creation.ui.MessagesAfterContinuation
+import app.creation.ui.SerializerHolder
 import app.generated.resources.Res
-import app.generated.resources.app_logo
-import app.generated.resources.company_logo
+import app.generated.resources.aldelia_logo_light_256
+import app.generated.resources.logo
 import app.platform.AppInfo
 import app.platform.AppServices
 import app.platform.VersionChecker
@@ -32,13 +32,15 @@ import app.aldelia.data.ConfigLoader
 import app.aldelia.data.PromptRepository
 import app.aldelia.di.configLoader
 import app.aldelia.di.promptRepository
-import app.aldelia.util.errorMessage
+import app.util.errorMessage
 import app.social.PreferenceStore
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.PrivacyDialog
-import app.user.AccountProvider
+import app.aldelia.data.AccountProvider
+import app.login.LoginRoute
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
+import org.koin.core.component.get
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -47,7 +49,7 @@ import org.jetbrains.compose.resources.painterResource
  */
 class SplashPage : BaseDialogViewModel() {
 
-    override val isExpanded: Boolean get() = false
+    override fun isExpanded(): Boolean = false
 
     /**
      * Resolved on first use, at most once even if read from several threads.
@@ -80,29 +82,29 @@ class SplashPage : BaseDialogViewModel() {
         val elapsed = Clock.System.now().toEpochMilliseconds() - startTime
         // E.g. 500 ms elapsed waits 700 ms more; 1200 ms or more waits nothing.
         if (elapsed < 1200L) delay(1200 - elapsed)
-        if (AccountProvider.get(this).userInfo.value != null) {
+        if (AccountProvider.get(this).userDetailFlow.value != null) {
             // A user without preferences is sent to a different page than one with preferences.
-            if (AccountProvider.get(this).userInfo.value!!.preference.isEmpty()) {
+            if (AccountProvider.get(this).userDetailFlow.value!!.preference.isEmpty()) {
                 // popUpTo(0) inclusive removes the splash and everything under it from the back
                 // stack, so Back cannot return here.
-                navigator().navigate(MessagesAfterContinuation) { popUpTo(0) { inclusive = true } }
+                navigator().navigate(SerializerHolder.INSTANCE) { popUpTo(0) { inclusive = true } }
             } else {
-                navigator().navigate(HomeRoute) { popUpTo(0) { inclusive = true } }
+                navigator().navigate(ChatRouteObject.INSTANCE) { popUpTo(0) { inclusive = true } }
             }
         } else {
-            navigator().navigate(SplashRoute) { popUpTo(0) { inclusive = true } }
+            navigator().navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } }
         }
     }
 
     /** Shows the privacy dialog until agreed; exits the app if declined. */
     suspend fun ensurePrivacyAgreed() {
         if (!privacyAgreed) {
-            val result = showDialog(PrivacyDialog { })
+            val result = showDialog(PrivacyDialog { _, _ -> })
             // Null, such as from a dismissed dialog, counts as declining just like false.
             if (result == true) {
                 // Saved before onPrivacyAgreed, so later launches skip the dialog.
                 privacyAgreed = true
-                appServices.onPrivacyAgreed()
+                appServices.initUmengAndCos()
             } else appServices.activity.finish()
 
         }
@@ -148,7 +150,7 @@ class SplashPage : BaseDialogViewModel() {
                 modifier = Modifier.fillMaxWidth().weight(1f),
                 contentAlignment = Alignment.Center,
             ) {
-                Image(painterResource(Res.drawable.app_logo), null)
+                Image(painterResource(Res.drawable.aldelia_logo_light_256), null)
             }
             Row(
                 modifier = Modifier.fillMaxWidth().padding(10.dp),
@@ -168,7 +170,7 @@ class SplashPage : BaseDialogViewModel() {
                     color = MaterialTheme.colorScheme.outline,
                     style = MaterialTheme.typography.labelLarge,
                 )
-                Image(painterResource(Res.drawable.company_logo), null)
+                Image(painterResource(Res.drawable.logo), null)
                 Text(
                     text = "示例工作室",
                     color = MaterialTheme.colorScheme.primary,

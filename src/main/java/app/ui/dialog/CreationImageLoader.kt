@@ -14,7 +14,7 @@ suspend fun creationImageLoader(
     imageState.value = null
     // The path is appended with a slash, so "base" and "p.png" give "base/p.png".
     val url = """$baseUrl/${role.usedPicUrl}"""
-    val result = CreationImageRepository.instance.load(PumpContinuation.CreationImage, url)
+    val result = CreationImageRepository.instance.load(IconSet.CreationImage, url)
     imageState.value = result
     loadingState.value = false
 }

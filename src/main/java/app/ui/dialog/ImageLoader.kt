@@ -3,7 +3,7 @@ package app.ui.dialog
 import androidx.compose.runtime.MutableState
 
 suspend fun imageLoader (
-    type: PumpContinuation,
+    type: IconSet,
     url: String,
     loadingState: MutableState<Boolean>,
     imageState: MutableState<ImageData?>

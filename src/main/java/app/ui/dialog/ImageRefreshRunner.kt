@@ -2,7 +2,7 @@ package app.ui.dialog
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.aldelia.compose.ChatScope
+import app.chat.ChatScope
 import kotlinx.coroutines.launch
 
 // 点击时重新加载第一页

@@ -1,7 +1,7 @@
 package app.ui.dialog
 
 import androidx.compose.runtime.mutableStateOf
-import app.ui.util.ComposeHelpers
+import app.ui.util.randomUuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -23,7 +23,7 @@ object TaskStore {
      * A random id keeps tasks with the same label as separate entries.
      */
     fun registerTask(label: String): String {
-        val taskId = ComposeHelpers.randomUuid().toString()
+        val taskId = randomUuid().toString()
         tasks.value = tasks.value.toMutableMap().apply { this[taskId] = label }
         return taskId
     }
