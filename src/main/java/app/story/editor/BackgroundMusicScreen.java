@@ -34,6 +34,20 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         this.selectedRole = T.d_2.Q(null, policy);
     }
 
+    /* The members under the names the Kotlin tasks read: the style tabs, the chosen music and the
+       recommended page state. */
+    public final Y4.EnumEntries getItems() {
+        return this.styles;
+    }
+
+    public final T.f0_2<BackgroundMusic> getSelectedMusicState() {
+        return this.pendingMusic;
+    }
+
+    public final T.f0_2<Object> getPageState() {
+        return this.dialogOpen;
+    }
+
     @Override
     public final void Content(int changed, T.r_2 composer) {
         composer.Y(-861538333);

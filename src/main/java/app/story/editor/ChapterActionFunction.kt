@@ -15,7 +15,7 @@ class ChapterActionFunction(private val viewModel: BackgroundMusicScreen, privat
                 (vm.items.size + 1)
             }
             1 -> {
-                vm.label().navigateBack()
+                vm.label().popBackStack()
                 Unit
             }
             else -> {
@@ -25,7 +25,7 @@ class ChapterActionFunction(private val viewModel: BackgroundMusicScreen, privat
                     val chapter = ChapterHolder.currentChapter
                     // A null session chapter stays null, yet the screen still navigates back.
                     ChapterHolder.currentChapter = chapter?.copy(musicId = vm.selectedMusicState.value!!.id)
-                    vm.label().navigateBack()
+                    vm.label().popBackStack()
                 }
                 Unit
             }

@@ -3,7 +3,7 @@ package app.story.editor
 import app.result.failureMessage
 import app.result.valueOrNull
 import app.ui.dialog.BaseDialogViewModel
-import app.ui.dialog.CreationImageRepository
+import app.ui.dialog.ImageDownloader
 import app.social.TextUtils
 import com.evdanix.app.aldelia.ai.ImageGenerator
 
@@ -29,7 +29,7 @@ class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) {
         // this throws.
         val imageUrl = valueOrNull(generatedResult)!! as List<*>
         val url = imageUrl.first() as String
-        val bitmap = CreationImageRepository.downloadImage(url)
+        val bitmap = ImageDownloader.download(url)
         viewModel.imageBytesState.value = bitmap
         // The new key is assigned only after the download yields bytes, and the upload step reads
         // both.

@@ -7,11 +7,11 @@ internal suspend fun generateIntroduce(editor: StoryInfoScreen) {
     val roles  = editor.roleRepository.setTonesForRoles(StoryHolder.story!!.roleIds).getOrNull() ?: emptyList()
     val result = editor.storyRepository.generateIntroduction(
         roles        = roles,
-        chapterList  = StoryHolder.story!!.chapterList,
-        styleType    = editor.styleType(),
+        chapters     = StoryHolder.story!!.chapterList,
+        storyTitle   = editor.styleType(),
         storyBackground = StoryHolder.story!!.storyBackground,
         userRoleName    = StoryHolder.story!!.userRoleName,
-        userRoleSet     = StoryHolder.story!!.userRoleSet
+        userRoleSetting = StoryHolder.story!!.userRoleSet
     )
     // On failure neither introduceState nor the story's tags change.
     if (result.isFailure) {
@@ -21,5 +21,5 @@ internal suspend fun generateIntroduce(editor: StoryInfoScreen) {
     val res = result.getOrNull()!!
     editor.introduceState.value = res.introduce
     // Tags go onto the held story, while the introduction stays only in editor state.
-    StoryHolder.story = StoryHolder.story?.copy(tags = res.tags)
+    StoryHolder.story = StoryHolder.story?.copy(preference = res.tags)
 }

@@ -13,7 +13,7 @@ internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
         if (ch.scenePicUrl != null) return@forEachIndexed
         val description = editor.storyRepository.generateSceneDescription(
             storyBackground = StoryHolder.story!!.storyBackground,
-            chapterEnd = ch.content
+            chapterContent = ch.content
         )
         // Any failed step skips only this chapter, and the rest still run.
         if (description.isFailure) return@forEachIndexed
@@ -31,13 +31,13 @@ internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
         // The thumbnail is the first chapter image; listOfNotNull drops the null, leaving one
         // entry.
         StoryHolder.story = StoryHolder.story?.copy(
-            styleType = editor.styleType(),
+            name = editor.styleType(),
             introduce = editor.introduce(),
-            chapters = chapters.map { it.toJson() },
-            style = editor.style(),
-            thumbnailUrl = listOfNotNull(chapters.first { it.scenePicUrl != null }.scenePicUrl!!, null)
+            chapterListJson = chapters.map { it.toJson() },
+            imgStyle = editor.style(),
+            icon = listOfNotNull(chapters.first { it.scenePicUrl != null }.scenePicUrl!!, null)
         )
-        editor.navController().navigate(SceneImagesRoute)
+        editor.navController().navigate(StoryRoute.INSTANCE)
         return
     }
     editor.showMessage("生成图片失败，请重试")

@@ -10,7 +10,7 @@ class GenerateTextTask(
 
     suspend fun run() {
         // Generates text from the story background and the current chapter's content.
-        val result = getStoryRepository(host).generateText(
+        val result = getStoryRepository(host).generateSceneDescription(
             StoryHolder.getStory()?.storyBackground,
             ChapterHolder.currentChapter!!.content,
         )

@@ -1,10 +1,10 @@
 package app.story.editor
 
-import app.aldelia.compose.ActionButton
+import app.common.StyleDialogCallback
 
 internal suspend fun loadCover(editor: StoryInfoScreen) {
     // A null pick leaves the current style unchanged.
-    editor.pickStyle(ActionButton(2))?.let {
+    editor.pickStyle(StyleDialogCallback(2))?.let {
         editor.styleState.value = it
     }
 }

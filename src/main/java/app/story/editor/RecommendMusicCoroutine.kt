@@ -2,8 +2,7 @@ package app.story.editor
 
 import com.evdanix.app.aldelia.model.RecommendMusic
 import locator.ServiceLocator
-import paging.QueryPageState
-import app.aldelia.data.RecommendQueryContinuation
+import app.ui.dialog.PageCache
 import session.ChapterHolder
 import util.ResultUtils
 
@@ -25,13 +24,13 @@ internal object RecommendMusicCoroutine {
         val queryKey = music.toJson().toString()
         // Page states are cached per recommendation.
         val cache = queryService.cache
-        val emptyQueryPageState: QueryPageState<Any, RecommendMusic>
+        val emptyQueryPageState: PageCache
         if (cache.containsKey(queryKey)) {
-            emptyQueryPageState = cache[queryKey]!! as QueryPageState<Any, RecommendMusic>
+            emptyQueryPageState = cache[queryKey]!! as PageCache
         } else {
-            emptyQueryPageState = QueryPageState<Any, RecommendMusic>(
-                RecommendQueryContinuation(queryService, music, null, 2)
-            )
+            emptyQueryPageState = PageCache { limit, offset ->
+                queryService.loadRecommendedMusic(limit, offset, music)
+            }
             cache[queryKey] = emptyQueryPageState
         }
         context.pageState.value = emptyQueryPageState

@@ -95,9 +95,14 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         return (ImageStyle) imgStyleState.getValue();
     }
 
+    /* The description state under the name the AI task writes. */
+    public final T.f0_2<String> getGeneratedText() {
+        return sceneDescriptionState;
+    }
+
     public final T.f0_2 scenePicUrlState;
     public final T.f0_2 imageBytesState;
-    public final T.f0_2 sceneDescriptionState;
+    public final T.f0_2<String> sceneDescriptionState;
 
     /**
      * Builds the screen: an outer box holding a column with the top bar, a scrolling column (style

@@ -13,7 +13,7 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) {
         val key = viewModel.getScenePicUrl()
         // No key means no image has been generated yet.
         if (key == null) {
-            BaseDialogViewModel.showDialog(viewModel, "温馨提示", "请先生成绘图")
+            viewModel.showDialog("温馨提示", "请先生成绘图")
             return
         }
         val chapter = ChapterHolder.currentChapter!!
@@ -37,7 +37,7 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) {
                 sceneDescription = viewModel.sceneDescriptionState.value,
                 imgStyle = viewModel.getImgStyle()
             )
-            viewModel.label().navigateBack()
+            viewModel.label().popBackStack()
         }
     }
 }
