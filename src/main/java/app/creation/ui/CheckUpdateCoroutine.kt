@@ -15,7 +15,7 @@ suspend fun checkUpdate(viewModel: SettingsScreen) {
     // Without a known version, no dialog is shown.
     val version = viewModel.versionChecker.versionFlow.value ?: return
     // A dismissed dialog ends here; only an explicit true opens the market.
-    val confirmed = viewModel.awaitDialog(DialogItem(isForce, version)) ?: return
+    val confirmed = viewModel.showDialog(DialogItem(isForce, version)) ?: return
 
     if (confirmed == true) {
         viewModel.appServices.openMarket(

@@ -12,5 +12,5 @@ suspend fun collectFlow(viewModel: ChatViewModel2) {
     )
 
     // The dialog's result is ignored.
-    viewModel.awaitDialog(items)
+    viewModel.showDialog(items)
 }

@@ -17,8 +17,8 @@ private suspend fun ConfirmDeleteCreation(viewModel: ChatViewModel2, creation: C
     // Only an explicit true deletes; false or null from the dialog does nothing.
     if (viewModel.showDialog(
             message = "确定要删除【${story?.name}】吗？",
-            actionTitle = "确定删除",
-            showCancel = true
+            confirmText = "确定删除",
+            cancelText = "取消"
         ) == true
     ) {
         TaskStore.runTask(loadingText = "删除中...") { DeleteCreation(viewModel, creation) }

@@ -18,5 +18,5 @@ internal suspend fun DeleteCompositionCreationsAction(editor: EditCompilationScr
     val result = compilationRepository(editor).deleteCompilation(editor.compilation!!.id)
     // The screen stays open on failure and closes only on success.
     if (result.isFailure) editor.showMessage("删除失败：" + ResultUtils.toString(result))
-    else editor.navigator().dismiss()
+    else editor.navigator().popBackStack()
 }

@@ -18,7 +18,7 @@ internal suspend fun DeleteCreation(viewModel: ChatViewModel2, creation: Creatio
     if (viewModel.creationList.isEmpty()) {
         currentCreationFeed()?.loadNextPage()
         if (currentCreationFeed()?.entries?.isEmpty() == true) {
-            viewModel.navigator.navigateUp()
+            viewModel.navigator().navigateUp()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.creation.ui
 
+import app.chat.StorySpeechSession
 internal suspend fun FinishChapter(
     itEnd: Boolean,
     viewModel: ChatViewModel2,
@@ -9,7 +10,7 @@ internal suspend fun FinishChapter(
     if (itEnd) {
         viewModel.showDialog(
             message = "恭喜您已完成故事的完美结局，快去体验别的精彩故事吧！",
-            blockClose = true
+            dismissible = false
         )
         return
     }

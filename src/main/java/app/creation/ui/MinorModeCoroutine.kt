@@ -1,6 +1,5 @@
 package app.creation.ui
 
-import app.ui.dialog.showDialog
 
 /** Tells the user that the feature is unavailable in minor mode. */
 suspend fun minorMode(dialog: SettingsScreen) {

@@ -11,11 +11,11 @@ private suspend fun SubmitComment(
     comment: String
 ) {
     val result = CommentHelper.commentRepository(viewModel).createComment(
-        contentId = contentId,
-        contentCreatorId = contentCreatorId,
-        replyToId = replyToId,
-        parentCommentThreadId = replyText,
-        commentText = comment
+        creationId = contentId,
+        userId = contentCreatorId,
+        content = replyToId,
+        rootCommentId = replyText,
+        replyUserId = comment
     )
     // Only failures show anything; success returns silently.
     if (result.isFailure) {

@@ -27,5 +27,5 @@ private suspend fun SubmitReport(
     }
 
     viewModel.showMessage("举报成功")
-    viewModel.navigator.navigateUp()
+    viewModel.navigator().navigateUp()
 }

@@ -36,5 +36,5 @@ internal suspend fun SyncCreationsAction(
         ResultUtils.unwrap(result)!!.id, creation.id, false
     )
     // Dismissed only after all membership calls finish.
-    editor.navigator().dismiss()
+    editor.navigator().popBackStack()
 }
