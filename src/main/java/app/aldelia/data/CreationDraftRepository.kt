@@ -1,6 +1,5 @@
 package app.aldelia.data
 
-import auth.AuthProvider
 import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.model.CreationDraft
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
@@ -11,15 +10,15 @@ import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import io.github.jan.supabase.postgrest.result.PostgrestResult
 import org.koin.core.component.KoinComponent
-import remote.supabase
-import remote.toTableName
+import app.social.CaseUtils.toTableName
+import app.social.SupabaseClients.supabase
 
 class CreationDraftRepository : KoinComponent {
 
     /**
      * Only the "creationDraft" entry is read or changed here, and only after a successful call.
      */
-    val draftCache = mutableMapOf<String, PageCache<CreationDraft>>()
+    val draftCache = mutableMapOf<String, PageCache>()
 
     /**
      * 分页查询创作草稿列表
@@ -44,13 +43,13 @@ class CreationDraftRepository : KoinComponent {
         return runCatching {
             // With no signed-in user this fails the Result before any query runs.
             val currentUserId =
-                AuthProvider.get(this).instance.currentUserOrNull.value?.userId
+                authRepository().authInfoFlow.value?.id
                     ?: error("用戶未登录")
             supabase.from(toTableName(CreationDraft::class.simpleName!!))
                 .select {
                     filter {
-                        eq(CreationDraft::id, id)
-                        eq(CreationDraft::authorId, currentUserId)
+                        CreationDraft::id eq id
+                        CreationDraft::authorId eq currentUserId
                     }
                 }
                 .decodeSingleOrNull<CreationDraft>()
@@ -66,14 +65,14 @@ class CreationDraftRepository : KoinComponent {
     ): Result<CreationDraft?> {
         return runCatching {
             val currentUserId =
-                AuthProvider.get(this).instance.currentUserOrNull.value?.userId
+                authRepository().authInfoFlow.value?.id
                     ?: error("用戶未登录")
             StoryUpdate.Companion
             val draft = CreationDraft(
-                type = type, authorId = currentUserId,
-                draftData = data.toJson(),
-                isLike = isLike, isSingle = isSingle,
-                squareName = squareName,
+                creationType = type, authorId = currentUserId,
+                contentJson = data.toJson(),
+                allowComment = isLike, isShareChatStory = isSingle,
+                creationId = squareName,
             )
             supabase.from(toTableName(CreationDraft::class.simpleName!!))
                 .insert(listOf(draft.toJson())) {
@@ -99,17 +98,17 @@ class CreationDraftRepository : KoinComponent {
             // Inside runCatching this becomes a failed Result, and no request is sent when nothing
             // would change.
             require(value.hasUpdates()) { "至少需要指定一个更新字段" }
-            val currentUserId = AuthProvider
-                .get(this).instance.currentUserOrNull.value?.userId
+            val currentUserId = authRepository()
+                .authInfoFlow.value?.id
                 ?: error("用戶未登录")
             supabase.from(toTableName(CreationDraft::class.simpleName!!))
                 .update(value.toJson()) {
                     select()
                     filter {
-                        eq(CreationDraft::id, id)
+                        CreationDraft::id eq id
                         // The author filter limits the update to the current user's own draft; any
                         // other id matches no row.
-                        eq(CreationDraft::authorId, currentUserId)
+                        CreationDraft::authorId eq currentUserId
                     }
                 }
                 .decodeSingleOrNull<CreationDraft>()
@@ -119,7 +118,7 @@ class CreationDraftRepository : KoinComponent {
                 if (list != null) {
                     // If the updated draft is not in the cached page, the cache is left as is and
                     // the server result is still returned.
-                    val id = list.indexOfFirst { it.id == id }.takeIf { it >= 0 } ?: return result
+                    val id = list.indexOfFirst { (it as CreationDraft).id == id }.takeIf { it >= 0 } ?: return result
                     list[id] = result.getOrNull()!!
                 }
             }
@@ -128,51 +127,51 @@ class CreationDraftRepository : KoinComponent {
 
     suspend fun fetchDraftByStoryId(storyId: String) =
         runCatching {
-            val user = AuthProvider.get(this).instance.currentUserOrNull.value
-            val currentUserId = user?.userId ?: error("用戶未登录")
+            val user = authRepository().authInfoFlow.value
+            val currentUserId = user?.id ?: error("用戶未登录")
 
             supabase.from(toTableName(CreationDraft::class.simpleName!!))
                 .select {
                     filter {
-                        eq(CreationDraft::creationId, storyId)
-                        eq(CreationDraft::authorId, currentUserId)
+                        CreationDraft::creationId eq storyId
+                        CreationDraft::authorId eq currentUserId
                     }
                 }
                 .decodeSingleOrNull<CreationDraft>()
         }
 
     suspend fun deleteCreationDraft(storyId: String): Result<PostgrestResult> = runCatching {
-        val user = AuthProvider.get(this).instance.currentUserOrNull.value
-        val currentUserId = user?.userId ?: error("用戶未登录")
+        val user = authRepository().authInfoFlow.value
+        val currentUserId = user?.id ?: error("用戶未登录")
         supabase.from(toTableName(CreationDraft::class.simpleName!!))
             .delete {
                 filter {
-                    eq(CreationDraft::creationId, storyId)
-                    eq(CreationDraft::authorId, currentUserId)
+                    CreationDraft::creationId eq storyId
+                    CreationDraft::authorId eq currentUserId
                 }
             }
     }.also { result ->
         if (result.isSuccess) {
             // This removes by creationId, the same key the delete filter used, so cache and server
             // stay in step.
-            draftCache["creationDraft"]?.entries?.removeAll { it.creationId == storyId }
+            draftCache["creationDraft"]?.entries?.removeAll { (it as CreationDraft).creationId == storyId }
         }
     }
 
     suspend fun deleteStoryDraft(storyId: String): Result<PostgrestResult> = runCatching {
-        val user = AuthProvider.get(this).instance.currentUserOrNull.value
-        val currentUserId = user?.userId ?: error("用戶未登录")
+        val user = authRepository().authInfoFlow.value
+        val currentUserId = user?.id ?: error("用戶未登录")
         supabase.from(toTableName(CreationDraft::class.simpleName!!))
             .delete {
                 filter {
-                    eq(CreationDraft::id, storyId)
-                    eq(CreationDraft::authorId, currentUserId)
+                    CreationDraft::id eq storyId
+                    CreationDraft::authorId eq currentUserId
                 }
             }
     }.also { result ->
         if (result.isSuccess) {
             // This removes by draft id, unlike deleteCreationDraft, which matches on creationId.
-            draftCache["creationDraft"]?.entries?.removeAll { it.id == storyId }
+            draftCache["creationDraft"]?.entries?.removeAll { (it as CreationDraft).id == storyId }
         }
     }
 

@@ -4,9 +4,10 @@ import com.evdanix.app.aldelia.model.AuditResult
 import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.CreationDraft
 import app.social.HttpClients
-import app.social.supabase
+import app.social.SupabaseClients.supabase
+import app.social.executeRequest
 import app.social.toSnakeCase
-import app.aldelia.compose.asFailure
+import app.util.asFailure
 import app.role.edit.ApiRequest
 import app.ui.dialog.PageCache
 import io.github.jan.supabase.postgrest.from
@@ -25,7 +26,7 @@ internal class CreationRepository: KoinComponent {
      * "notInCompilation"). deleteCreation and auditDraft edit these lists in place, so views on
      * them see the change without a refetch.
      */
-    val sections = mutableMapOf<String, PageCache<Creation>>()
+    val sections = mutableMapOf<String, PageCache>()
 
     suspend fun fetchCreation(id: String): Result<Creation?> {
         return try {
@@ -41,16 +42,16 @@ internal class CreationRepository: KoinComponent {
         return try {
             // A signed-in user is required. Without one, error() throws and the call returns a
             // failure with the login message.
-            val owner = userRepository().session.currentUser.value?.owner ?: error("用戶未登录")
+            val owner = authRepository().authInfoFlow.value?.id ?: error("用戶未登录")
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select {
                     // The count is exact, and only the count is returned. It is null when the
                     // response carries no count.
                     count(Count.EXACT)
                     filter {
-                        Creation::owner eq owner
+                        Creation::authorId eq owner
                         Creation::id eq id
-                        Creation::destroyed eq false
+                        Creation::isDestroy eq false
                     }
                 }.countOrNull())
         } catch (e: Throwable) {
@@ -72,7 +73,7 @@ internal class CreationRepository: KoinComponent {
         val result = try {
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .update({
-                    Creation::destroyed setTo true
+                    Creation::isDestroy setTo true
                 }) {
                     select()
                     filter { Creation::id eq id }
@@ -82,12 +83,12 @@ internal class CreationRepository: KoinComponent {
         }
         // A failed update returns early, so the drafts and cached sections are left untouched.
         if (result.isFailure) return result
-        creationDraftRepository().deleteByCreationId(id)
+        creationDraftRepository().deleteCreationDraft(id)
         // Only the success path reaches this point, and it always holds the decoded updated row.
         val creation = result.getOrNull()!!
         // Every section is scanned because one creation can appear in several lists at once.
         sections.values.forEach { section ->
-            section.items.removeAll { it.id == creation.id }
+            section.entries.removeAll { (it as Creation).id == creation.id }
         }
         return result
     }
@@ -95,13 +96,13 @@ internal class CreationRepository: KoinComponent {
     // Counts the current user's non-destroyed creations
     suspend fun countUserCreations(): Result<Long?> {
         return try {
-            val owner = userRepository().session.currentUser.value?.owner ?: error("用戶未登录")
+            val owner = authRepository().authInfoFlow.value?.id ?: error("用戶未登录")
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select {
                     count(Count.EXACT)
                     filter {
-                        Creation::owner eq owner
-                        Creation::destroyed eq false
+                        Creation::authorId eq owner
+                        Creation::isDestroy eq false
                     }
                 }.countOrNull())
         } catch (e: Throwable) {
@@ -111,7 +112,7 @@ internal class CreationRepository: KoinComponent {
 
     suspend fun fetchNotInCompilation(limit:Long,offset:Long): Result<List<Creation>?> {
         return try {
-            val owner = userRepository().session.currentUser.value?.owner ?: error("用戶未登录")
+            val owner = authRepository().authInfoFlow.value?.id ?: error("用戶未登录")
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select(
                 ) {
@@ -123,11 +124,11 @@ internal class CreationRepository: KoinComponent {
                     // example, limit 20 and offset 40 ask for rows 40 to 59.
                     range(offset, offset+limit-1)
                     filter {
-                        Creation::owner eq owner
+                        Creation::authorId eq owner
                         // isExact(null) sends an IS NULL test, which matches creations that are
                         // not in any compilation.
                         Creation::compilationId isExact(null)
-                        Creation::destroyed eq false
+                        Creation::isDestroy eq false
                     }
                 }.decodeAs<List<Creation>>()
             )
@@ -148,8 +149,8 @@ internal class CreationRepository: KoinComponent {
                     )
                     range(offset, offset+limit-1)
                     filter {
-                        Creation::owner eq owner
-                        Creation::destroyed eq false
+                        Creation::authorId eq owner
+                        Creation::isDestroy eq false
                     }
                 }.decodeAs<List<Creation>>()
             )
@@ -160,13 +161,13 @@ internal class CreationRepository: KoinComponent {
 
     suspend fun fetchStories(limit:Long,offset:Long): Result<List<Creation>?> {
         try {
-            val stories = storyRepository().fetchPlayedStories(limit, offset).getOrNull()?: throw error("用户暂未体验")
+            val stories = storyRepository().fetchStories(limit, offset).getOrNull()?: throw error("用户暂未体验")
             return Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select(
                     ) {
                     filter {
-                        Creation::storyId isIn stories.map { it.id }
-                        Creation::destroyed eq false
+                        Creation::contentId isIn stories.map { it.id }
+                        Creation::isDestroy eq false
                     }
                 }.decodeAs<List<Creation>>()
                     )
@@ -184,8 +185,8 @@ internal class CreationRepository: KoinComponent {
                 ) {
                     range(offset, offset+limit-1)
                     filter {
-                        Creation::storyId isIn stories.map { it.id }
-                        Creation::destroyed eq false
+                        Creation::contentId isIn stories.map { it.id }
+                        Creation::isDestroy eq false
                     }
                 }.decodeAs<List<Creation>>()
                     )
@@ -216,7 +217,7 @@ internal class CreationRepository: KoinComponent {
         val result: Result<List<Creation>?> = try {
             // The ranking decides which creations come back and in what order. This query only
             // loads the rows for the ranked ids.
-            val rankResult = storyRepository().fetchCreationRank(limit, offset, 2)
+            val rankResult = storyRepository().fetchRecommendedCreations(limit, offset, 2)
             val records = rankResult.getOrNull()?: throw error("获取推荐故事失败")
             println("recommendCreations:${records.map { it.creationId }}")
             val creationIds = records.map { it.creationId }
@@ -226,7 +227,7 @@ internal class CreationRepository: KoinComponent {
                 ) {
                     filter {
                         Creation::id isIn creationIds
-                        Creation::destroyed eq false
+                        Creation::isDestroy eq false
                     }
                 }).decodeAs<List<Creation>>()
             // Keep the order given by the ranking
@@ -244,7 +245,7 @@ internal class CreationRepository: KoinComponent {
         return try {
             // A blank compilation id is rejected before any request is made.
             if (compilationId.isBlank()) throw IllegalArgumentException("合辑id不允许为空")
-            val owner = userRepository().session.currentUser.value?.owner ?: error("用戶未登录")
+            val owner = authRepository().authInfoFlow.value?.id ?: error("用戶未登录")
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select(
                 ) {
@@ -254,9 +255,9 @@ internal class CreationRepository: KoinComponent {
                     )
                     range(offset, offset+limit-1)
                     filter {
-                        Creation::owner eq owner
+                        Creation::authorId eq owner
                         Creation::compilationId  eq compilationId
-                        Creation::destroyed eq false
+                        Creation::isDestroy eq false
                     }
                 }.decodeAs<List<Creation>>()
             )
@@ -283,7 +284,7 @@ internal class CreationRepository: KoinComponent {
             "creation_id" to JsonPrimitive(draft.creationId),
         ))
         val response = try {
-            val httpResponse = HttpClients.executeRequest(ApiRequest(1, "Audit", params))
+            val httpResponse = HttpClients.defaultClient.executeRequest(ApiRequest(1, "Audit", params))
             // A non-OK status becomes a failure whose message is the response body. That text
             // reaches the caller through the final else branch below.
             if (httpResponse.status != HttpStatusCode.OK) {
@@ -296,8 +297,8 @@ internal class CreationRepository: KoinComponent {
         val audit: Result<AuditResult> = when {
             // Timeouts and network errors are matched first, so they get fixed messages instead of
             // the raw exception text.
-            response.exceptionOrNull() is TimeoutException -> "网络连接超时".asFailure()
-            response.exceptionOrNull() is NetworkException -> "网络连接错误".asFailure()
+            response.exceptionOrNull() is io.ktor.client.plugins.HttpRequestTimeoutException -> "网络连接超时".asFailure()
+            response.exceptionOrNull() is io.github.jan.supabase.exceptions.HttpRequestException -> "网络连接错误".asFailure()
             response.isSuccess -> {
                 val httpResponse = response.getOrNull()
                 when {
@@ -312,8 +313,8 @@ internal class CreationRepository: KoinComponent {
         val result = audit.getOrNull()
         // The cached draft is swapped for the audited version returned by the server. If the draft
         // is cached and the result has no creationDraft, the !! throws.
-        creationDraftRepository().sections["creationDraft"]?.items?.let { items ->
-            val position = items.indexOfFirst { it.id == draft.id }
+        creationDraftRepository().draftCache["creationDraft"]?.entries?.let { items ->
+            val position = items.indexOfFirst { (it as CreationDraft).id == draft.id }
             if (position >= 0) {
                 items[position] = result?.creationDraft!!
             }
@@ -324,16 +325,16 @@ internal class CreationRepository: KoinComponent {
             // author's list, the recommend list and the not-in-compilation list, but only where
             // those sections already exist.
             if(draft.creationId == null){
-                sections["userCreate${creation.authorId}"]?.items?.add(0,creation)
-                sections["recommend"]?.items?.add(0,creation)
-                sections["notInCompilation"]?.items?.add(0,creation)
+                sections["userCreate${creation.authorId}"]?.entries?.add(0,creation)
+                sections["recommend"]?.entries?.add(0,creation)
+                sections["notInCompilation"]?.entries?.add(0,creation)
             }else{
                 // An existing creation is replaced in place in every section that holds it, so its
                 // position in each list is kept.
                 sections.values.forEach { section ->
-                    val index = section.items.indexOfFirst { it.id == creation.id }
+                    val index = section.entries.indexOfFirst { (it as Creation).id == creation.id }
                     if (index >= 0) {
-                        section.items[index] = creation
+                        section.entries[index] = creation
                     }
                 }
             }
@@ -348,9 +349,9 @@ internal class CreationRepository: KoinComponent {
      * Each section is created on first use and then reused, so its pages and cached items survive
      * between callers.
      */
-    fun getRecommendSection(): PageCache<Creation> {
+    fun getRecommendSection(): PageCache {
         if(sections.containsKey("recommend")) return sections["recommend"]!!
-        val section = PageCache { limit, offset -> fetchRecommendCreations(limit, offset) }
+        val section = PageCache { limit, offset -> fetchRecommendCreations(limit, offset).map { it.orEmpty() } }
         sections["recommend"] = section
         return section
     }
@@ -359,25 +360,25 @@ internal class CreationRepository: KoinComponent {
      * The key must be "userCreate" plus the id, because auditDraft prepends to "userCreate" plus
      * the creation's authorId.
      */
-    fun getUserCreateSection(userId : String): PageCache<Creation> {
+    fun getUserCreateSection(userId : String): PageCache {
         if(sections.containsKey("userCreate$userId")) return sections["userCreate$userId"]!!
-        val section = PageCache { limit, offset -> fetchUserCreationsPage(limit, offset, userId) }
+        val section = PageCache { limit, offset -> fetchUserCreationsPage(limit, offset, userId).map { it.orEmpty() } }
         sections["userCreate$userId"] = section
         return section
     }
 
-    fun getCompilationSection(compilationId : String): PageCache<Creation> {
+    fun getCompilationSection(compilationId : String): PageCache {
         if(sections.containsKey("compilation$compilationId")) return sections["compilation$compilationId"]!!
-        val section = PageCache { limit, offset -> fetchCompilationCreations(limit, offset, compilationId) }
+        val section = PageCache { limit, offset -> fetchCompilationCreations(limit, offset, compilationId).map { it.orEmpty() } }
         sections["compilation$compilationId"] = section
         return section
     }
 
-    fun getChildSection(): PageCache<Creation> {
+    fun getChildSection(): PageCache {
         if(sections.containsKey("child")) return sections["child"]!!
         // This section is stored under "child" but is filled with the creations linked to the
         // user's chats.
-        val section = PageCache { limit, offset -> fetchChatCreations(limit, offset) }
+        val section = PageCache { limit, offset -> fetchChatCreations(limit, offset).map { it.orEmpty() } }
         sections["child"] = section
         return section
     }

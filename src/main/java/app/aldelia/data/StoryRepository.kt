@@ -14,15 +14,13 @@ import com.evdanix.app.aldelia.model.PromptType
 import com.evdanix.app.aldelia.model.Role
 import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.StoryUpdate
-import config.configRepository
 import io.github.jan.supabase.postgrest.from
 import io.github.jan.supabase.postgrest.query.Order
 import kotlinx.serialization.json.decodeFromJsonElement
 import org.koin.core.component.KoinComponent
-import user.userRepository
-import util.errorMessage
-import util.failureOf
-import util.valueOrNull
+import app.util.errorMessage
+import app.util.failureOf
+import app.util.valueOrNull
 
 class StoryRepository : KoinComponent {
 
@@ -34,7 +32,12 @@ class StoryRepository : KoinComponent {
         userRoleName: String?,
         userRoleSetting: String?
     ): Result<IntroduceAndPreferenceAIResponse> {
-        val rolesList = roles.joinToString("\n", "") { it.toAIRole(forIntroduce = true).toString() }
+        val rolesList = roles.joinToString("\n", "") {
+            """
+            |### AI角色【${it.name}】设定
+            |${it.roleSet}
+            |""".trimMargin()
+        }
         // A null name sends the AI an instruction to infer the role. A null setting alone falls
         // back to "未设定".
         val userRole = if (userRoleName == null) {
@@ -47,7 +50,14 @@ class StoryRepository : KoinComponent {
             |""".trimMargin()
         }
 
-        val chaptersList = chapters.joinToString("\n", "") { it.toString(0) }
+        val chaptersList = chapters.joinToString("\n", "") {
+            """
+            |### 章节【${it.index}】
+            |章节标题：${it.title}
+            |章节内容：${it.content}
+            |章节结局：${it.end}
+            |""".trimMargin()
+        }
 
         val preferenceConfig = configRepository().configs[ConfigKey.Preferences]
         val preferenceList = preferenceConfig?.value
@@ -85,8 +95,8 @@ class StoryRepository : KoinComponent {
         return failureOf(message)
     }
 
-    suspend fun generateSceneDescription(storyBackground: String?, chapterContent: String): Result<String> {
-        val userContent = "故事背景：${storyBackground ?: "无"} 章节内容：$chapterContent"
+    suspend fun generateSceneDescription(storyBackground: String?, chapterEnd: String): Result<String> {
+        val userContent = "故事背景：${storyBackground ?: "无"} 章节内容：$chapterEnd"
 
         val result = AiClient.sendPrompt(PromptType.ChapterScene, userContent)
         val message = if (result.isFailure) {
@@ -113,7 +123,7 @@ class StoryRepository : KoinComponent {
      * failure.
      */
     suspend fun fetchStory(storyId: String) = runCatching {
-        SupabaseClients.client
+        SupabaseClients.supabase
             .from(CaseUtils.toTableName(Story::class.simpleName!!))
             .select {
                 filter {
@@ -124,75 +134,75 @@ class StoryRepository : KoinComponent {
     }
 
     suspend fun createStory(
-        authorId: String,
-        title: String,
-        storyIntroduce: String,
-        storyRoles: List<Role>,
-        storyBackground: String,
-        userRoleName: String,
-        userRoleSetting: String,
-        storyChapters: List<Chapter>,
-        storyPrologue: String,
-        prologueRoleId: String,
-        isAside: Boolean?,
-        storyPreferences: List<String>,
-        sceneStyles: List<String>,
-        walkStep: Int,
-        endStep: Int,
-        imageStyle: ImageStyle,
-        briefImages: List<String>,
-        isPrivate: Boolean,
-        toDraft: Boolean,
-        stringOf: List<String>,
+        novelId: String,
+        name: String,
+        intro: String,
+        roleIds: List<Role>,
+        storyBackground: String?,
+        userRoleName: String?,
+        userRoleSetting: String?,
+        chapterContent: List<Chapter>,
+        prologue: String,
+        prologueRoleId: String?,
+        isNullRole: Boolean?,
+        asideToneIds: List<String>,
+        asideRatios: List<Int>,
+        asidePitch: Int,
+        asideRate: Int,
+        imgStyle: ImageStyle?,
+        icon: List<String>,
+        conditionVisible: Boolean,
+        isRoleSetting: Boolean,
+        preference: List<String>,
     ) = runCatching {
         // check throws IllegalStateException, which runCatching turns into a failed Result before
         // any network call.
-        check(storyChapters.isNotEmpty()) { "至少需要一个章节" }
+        check(chapterContent.isNotEmpty()) { "至少需要一个章节" }
         check(userRoleName != "旁白") { "用户角色名称不能为旁白" }
 
         // Sections are appended with no separators, and lists are joined with ", ". The text
         // exists only for the substring match in searchStories.
         val searchContent = buildString {
-            append("故事名称：$title")
-            append("故事简介：$storyIntroduce")
+            append("故事名称：$name")
+            append("故事简介：$intro")
             append("故事背景：$storyBackground")
             append("角色名称：")
-            append(storyRoles.joinToString { it.roleName })
+            append(roleIds.joinToString { it.name })
             append("角色设定:")
-            append(storyRoles.joinToString { it.roleSetting })
+            append(roleIds.joinToString { it.roleSet })
             append("章节内容：")
-            append(storyChapters.joinToString { it.content })
+            append(chapterContent.joinToString { it.content })
         }
 
         val story = Story(
-            authorId = authorId,
-            title = title,
-            introduce = storyIntroduce,
-            roles = storyRoles.map { it.id },
-            background = storyBackground,
+            authorId = novelId,
+            name = name,
+            introduce = intro,
+            roleIds = roleIds.map { it.id },
+            storyBackground = storyBackground,
             userRoleName = userRoleName,
-            userRoleSetting = userRoleSetting,
-            chapters = storyChapters.map { it.toJson() },
-            prologue = storyPrologue,
+            userRoleSet = userRoleSetting,
+            chapterListJson = chapterContent.map { it.toJson() },
+            prologue = prologue,
             prologueRoleId = prologueRoleId,
-            isAside = isAside,
-            preferences = storyPreferences,
-            sceneStyles = sceneStyles,
-            walkStep = walkStep,
-            endStep = endStep,
-            imageStyle = imageStyle,
-            briefImages = briefImages,
-            isPrivate = isPrivate,
-            isDraft = toDraft,
+            isAside = isNullRole,
+            asideToneIds = asideToneIds,
+            asideRatios = asideRatios,
+            asidePitch = asidePitch,
+            asideRate = asideRate,
+            imgStyle = imgStyle,
+            icon = icon,
+            conditionVisible = conditionVisible,
+            isRoleSet = isRoleSetting,
             searchContent = searchContent,
-            extraImages = stringOf
+            preference = preference
         )
-        println("isAside：$isAside-----prologueRoleId:$prologueRoleId")
+        println("isAside：$isNullRole-----prologueRoleId:$prologueRoleId")
         // This runs on the built Story, after the role fields have been set. A failed check
         // becomes a failed Result, and nothing is inserted.
         check(story.validateRoleFields()) { "prologueRoleId与isAside只能有一个字段有值" }
 
-        SupabaseClients.client
+        SupabaseClients.supabase
             .from(CaseUtils.toTableName(Story::class.simpleName!!))
             .insert(story.toJson()) {
                 // select() makes the insert return the stored row, which decodeSingle needs.
@@ -202,19 +212,19 @@ class StoryRepository : KoinComponent {
     }
 
     suspend fun fetchStories(pageSize: Long, startIndex: Long): Result<List<Story>> = runCatching {
-        SupabaseClients.client
+        SupabaseClients.supabase
             .from(CaseUtils.toTableName(Story::class.simpleName!!))
             .select {
                 order("created_at", Order.ASCENDING)
                 // range bounds are inclusive. startIndex 20 with pageSize 10 gives rows 20..29.
                 range(startIndex, startIndex + pageSize - 1)
-                filter { Story::isPrivate eq true }
+                filter { Story::child eq true }
             }
             .decodeList<Story>()
     }
 
     suspend fun fetchRecommendedCreations(pageSize: Long, startIndex: Long, randomSize: Int) = runCatching {
-        val userPreferences = userRepository().userDetail.value?.preference
+        val userPreferences = authRepository().userDetailFlow.value?.preference
 
         // error throws inside runCatching, so the caller gets a failed Result carrying this
         // message rather than an exception.
@@ -243,28 +253,28 @@ class StoryRepository : KoinComponent {
         val randomPreferences = allPreferences.take(randomSize)
         println("开始preferenceCreation")
         // Creations matching the user's own preferences fill the page except for the last randomSize slots
-        val preferenceCreation = SupabaseClients.client
+        val preferenceCreation = SupabaseClients.supabase
             .from(CaseUtils.toTableName(CreationRankView::class.simpleName!!))
             .select {
                 // Worked example: with startIndex 0, pageSize 10 and randomSize 3, this asks for
                 // rows 0..6, so up to 7 preference matches.
                 range(startIndex, startIndex + pageSize - randomSize - 1)
                 filter {
-                    CreationRankView::preferences overlaps userPreferences
+                    CreationRankView::storyPreferenceTags overlaps userPreferences
                 }
                 order("hot_score", Order.DESCENDING)
             }
             .decodeList<CreationRankView>()
         println("preferenceCreation:${preferenceCreation.map { it.creationId }}")
         // The rest of the page comes from random tags, or from the hottest creations when none match
-        val randomCreation = SupabaseClients.client
+        val randomCreation = SupabaseClients.supabase
             .from(CaseUtils.toTableName(CreationRankView::class.simpleName!!))
             .select {
                 // The upper bound is the last row of the requested page, so these results fill the
                 // slots left after the preference matches.
                 range(preferenceCreation.size.toLong(), startIndex + pageSize - 1)
                 filter {
-                    CreationRankView::preferences overlaps randomPreferences
+                    CreationRankView::storyPreferenceTags overlaps randomPreferences
                 }
             }
             .decodeList<CreationRankView>()
@@ -273,7 +283,7 @@ class StoryRepository : KoinComponent {
         val otherCreation = if (randomCreation.isNotEmpty()) {
             randomCreation
         } else {
-            SupabaseClients.client
+            SupabaseClients.supabase
                 .from(CaseUtils.toTableName(CreationRankView::class.simpleName!!))
                 .select {
                     order("hot_score", Order.DESCENDING)
@@ -288,7 +298,7 @@ class StoryRepository : KoinComponent {
     }
 
     suspend fun searchStories(pageSize: Long, startIndex: Long, keyword: String) = runCatching {
-        SupabaseClients.client
+        SupabaseClients.supabase
             .from(CaseUtils.toTableName(Story::class.simpleName!!))
             .select {
                 range(startIndex, startIndex + pageSize - 1)
@@ -304,7 +314,7 @@ class StoryRepository : KoinComponent {
         // require throws inside runCatching, so an update with no fields fails locally instead of
         // being sent.
         require(storyUpdate.hasUpdates()) { "至少需要指定一个更新字段" }
-        SupabaseClients.client
+        SupabaseClients.supabase
             .from(CaseUtils.toTableName(Story::class.simpleName!!))
             .update(storyUpdate.toJson()) {
                 select()
