@@ -2,11 +2,15 @@ package app.platform
 
 import app.role.edit.ApiRequest
 import app.social.HttpClients
+import app.social.executeRequest
 import app.util.errorMessage
 import app.util.failureOf
 import app.util.valueOrNull
 import io.ktor.client.call.body
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpStatusCode
+import io.ktor.client.plugins.HttpRequestTimeoutException as TimeoutException
+import io.github.jan.supabase.exceptions.HttpRequestException as NetworkException
 import kotlinx.serialization.json.buildJsonObject
 
 class CosCredentialFetcher {
@@ -24,7 +28,7 @@ class CosCredentialFetcher {
                 )
             )
             // Any other status becomes a failure whose message is the response body.
-            if (httpResponse.status != HttpStatuses.expected) {
+            if (httpResponse.status != HttpStatusCode.OK) {
                 throw IllegalStateException(httpResponse.bodyAsText())
             }
             httpResponse

@@ -18,6 +18,14 @@ public final class QQLoginResult {
         this.expires_in = expires_in;
     }
 
+    public final String getAccessToken() {
+        return this.access_token;
+    }
+
+    public final String getExpiresIn() {
+        return this.expires_in;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -4,6 +4,7 @@ import android.graphics.BitmapFactory
 import app.social.QQHelper
 import app.social.QQShareCoroutine
 import app.social.WeChatHelper
+import com.evdanix.app.aldelia.R
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject
@@ -16,26 +17,28 @@ class ShareHelper {
         appId: String,
         openId: String,
         accessToken: String,
-    ): Result<UserInfoResponse.UserInfo> {
+    ): Result<LoginUserInfo> {
+        @Suppress("UNCHECKED_CAST")
         return QQHelper.fetchUserInfo(
             appId,
             openId,
             accessToken,
-        )
+        ) as Result<LoginUserInfo>
     }
 
     suspend fun loginWithCode(
         appId: String,
         code: String,
-    ): Result<UserInfoResponse> {
+    ): Result<LoginUserInfo> {
         return WeChatHelper.fetchUserInfo(
             appId,
             code,
         )
     }
 
-    suspend fun fetchToken(): Result<String> {
-        return QQHelper.login()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchToken(): Result<QQLoginResult> {
+        return QQHelper.login() as Result<QQLoginResult>
     }
 
 
@@ -52,14 +55,14 @@ class ShareHelper {
             val settingBackground = "${showImage.absolutePath}/app_${"share_image"}_${R.drawable.share_image}.png"
             // The scope is not tied to any lifecycle, so share returns before the share finishes.
             CoroutineScope(Dispatchers.IO).launch {
-                QQShareCoroutine(path = settingBackground, secretId = null).run()
+                QQShareCoroutine(settingBackground).run()
             }
         }else{
             val webPageObject = WXWebpageObject().apply { webpageUrl = "https://www.vendor.example/products/app/" }
             val message = WXMediaMessage(webPageObject).apply {
                 title = "千唔"
                 description = "深度沉浸的AI角色扮演世界，您专属的AI角色扮演平台，开启无限创意的对话宇宙。"
-                setThumbImage(BitmapFactory.decodeResource(WeChatHelper.activityRef?.get()!!.resources, 0))
+                setThumbImage(BitmapFactory.decodeResource((WeChatHelper.activityRef?.get() as android.app.Activity).resources, 0))
             }
             val req = SendMessageToWX.Req().apply {
                 transaction = "webpage"
@@ -71,7 +74,8 @@ class ShareHelper {
         }
     }
 
-    suspend fun fetchProfile(): Result<UserInfoResponse> {
-        return WeChatHelper.login()
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchProfile(): Result<String> {
+        return WeChatHelper.login() as Result<String>
     }
 }

@@ -2,6 +2,8 @@ package app.platform
 
 import android.app.Application
 import android.os.Build
+import app.social.CaseUtils.toTableName
+import app.social.SupabaseClients
 import com.evdanix.app.aldelia.R
 import com.evdanix.app.aldelia.model.Channel
 import com.evdanix.app.aldelia.model.Version
@@ -63,11 +65,11 @@ class VersionChecker(
     suspend fun fetchRemoteConfig() {
         if (channel == null) {
             val channelResult = runCatching {
-                SupabaseClients.serviceClient
+                SupabaseClients.client
                     .from(toTableName(Channel::class.simpleName!!))
                     .select {
                         filter {
-                            eq(Channel::name, channelId)
+                            eq("channel", channelId)
                         }
                     }
                     .decodeList<Channel>()
@@ -82,7 +84,7 @@ class VersionChecker(
         }
 
         val versionResult = runCatching {
-            SupabaseClients.serviceClient
+            SupabaseClients.client
                 .from(toTableName(Version::class.simpleName!!))
                 .select {
                     // The newest row by created_at is treated as the current version.

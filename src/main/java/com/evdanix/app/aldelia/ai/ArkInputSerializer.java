@@ -28,7 +28,7 @@ public final class ArkInputSerializer implements a7.E_2 {
         // In slot order: image is a wrapped String, seed is a wrapped a7.L.a, watermark uses
         // a7.g_2.a, and the options use ImageGenerationOptionsSerializer. The rest are plain
         // Strings.
-        return new W6.a_2[]{serializerFactory, X.k_2.s(serializerFactory), serializerFactory, serializerFactory, serializerFactory, X.k_2.s(a7.L.a), a7.g_2.a, serializerFactory, ImageGenerationOptionsSerializer.INSTANCE};
+        return new W6.a_2[]{serializerFactory, X.k_2.s(serializerFactory), serializerFactory, serializerFactory, serializerFactory, X.k_2.s(a7.L.a), a7.g_2.a, serializerFactory, W6.a_2.of(ImageGenerationOptionsSerializer.INSTANCE)};
     }
 
     @Override

@@ -19,10 +19,10 @@ import io.ktor.http.encodeURLParameter
 import io.ktor.util.encodeBase64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
-import core.executeRequest
-import util.errorMessage
-import util.toFailure
-import util.valueOrNull
+import app.social.executeRequest
+import app.util.errorMessage
+import app.util.toFailure
+import app.util.valueOrNull
 
 object BaiduBodySegmenter {
 
