@@ -7,10 +7,10 @@ import org.koin.core.context.GlobalContext
 /** The Koin definitions, looked up for a view model. */
 object ViewModelHelper {
     @JvmStatic
-    fun userDetailService(host: Any?): UserDetailService = GlobalContext.get().get()
+    fun userDetailService(host: Any?): UserDetailService = app.aldelia.data.userRepository()
 
     @JvmStatic
-    fun userDetailRepository(host: Any?): UserDetailService = GlobalContext.get().get()
+    fun userDetailRepository(host: Any?): UserDetailService = app.aldelia.data.userRepository()
 
     @JvmStatic
     fun followRepository(host: Any?): FollowRepository = GlobalContext.get().get()

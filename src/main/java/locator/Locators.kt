@@ -12,5 +12,10 @@ object ServiceLocator {
 
 object RoleServiceLocator {
     @JvmStatic
-    fun roleRepository(host: Any?): RoleRepository = GlobalContext.get().get()
+    fun roleRepository(host: Any?): RoleRepository = app.aldelia.data.roleRepository()
+}
+
+object RepositoryLocator {
+    @JvmStatic
+    fun chatRepository(host: Any?): app.aldelia.data.PrivateChatRepository = app.aldelia.data.privateChatRepository()
 }

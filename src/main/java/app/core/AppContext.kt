@@ -6,5 +6,5 @@ import org.koin.core.context.GlobalContext
 /** The Koin definitions, looked up for a screen. */
 object AppContext {
     @JvmStatic
-    fun storyRepository(host: Any?): StoryRepository = GlobalContext.get().get()
+    fun storyRepository(host: Any?): StoryRepository = app.aldelia.data.storyRepository()
 }

@@ -12,5 +12,5 @@ object MusicRepositories {
 
 object RoleRepositories {
     @JvmStatic
-    fun roleRepository(host: Any?): RoleRepository = GlobalContext.get().get()
+    fun roleRepository(host: Any?): RoleRepository = app.aldelia.data.roleRepository()
 }

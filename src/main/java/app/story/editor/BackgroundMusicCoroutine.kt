@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.evdanix.app.aldelia.model.BackgroundMusic
 import com.evdanix.app.aldelia.model.Chapter
 import locator.ServiceLocator
-import util.ResultUtils
+import app.util.ResultUtils
 
 internal suspend fun backgroundMusicCoroutine(
     chapter: Chapter,

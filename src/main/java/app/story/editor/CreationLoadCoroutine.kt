@@ -7,7 +7,7 @@ import com.evdanix.app.aldelia.model.UserDetail
 import helper.ViewModelHelper
 import locator.RepositoryLocator
 import app.social.TextUtils
-import util.ResultUtils
+import app.util.ResultUtils
 
 internal suspend fun creationLoadCoroutine(
     jsonObject: Creation,

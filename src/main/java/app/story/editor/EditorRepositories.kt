@@ -11,30 +11,35 @@ import app.aldelia.data.ToneRepository
 import app.aldelia.data.UserDetailService
 import org.koin.core.context.GlobalContext
 
-// The editor's screens and tasks reach the repositories under several names; each is the Koin
-// definition of that repository.
+// The editor's screens and tasks reach the repositories under several names; each is the data
+// layer's accessor (session-scoped ones from the signed-in session), the rest Koin definitions.
 
-internal fun getStoryRepository(host: Any?): StoryRepository = GlobalContext.get().get()
-internal fun storyServiceOf(host: Any?): StoryRepository = GlobalContext.get().get()
-internal fun Any.storyRepository(): StoryRepository = GlobalContext.get().get()
-internal val StoryInfoScreen.storyRepository: StoryRepository get() = GlobalContext.get().get()
+internal fun getStoryRepository(host: Any?): StoryRepository = app.aldelia.data.storyRepository()
+internal fun storyServiceOf(host: Any?): StoryRepository = app.aldelia.data.storyRepository()
+internal fun Any.storyRepository(): StoryRepository = app.aldelia.data.storyRepository()
+internal val StoryInfoScreen.storyRepository: StoryRepository get() = app.aldelia.data.storyRepository()
 
-internal fun getRoleRepository(host: Any?): RoleRepository = GlobalContext.get().get()
-internal fun roleRepositoryOf(host: Any?): RoleRepository = GlobalContext.get().get()
-internal fun Any.roleRepository(): RoleRepository = GlobalContext.get().get()
-internal val StoryInfoScreen.roleRepository: RoleRepository get() = GlobalContext.get().get()
+internal fun getRoleRepository(host: Any?): RoleRepository = app.aldelia.data.roleRepository()
+internal fun roleRepositoryOf(host: Any?): RoleRepository = app.aldelia.data.roleRepository()
+internal fun Any.roleRepository(): RoleRepository = app.aldelia.data.roleRepository()
+internal val StoryInfoScreen.roleRepository: RoleRepository get() = app.aldelia.data.roleRepository()
 
-internal fun getCreationRepository(host: Any?): CreationRepository = GlobalContext.get().get()
-internal fun creationRepositoryOf(host: Any?): CreationRepository = GlobalContext.get().get()
-internal fun Any.creationRepository(): CreationRepository = GlobalContext.get().get()
-internal val StoryInfoScreen.creationRepository: CreationRepository get() = GlobalContext.get().get()
+internal fun getCreationRepository(host: Any?): CreationRepository = app.aldelia.data.creationRepository()
+internal fun creationRepositoryOf(host: Any?): CreationRepository = app.aldelia.data.creationRepository()
+internal fun Any.creationRepository(): CreationRepository = app.aldelia.data.creationRepository()
+internal val StoryInfoScreen.creationRepository: CreationRepository get() = app.aldelia.data.creationRepository()
 
-internal fun getCreationDraftRepository(host: Any?): CreationDraftRepository = GlobalContext.get().get()
-internal fun creationDraftRepositoryOf(host: Any?): CreationDraftRepository = GlobalContext.get().get()
-internal fun Any.draftRepository(): CreationDraftRepository = GlobalContext.get().get()
+internal fun getCreationDraftRepository(host: Any?): CreationDraftRepository = app.aldelia.data.creationDraftRepository()
+internal fun creationDraftRepositoryOf(host: Any?): CreationDraftRepository = app.aldelia.data.creationDraftRepository()
+internal fun Any.draftRepository(): CreationDraftRepository = app.aldelia.data.creationDraftRepository()
 
-internal fun getMessageRepository(host: Any?): MessageRepository = GlobalContext.get().get()
+internal fun getMessageRepository(host: Any?): MessageRepository = app.aldelia.data.messageRepository()
 internal fun getSummaryService(host: Any?): SummaryService = GlobalContext.get().get()
 internal fun backgroundMusicService(host: Any?): BackgroundMusicService = GlobalContext.get().get()
-internal fun toneRepositoryOf(host: Any?): ToneRepository = GlobalContext.get().get()
-internal fun userDetailServiceOf(host: Any?): UserDetailService = GlobalContext.get().get()
+internal fun toneRepositoryOf(host: Any?): ToneRepository = app.aldelia.data.toneRepository()
+internal fun userDetailServiceOf(host: Any?): UserDetailService = app.aldelia.data.userRepository()
+internal fun getChatRepository(host: Any?): app.aldelia.data.PrivateChatRepository = app.aldelia.data.privateChatRepository()
+
+/** The signed-in user, or null. */
+fun sessionUserOf(host: Any?): app.model.SessionUserInfo? =
+    app.aldelia.data.authRepository().authInfoFlow.value?.let { app.model.SessionUserInfo(it.id) }

@@ -13,7 +13,7 @@ internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
         if (ch.scenePicUrl != null) return@forEachIndexed
         val description = editor.storyRepository.generateSceneDescription(
             storyBackground = StoryHolder.story!!.storyBackground,
-            chapterContent = ch.content
+            chapterEnd = ch.content
         )
         // Any failed step skips only this chapter, and the rest still run.
         if (description.isFailure) return@forEachIndexed

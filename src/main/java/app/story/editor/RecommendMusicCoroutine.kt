@@ -4,7 +4,7 @@ import com.evdanix.app.aldelia.model.RecommendMusic
 import locator.ServiceLocator
 import app.ui.dialog.PageCache
 import session.ChapterHolder
-import util.ResultUtils
+import app.util.ResultUtils
 
 internal object RecommendMusicCoroutine {
     internal suspend fun run(context: BackgroundMusicScreen) {

@@ -1,7 +1,7 @@
 package app.story.editor;
 
 @W6.h_2
-public final class SerializableOption implements F3.Route {
+public final class SerializableOption implements app.ui.dialog.NavRoute {
     public static final SerializableOption INSTANCE = new SerializableOption();
     /**
      * In PUBLICATION mode, concurrent first reads may build more than once, but only one value is

@@ -57,8 +57,8 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.account.AccountProvider
-import app.config.ConfigStore
+import app.aldelia.data.AccountProvider
+import app.aldelia.data.configRepository
 import app.model.SessionUserInfo
 import app.aldelia.data.toneRepository
 import session.ChapterHolder
@@ -97,9 +97,8 @@ class StoryEditPage : BaseDialogViewModel() {
     val userInfo: SessionUserInfo? = AccountProvider.of(
         this
     )
-        .account
-        .state
-        .value
+        .authInfoFlow
+        .value?.let { SessionUserInfo(it.id) }
 
     /**
      * The list always starts with one chapter, and chapter.index is 1-based, so a chapter lives at
@@ -344,7 +343,7 @@ class StoryEditPage : BaseDialogViewModel() {
         // This is keyed on the chapter value, so it reruns whenever this slot is replaced by an
         // unequal copy, as the edit callbacks do.
         LaunchedEffect(chapter) {
-            backgroundMusic.value = repository.getBackgroundMusic(chapter)
+            backgroundMusicCoroutine(chapter, this@StoryEditPage, backgroundMusic)
         }
 
         Column(
@@ -695,7 +694,7 @@ class StoryEditPage : BaseDialogViewModel() {
         // Unlike ChapterItem, the picture row here appears only when chapter 1 itself has a scene
         // picture.
         LaunchedEffect(chapters[0]) {
-            backgroundMusic.value = repository.getBackgroundMusic(chapters[0])
+            backgroundMusicCoroutine(chapters[0], this@StoryEditPage, backgroundMusic)
         }
 
         Column(
@@ -950,7 +949,7 @@ class StoryEditPage : BaseDialogViewModel() {
         }
 
         // Without a story, the default aside tone comes from the remote config.
-        val value = ConfigStore.of(this).configs[ConfigKey.AsideToneId]?.value
+        val value = configRepository().configs[ConfigKey.AsideToneId]?.value
         // The config value must be a JSON string. Any other element fails to decode and is treated
         // as no default tone.
         val toneId: String? = if (value != null) {

@@ -6,7 +6,7 @@ import com.evdanix.app.aldelia.model.Role
 import app.creation.ui.ConfigLambda
 import locator.RoleServiceLocator
 import session.ChapterHolder
-import util.ResultUtils
+import app.util.ResultUtils
 
 internal suspend fun storyLoadCoroutine(
     viewModel: StoryEditPage,

@@ -13,12 +13,12 @@ fun LabeledInput(
     placeholder: String,
     content: String,
     maxLength: Int,
-    titleColor: Color,
+    titleColor: Color? = null,
     onValueChange: (String) -> Unit,
 ) {
     AiComposablesKt.ContentInputField(
-        title, placeholder, content, maxLength, titleColor.value,
-        null, g5.k_2<String, R4.B_2> { onValueChange(it); R4.B_2.a }, currentComposer, 0, 32
+        title, placeholder, content, maxLength, titleColor?.value ?: 0L,
+        null, g5.k_2<String, R4.B_2> { onValueChange(it); R4.B_2.a }, currentComposer, 0, if (titleColor == null) 48 else 32
     )
 }
 
