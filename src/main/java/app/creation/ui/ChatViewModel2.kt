@@ -12,7 +12,26 @@ typealias ChatViewModel2 = StoryAudioScreen
 /** The route the feed screen was opened with. */
 typealias StoryAudioArgs = CreationChatRoute
 
-typealias StoryAudioAction = ViewModelAction
+/** A click of the feed screen ([ViewModelAction] by kind). */
+class StoryAudioAction(screen: StoryAudioScreen, kind: Int) : () -> Unit {
+    private val action = ViewModelAction(screen, kind)
+
+    override fun invoke() {
+        action.invoke()
+    }
+}
+
+/** Resume effect (0), creation launch (1), voice hint state (2). */
+typealias StoryAudioCallback = CreationEventHandler
+
+/** Closes a sheet: sets its flag to false. */
+typealias DismissAction = FlagSetterAction
+
+/** Sheet actions that close the sheet and navigate (report, edit with AI). */
+typealias SheetCallback = CreationActionHandler
+
+/** Sheet actions on a creation (0), story (1) or author (2). */
+typealias SheetHandler = ItemClickHandler
 
 typealias StaticAction = RouteFactory
 

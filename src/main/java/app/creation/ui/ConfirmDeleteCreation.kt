@@ -21,6 +21,6 @@ private suspend fun ConfirmDeleteCreation(viewModel: ChatViewModel2, creation: C
             cancelText = "取消"
         ) == true
     ) {
-        TaskStore.runTask(loadingText = "删除中...") { DeleteCreation(viewModel, creation) }
+        TaskStore.runTask({ DeleteCreation(viewModel, creation) }, "删除中...")
     }
 }

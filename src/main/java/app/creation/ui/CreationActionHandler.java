@@ -9,10 +9,10 @@ import com.evdanix.app.aldelia.model.Story;
 public final class CreationActionHandler implements g5.n_2 {
 
     public final int kind;
-    public final ChatViewModel2 viewModel;
+    public final StoryAudioScreen viewModel;
     public final T.X_2 busyState;
 
-    public CreationActionHandler(ChatViewModel2 viewModel2, T.X_2 mutableState, int kind) {
+    public CreationActionHandler(StoryAudioScreen viewModel2, T.X_2 mutableState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel2;
         this.busyState = mutableState;
@@ -26,7 +26,7 @@ public final class CreationActionHandler implements g5.n_2 {
                 String creationId = (String) obj2;
                 h5.k_2.f(authorId, "authorId");
                 h5.k_2.f(creationId, "creationId");
-                ChatViewModel2.setBooleanState(this.busyState, false);
+                StoryAudioScreen.setBooleanState(this.busyState, false);
                 M2.I_2.p(this.viewModel.getNavController(), new ReportRoute(authorId, creationId, null), null, 6);
                 return R4.B_2.a;
             }
@@ -46,7 +46,7 @@ public final class CreationActionHandler implements g5.n_2 {
                 String id = (String) obj2;
                 h5.k_2.f(story, "story");
                 h5.k_2.f(id, "id");
-                ChatViewModel2.setBooleanState(this.busyState, false);
+                StoryAudioScreen.setBooleanState(this.busyState, false);
                 // The story goes to StoryHolder before navigating, because AIStoryRoute itself
                 // only carries the id.
                 app.story.editor.StoryHolder.setStory(story);

@@ -4,15 +4,15 @@ import com.evdanix.app.aldelia.ai.TtsTextSegment;
 import com.evdanix.app.aldelia.model.Creation;
 
 /**
- * Callback for ChatViewModel2 whose kind picks the job: resume effect, creation launch, hint state
+ * Callback for StoryAudioScreen whose kind picks the job: resume effect, creation launch, hint state
  * update or text segment collection.
  */
 public final class CreationEventHandler implements g5.k_2 {
 
     public final int kind;
-    public final ChatViewModel2 owner;
+    public final StoryAudioScreen owner;
 
-    public CreationEventHandler(ChatViewModel2 viewModel2, int kind) {
+    public CreationEventHandler(StoryAudioScreen viewModel2, int kind) {
         this.kind = kind;
         this.owner = viewModel2;
     }
@@ -20,7 +20,7 @@ public final class CreationEventHandler implements g5.k_2 {
     @Override
     public final Object invoke(Object obj) {
         R4.B_2 unit = R4.B_2.a;
-        ChatViewModel2 viewModel = this.owner;
+        StoryAudioScreen viewModel = this.owner;
 
         switch (this.kind) {
             case 0: {

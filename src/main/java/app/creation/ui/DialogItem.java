@@ -3,11 +3,11 @@ package app.creation.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import E3.JsonConfig;
-import F3.AiComposablesKt;
-import F3.IconSet;
-import F3.PageCache;
-import F3.PageListState;
-import F3.ScreenDialog;
+import app.ui.dialog.AiComposablesKt;
+import app.ui.dialog.IconSet;
+import app.ui.dialog.PageCache;
+import app.ui.dialog.PageListState;
+import app.ui.dialog.ScreenDialog;
 import S4.PageListStateKt;
 
 import com.evdanix.app.aldelia.model.Creation;

@@ -49,13 +49,13 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 6:
-                ChatViewModel2.setBooleanState(mutableState, false);
+                StoryAudioScreen.setBooleanState(mutableState, false);
                 return unit;
             case 7:
-                ChatViewModel2.setBooleanState(mutableState, true);
+                StoryAudioScreen.setBooleanState(mutableState, true);
                 return unit;
             case 8:
-                o5.u_2[] delegatedProperties = ChatViewModel2.propertyDelegates;
+                o5.u_2[] delegatedProperties = StoryAudioScreen.propertyDelegates;
                 mutableState.setValue(true);
                 return unit;
             case 9:

@@ -7,7 +7,7 @@ import C2.ChatStream;
 import D3.ProfileEditScreen;
 import E3.JsonConfig;
 import E3.JsonHolder;
-import F3.PageListState;
+import app.ui.dialog.PageListState;
 import app.chat.StorySpeechSession;
 
 /**

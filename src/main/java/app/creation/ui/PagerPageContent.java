@@ -31,7 +31,7 @@ public final class PagerPageContent implements g5.p_2 {
      * In kind 0, pagerState supplies the current page, stateHolder holds the navigation flag
      * passed to each page, and enabledState is the flag the first action writes.
      */
-    public PagerPageContent(ChatViewModel2 chatViewModel, B.e_2 pagerState, T.X_2 showState, T.X_2 enabledState) {
+    public PagerPageContent(StoryAudioScreen chatViewModel, B.e_2 pagerState, T.X_2 showState, T.X_2 enabledState) {
         this.kind = 0;
         this.viewModel = chatViewModel;
         this.pagerState = pagerState;
@@ -63,7 +63,7 @@ public final class PagerPageContent implements g5.p_2 {
                 T.r_2 composer = (T.r_2) obj3;
                 ((Number) obj4).intValue();
                 h5.k_2.f(pagerScope, "$this$VerticalPager");
-                ChatViewModel2 chatViewModel = (ChatViewModel2) this.viewModel;
+                StoryAudioScreen chatViewModel = (StoryAudioScreen) this.viewModel;
                 // The else branch reads creations.get(intValue) directly, so it runs only when
                 // this lookup yields an entry. With no entry, a full-size placeholder box is drawn
                 // instead.
@@ -119,7 +119,7 @@ public final class PagerPageContent implements g5.p_2 {
                     // nothing is stored yet. Recompositions with the same view model keep the same
                     // reference.
                     if (changedField || target == empty) {
-                        target = new ErrorFunctionReference(1, chatViewModel, ChatViewModel2.class, "onError", "onError(Ljava/lang/String;)V", 0, 0);
+                        target = new ErrorFunctionReference(1, chatViewModel, StoryAudioScreen.class, "onError", "onError(Ljava/lang/String;)V", 0, 0);
                         composer.i0(target);
                     }
                     o5.f_2 onErrorReference = (o5.f_2) target;
@@ -130,7 +130,7 @@ public final class PagerPageContent implements g5.p_2 {
                     // The same rule applies to the onSuccess reference: it is rebuilt only for a
                     // new chatViewModel.
                     if (changedField2 || target2 == empty) {
-                        target2 = new KindedFunctionReference(2, chatViewModel, ChatViewModel2.class, "onSuccess", "onSuccess(Lcom/evdanix/app/aldelia/ai/new_chat/ChatState;Z)V", 0, 0);
+                        target2 = new KindedFunctionReference(2, chatViewModel, StoryAudioScreen.class, "onSuccess", "onSuccess(Lcom/evdanix/app/aldelia/ai/new_chat/ChatState;Z)V", 0, 0);
                         composer.i0(target2);
                     }
                     o5.f_2 onSuccessReference = (o5.f_2) target2;

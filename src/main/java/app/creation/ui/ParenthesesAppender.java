@@ -23,7 +23,7 @@ public final class ParenthesesAppender implements g5.a_2 {
         T.X_2 mutableState = this.textState;
         switch (this.kind) {
             case 0: {
-                o5.u_2[] properties = ChatViewModel2.propertyDelegates;
+                o5.u_2[] properties = StoryAudioScreen.propertyDelegates;
                 // Append full-width parentheses and put the cursor between them
                 S0.A_2 value = (S0.A_2) mutableState.getValue();
                 // The cursor goes one past the old length: with "ab" it lands at 3, between the
