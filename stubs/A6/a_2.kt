@@ -12,4 +12,9 @@ object a_2 {
     @JvmStatic
     @JvmName("h")
     fun h(duration: Duration, unit: c_2): Long = duration.toLong(kotlin.time.DurationUnit.valueOf(unit.name))
+
+    /** kotlinx.datetime Instant.minus(Instant), for Java callers (the Duration as its raw long). */
+    @JvmStatic
+    @JvmName("minus")
+    fun minus(instant: kotlinx.datetime.Instant, other: kotlinx.datetime.Instant): Duration = instant - other
 }

@@ -44,7 +44,7 @@ public final class FavFansScreen extends BaseDialogViewModel {
      * Read once at construction and may be null. Content handles null, but UserCard reads userId
      * from it and fails without a session.
      */
-    public final SessionUserInfo userState = (SessionUserInfo) X.k_2.u(this).c.a.getValue();
+    public final SessionUserInfo userState = SessionUsers.currentSessionUser();
     public final T.f0_2 selectedTab;
     public final T.f0_2 scrollOffset;
 

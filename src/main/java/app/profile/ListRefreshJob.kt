@@ -3,12 +3,14 @@ package app.profile
 import app.ui.dialog.LikeTagDialog
 import kotlinx.coroutines.CoroutineScope
 
-class ListRefreshJob(private val likeTags: ProfileViewModel, private val creationId: MutableList<Any>) {
+class ListRefreshJob(private val likeTags: ProfileEditScreen, private val creationId: MutableList<Any>) : EffectBlock<CoroutineScope>() {
+    constructor(likeTags: ProfileEditScreen, creationId: MutableList<Any>, continuation: Any?) : this(likeTags, creationId)
+
     /**
      * A null result leaves tags unchanged; otherwise they are replaced, not merged.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        (likeTags.request(LikeTagDialog(creationId, likeTags.tags)) as List<Any>?)?.let { result ->
+    override suspend fun run(scope: CoroutineScope) {
+        (likeTags.showDialog(LikeTagDialog(creationId, likeTags.tags)) as List<String>?)?.let { result ->
             likeTags.tags.clear()
             likeTags.tags.addAll(result)
         }

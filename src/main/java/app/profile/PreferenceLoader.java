@@ -5,9 +5,9 @@ import com.evdanix.app.aldelia.model.UserDetail;
 import java.util.List;
 
 public final class PreferenceLoader extends X4.j_2 implements g5.n_2 {
-    public final ProfileViewModel owner;
+    public final ProfileEditScreen owner;
 
-    public PreferenceLoader(ProfileViewModel viewModel, V4.c_2 continuation) {
+    public PreferenceLoader(ProfileEditScreen viewModel, V4.c_2 continuation) {
         super(2, continuation);
         this.owner = viewModel;
     }
@@ -31,7 +31,7 @@ public final class PreferenceLoader extends X4.j_2 implements g5.n_2 {
     public final Object u(Object obj) {
         W4.a_2 coroutineSingletons = W4.a_2.COROUTINE_SUSPENDED;
         m7.l_2.C(obj);
-        ProfileViewModel viewModel = this.owner;
+        ProfileEditScreen viewModel = this.owner;
         List<String> preference;
         UserDetail userDetail = viewModel.userDetail;
         // A missing user detail or preference list leaves preferences unchanged.

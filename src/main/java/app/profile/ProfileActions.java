@@ -5,7 +5,7 @@ import a7.r0_2;
 import com.evdanix.app.aldelia.model.Config;
 import com.evdanix.app.aldelia.model.ConfigKey;
 
-import common.AppContext;
+import app.aldelia.data.RepositoriesKt;
 import app.ui.dialog.TaskStore;
 import app.social.TextUtils;
 
@@ -14,9 +14,9 @@ import java.util.List;
 /** Runs the profile action picked by {@code action}. */
 public final class ProfileActions implements g5.a_2 {
     public final int action;
-    public final ProfileViewModel owner;
+    public final ProfileEditScreen owner;
 
-    public ProfileActions(ProfileViewModel viewModel, int i3) {
+    public ProfileActions(ProfileEditScreen viewModel, int i3) {
         this.action = i3;
         this.owner = viewModel;
     }
@@ -25,17 +25,17 @@ public final class ProfileActions implements g5.a_2 {
     public final Object invoke() {
         Object obj;
         final R4.B_2 unit = R4.B_2.a;
-        final ProfileViewModel viewModel = this.owner;
+        final ProfileEditScreen viewModel = this.owner;
         // Action 0 forwards to the handler, 1 reads preferences from config, and any other value
         // validates and saves the profile.
         switch (this.action) {
             case 0:
-                viewModel.getActionHandler().handle();
+                viewModel.hasPendingDialog();
                 return unit;
             case 1:
-                Config config = (Config) AppContext.getAppState(viewModel).configs.get(ConfigKey.Preferences);
+                Config config = (Config) RepositoriesKt.configRepository().getConfigs().get(ConfigKey.Preferences);
                 if (config != null) {
-                    b7.n_2 value = config.getValue();
+                    kotlinx.serialization.json.JsonElement value = config.getValue();
                     if (value != null) {
                         try {
                             b7.d_2 json = TextUtils.json;
@@ -62,7 +62,7 @@ public final class ProfileActions implements g5.a_2 {
                     // Reached only when the nickname passes; an introduction of exactly 50 chars
                     // is still saved.
                     if (((String) viewModel.introduceState.getValue()).length() <= 50) {
-                        TaskStore.launchWithLoading(androidx.lifecycle.I_2.j(viewModel), "保存中...", new UserProfileUpdater(viewModel, null));
+                        TaskStore.INSTANCE.launchTask(androidx.lifecycle.I_2.j(viewModel), "保存中...", new UserProfileUpdater(viewModel, null));
                         return unit;
                     }
                     message = "介绍不能超过50个字符";

@@ -26,19 +26,26 @@ import com.evdanix.app.aldelia.model.UserDetail;
  * Edit form seeded once from the UserDetail read at construction. Each editable value has its own
  * holder, and Content reads those holders rather than userDetail.
  */
-public final class ProfileEditScreen extends common.BaseScreen {
-    public final R4.h_2 viewModel = m7.d_2.z(R4.i.SYNCHRONIZED, new A3.e_2(this, 20));
+public final class ProfileEditScreen extends app.ui.dialog.BaseDialogViewModel {
+    public final kotlin.Lazy<app.platform.Uploader> uploader = org.koin.java.KoinJavaComponent.inject(app.platform.Uploader.class);
     /**
      * Read once when the screen is constructed and may be null. Every later use falls back: empty
      * strings, gender true, or the placeholder icon.
      */
-    public final UserDetail userDetail = (UserDetail) X.k_2.u(this).e.a.getValue();
+    public final UserDetail userDetail = (UserDetail) app.aldelia.data.AccountProvider.of(this).getUserDetailFlow().getValue();
     public final d0.r_2 focusRequester = new d0.r_2();
     public final T.f0_2 nickNameState;
     public final T.f0_2 introduceState;
     public final T.f0_2 genderState;
     /* Newly picked avatar image, null while the current avatar is kept. */
     public final T.f0_2 avatarState;
+    /* Content preferences (the user's tags), filled from userDetail on entering and by the picker. */
+    public final d0.r_2<String> preferences = new d0.r_2<>();
+    public final java.util.List<String> tags = preferences;
+    // The names the save flow (UserProfileUpdater) reads these holders under.
+    public final T.X_2<String> intro;
+    public final T.X_2<Boolean> toggle;
+    public final T.X_2<byte[]> avatarBytes;
 
     /**
      * A null userDetail or a null field becomes "", so the text fields are never handed a null
@@ -64,6 +71,13 @@ public final class ProfileEditScreen extends common.BaseScreen {
         genderState = T.d_2.Q(userDetail != null ? userDetail.getGender() : true, policy);
         // Starts null, so the stored avatar or the placeholder is shown until an image is picked.
         avatarState = T.d_2.Q(null, policy);
+        intro = introduceState;
+        toggle = genderState;
+        avatarBytes = avatarState;
+    }
+
+    public final String nickname() {
+        return getNickName();
     }
 
     /**
@@ -87,7 +101,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         // The handler is rebuilt only when this screen instance differs or nothing is stored.
         // Otherwise the earlier instance is kept.
         if (pickChanged || pickResultValue == empty) {
-            pickResultValue = new Q_2(this, 0);
+            pickResultValue = new ProfileFieldSetter(this, 0);
             composer.i0(pickResultValue);
         }
         g5.k_2 onPickResult = (g5.k_2) pickResultValue;
@@ -100,7 +114,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean effectChanged = composer.i(this);
         Object effectValue = composer.N();
         if (effectChanged || effectValue == empty) {
-            effectValue = new T_2(this, null);
+            effectValue = new PreferenceLoader(this, null);
             composer.i0(effectValue);
         }
         g5.n_2 launchedEffect = (g5.n_2) effectValue;
@@ -167,7 +181,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean backChanged = composer.i(this);
         Object backValue = composer.N();
         if (backChanged || backValue == empty) {
-            backValue = new S_2(this, 0);
+            backValue = new ProfileActions(this, 0);
             composer.i0(backValue);
         }
         g5.a_2 onBack = (g5.a_2) backValue;
@@ -317,7 +331,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean nickNameChanged = composer.i(this);
         Object nickNameValue = composer.N();
         if (nickNameChanged || nickNameValue == empty) {
-            nickNameValue = new Q_2(this, 1);
+            nickNameValue = new ProfileFieldSetter(this, 1);
             composer.i0(nickNameValue);
         }
         g5.k_2 onNickNameChange = (g5.k_2) nickNameValue;
@@ -338,7 +352,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean introduceChanged = composer.i(this);
         Object introduceValue = composer.N();
         if (introduceChanged || introduceValue == empty) {
-            introduceValue = new Q_2(this, 2);
+            introduceValue = new ProfileFieldSetter(this, 2);
             composer.i0(introduceValue);
         }
         g5.k_2 onIntroduceChange = (g5.k_2) introduceValue;
@@ -352,7 +366,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean genderChanged = composer.i(this);
         Object genderSelectValue = composer.N();
         if (genderChanged || genderSelectValue == empty) {
-            genderSelectValue = new Q_2(this, 3);
+            genderSelectValue = new ProfileFieldSetter(this, 3);
             composer.i0(genderSelectValue);
         }
         g5.k_2 onGenderSelect = (g5.k_2) genderSelectValue;
@@ -372,7 +386,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean actionChanged = composer.i(this);
         Object actionValue = composer.N();
         if (actionChanged || actionValue == empty) {
-            actionValue = new S_2(this, 1);
+            actionValue = new ProfileActions(this, 1);
             composer.i0(actionValue);
         }
         g5.a_2 onAction = (g5.a_2) actionValue;
@@ -387,12 +401,12 @@ public final class ProfileEditScreen extends common.BaseScreen {
         boolean saveChanged = composer.i(this);
         Object saveValue = composer.N();
         if (saveChanged || saveValue == empty) {
-            saveValue = new S_2(this, 2);
+            saveValue = new ProfileActions(this, 2);
             composer.i0(saveValue);
         }
         g5.a_2 onSave = (g5.a_2) saveValue;
         composer.q(false);
-        P.i0_2.a(onSave, saveModifier, false, null, null, null, null, null, null, e_2.a, composer, 805306416, 508);
+        P.i0_2.a(onSave, saveModifier, false, null, null, null, null, null, null, ProfileItemComposables.itemA, composer, 805306416, 508);
         y3.g_2.c(composer, true, true, true, false);
     }
 
@@ -476,7 +490,7 @@ public final class ProfileEditScreen extends common.BaseScreen {
             int readOnlyChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object pressEffectValue = composer.N();
             if (readOnlyChanged != 0 || pressEffectValue == empty) {
-                pressEffectValue = new U_2(expanded, null, interactionSource, readOnly);
+                pressEffectValue = new ConditionalSyncJob(expanded, null, interactionSource, readOnly);
                 composer.i0(pressEffectValue);
             }
             g5.n_2 pressEffect = (g5.n_2) pressEffectValue;

@@ -5,9 +5,9 @@ import java.util.List;
 /** Writes a value into the profile field picked by {@code index}. */
 public final class ProfileFieldSetter implements g5.k_2 {
     public final int index;
-    public final ProfileViewModel owner;
+    public final ProfileEditScreen owner;
 
-    public ProfileFieldSetter(ProfileViewModel viewModel, int i3) {
+    public ProfileFieldSetter(ProfileEditScreen viewModel, int i3) {
         this.index = i3;
         this.owner = viewModel;
     }

@@ -2,10 +2,11 @@ package app.profile
 
 import com.evdanix.app.aldelia.model.Creation
 import T.X_2
-import account.AccountProvider
+import app.aldelia.data.AccountProvider
 import provider.CommentRepositoryProvider
 import provider.PrivateChatRepositoryProvider
-import util.toNullable
+import app.util.toNullable
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshCreationStats(
     private val viewModel: UserInfoViewModel,
@@ -13,7 +14,12 @@ class RefreshCreationStats(
     private val likeCountState: X_2<Int>,
     private val commentCountState: X_2<Int>,
     private val shareCountState: X_2<Int>
-) {
+) : EffectBlock<CoroutineScope>() {
+    constructor(viewModel: UserInfoViewModel, creation: Creation, likeCountState: X_2<Int>, commentCountState: X_2<Int>,
+        shareCountState: X_2<Int>, continuation: Any?) : this(viewModel, creation, likeCountState, commentCountState, shareCountState)
+
+    override suspend fun run(scope: CoroutineScope) = refresh()
+
     /**
      * All three counts are keyed by creation.id; a missing result resets that count to 0 instead
      * of leaving the old value.

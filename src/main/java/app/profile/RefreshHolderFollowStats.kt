@@ -1,7 +1,7 @@
 package app.profile
 
 import helper.ViewModelHelper
-import util.toNullable
+import app.util.toNullable
 
 class RefreshHolderFollowStats(
     private val follow: Boolean,

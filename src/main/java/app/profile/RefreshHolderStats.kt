@@ -1,11 +1,16 @@
 package app.profile
 
 import helper.ViewModelHelper
-import util.toNullable
+import app.util.toNullable
+import kotlinx.coroutines.CoroutineScope
 
 class RefreshHolderStats(
     private val holder: FavFansScreen
-) {
+) : EffectBlock<CoroutineScope>() {
+    constructor(holder: FavFansScreen, continuation: Any?) : this(holder)
+
+    override suspend fun run(scope: CoroutineScope) = refresh()
+
     /**
      * Same reads as RefreshHolderFollowStats without toggling; absent results set both to 0.
      */

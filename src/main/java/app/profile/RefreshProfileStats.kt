@@ -1,9 +1,10 @@
 package app.profile
 
 import T.X_2
-import account.AccountProvider
+import app.aldelia.data.AccountProvider
 import helper.ViewModelHelper
-import util.toNullable
+import app.util.toNullable
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Four states are written one after another; an absent result becomes false or 0 rather than
@@ -15,7 +16,12 @@ class RefreshProfileStats(
     private val followerCountState: X_2<Int>,
     private val followingCountState: X_2<Int>,
     private val creationCountState: X_2<Int>
-) {
+) : EffectBlock<CoroutineScope>() {
+    constructor(viewModel: UserInfoViewModel, followState: X_2<Boolean>, followerCountState: X_2<Int>, followingCountState: X_2<Int>,
+        creationCountState: X_2<Int>, continuation: Any?) : this(viewModel, followState, followerCountState, followingCountState, creationCountState)
+
+    override suspend fun run(scope: CoroutineScope) = refresh()
+
     suspend fun refresh() {
         // True whenever queryFollow returns any record; the record's content is ignored.
         followState.value = ViewModelHelper.followRepository(viewModel).queryFollow(viewModel.user.id).toNullable() != null

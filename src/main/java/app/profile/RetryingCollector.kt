@@ -10,14 +10,17 @@ class RetryingCollector(
     private val key: String,
     private val stateFlow: MutableState<Boolean>,
     private val onResult: () -> Unit
-) {
+) : EffectBlock<PointerInputScope>() {
+    constructor(collector: Function2<Any?, Any?, Unit>, key: String, stateFlow: MutableState<Boolean>, onResult: () -> Unit, continuation: Any?) :
+        this(collector, key, stateFlow, onResult)
+
     /**
      * A long press goes to BlockLambda with collector, key and state; a tap only runs onResult.
      */
-    suspend fun run(scope: PointerInputScope) {
+    override suspend fun run(scope: PointerInputScope) {
         scope.detectTapGestures(
             onLongPress = BlockLambda(collector, key, stateFlow, 3),
-            onTap = TapCallback(0, onResult)
+            onTap = { onResult() }
         )
     }
 }

@@ -35,18 +35,18 @@ import java.time.ZoneId;
  */
 public final class StoryListScreen extends BaseDialogViewModel {
     // Relative label: just now, minutes ago, hours ago, yesterday, or a date
-    public static String formatTimeAgo(M6.v_2 time) {
+    public static String formatTimeAgo(kotlinx.datetime.Instant time) {
         // A missing time yields an empty label rather than a placeholder.
         if (time == null) return "";
 
         // The current instant and the default zone are read on every call, so labels follow the
         // device clock and the zone in force at the time of the call.
         Instant instant = Clock.systemUTC().instant();
-        M6.v_2 now = new M6.v_2(instant);
+        kotlinx.datetime.Instant now = kotlinx.datetime.ConvertersKt.toKotlinInstant(instant);
         M6.H_2 timeZone = M6.G_2.b(ZoneId.systemDefault());
         M6.D_2 zonedDateTime = M6.I_2.i(time, timeZone);
         M6.D_2 nowZonedDateTime = M6.I_2.i(now, timeZone);
-        long j = now.a(time);
+        long j = A6.a_2.minus(now, time);
 
         // The branches are tried in order: under a minute, under an hour, under a day, the
         // previous calendar day, the same year, and then any other year.

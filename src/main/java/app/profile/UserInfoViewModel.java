@@ -43,7 +43,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
     /**
      * May be null; the follow check treats a null session as having no own id.
      */
-    public final SessionUserInfo sessionUser = (SessionUserInfo) X.k_2.u(this).c.a.getValue();
+    public final SessionUserInfo sessionUser = SessionUsers.currentSessionUser();
 
     /**
      * Final and read from the route once when the model is built, so the screen keeps this detail

@@ -3,16 +3,18 @@ package app.profile
 import com.evdanix.app.aldelia.model.UserDetailUpdate
 import app.common.filterRepository
 import app.common.userDetailService
-import app.common.valueOrNull
+import app.util.valueOrNull
 import app.social.TextUtils
 import app.ui.dialog.IconSet
 
-class UserProfileUpdater(private val context: ProfileViewModel) {
-    suspend operator fun invoke() {
+class UserProfileUpdater(private val context: ProfileEditScreen) : suspend () -> Unit {
+    constructor(context: ProfileEditScreen, continuation: Any?) : this(context)
+
+    override suspend fun invoke() {
         // The nickname is checked before the intro, and a match aborts before any upload.
-        if (context.filterRepository().filter(context.nickname()).valueOrNull()?.words.isNullOrEmpty()) {
-            if (context.filterRepository().filter(context.intro.value).valueOrNull()?.words.isNullOrEmpty()) {
-                val path = TextUtils.randomName() + ".jpg"
+        if (context.filterRepository().getSensitiveWords(context.nickname()).valueOrNull()?.words.isNullOrEmpty()) {
+            if (context.filterRepository().getSensitiveWords(context.intro.value).valueOrNull()?.words.isNullOrEmpty()) {
+                val path = TextUtils.generateUniqueId() + ".jpg"
                 val avatar = context.avatarBytes.value
                 // Without avatar bytes there is no upload and outcome stays null.
                 val outcome = if (avatar == null) null else context.uploader.value.upload(path, IconSet.UserIcon, avatar)
@@ -29,7 +31,7 @@ class UserProfileUpdater(private val context: ProfileViewModel) {
                 if (outcome != null && outcome.isFailure) {
                     context.showToast("\u5934\u50cf\u4e0a\u4f20\u5931\u8d25")
                 }
-                context.navigator().back()
+                context.navigator().popBackStack()
             } else {
                 context.showToast("\u4ecb\u7ecd\u5305\u542b\u654f\u611f\u8bcd")
             }

@@ -1,0 +1,16 @@
+package provider
+
+import app.aldelia.data.CommentRepository
+import app.aldelia.data.PrivateChatRepository
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.get
+
+object CommentRepositoryProvider {
+    @JvmStatic
+    fun commentRepository(component: KoinComponent): CommentRepository = component.get()
+}
+
+object PrivateChatRepositoryProvider {
+    @JvmStatic
+    fun chatRepository(component: KoinComponent): PrivateChatRepository = app.aldelia.data.privateChatRepository()
+}
