@@ -22,7 +22,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
      * SYNCHRONIZED mode builds the view model at most once, even if several threads read it first.
      */
     public final R4.Lazy viewModel = m7.d_2.z(R4.LazyThreadSafetyMode.SYNCHRONIZED, new A3.ServiceLocator(this, 17));
-    public final Y4.EnumEntries styles = MusicStyle.getEntries();
+    public final kotlin.enums.EnumEntries<MusicStyle> styles = MusicStyle.getEntries();
     public final T.f0_2 dialogOpen;
     public final T.f0_2 pendingMusic;
     public final T.f0_2 selectedRole;
@@ -36,7 +36,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
 
     /* The members under the names the Kotlin tasks read: the style tabs, the chosen music and the
        recommended page state. */
-    public final Y4.EnumEntries getItems() {
+    public final kotlin.enums.EnumEntries<MusicStyle> getItems() {
         return this.styles;
     }
 

@@ -18,7 +18,7 @@ class LoadChatTask(
         // Each state is derived from the one before, so a null creation leaves story and chat
         // null.
         creationState.value =
-            getCreationRepository(host).fetchCreationByKey(host.botName).unwrap()
+            getCreationRepository(host).fetchCreationById(host.botName).unwrap()
         storyState.value = creationState.value?.contentJson?.let {
             // Malformed content JSON is logged and gives a null story, and the chat is still
             // fetched.

@@ -1,10 +1,8 @@
 package app.story.editor
 
-import app.dialog.showDialog
-import app.navigation.navigateTo
 import app.results.getErrorOrNull
 import app.results.getValueOrNull
-import app.routes.SplashScreen
+import app.splash.SplashRoute
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
 import com.evdanix.app.aldelia.model.StoryUpdate
 
@@ -35,7 +33,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         }
         StoryHolder.set(
             StoryHolder.get()?.copy(
-                tags = introResult.getValueOrNull()!!.tags,
+                preference = introResult.getValueOrNull()!!.tags,
             )
         )
     }
@@ -47,15 +45,15 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         vm.storyRepository().updateStory(
             StoryUpdate(
                 name = vm.storyName(),
-                intro = vm.storyIntro(),
+                introduce = vm.storyIntro(),
                 roleIds = StoryHolder.get()!!.roleIds,
                 storyBackground = StoryHolder.get()!!.storyBackground,
                 userRoleName = StoryHolder.get()?.userRoleName,
-                userRoleSetting = StoryHolder.get()?.userRoleSet,
-                chapterContent = StoryHolder.get()!!.chapterListJson,
+                userRoleSet = StoryHolder.get()?.userRoleSet,
+                chapterListJson = StoryHolder.get()!!.chapterListJson,
                 prologue = StoryHolder.get()!!.prologue,
                 prologueRoleId = StoryHolder.get()!!.prologueRoleId,
-                isNullRole = StoryHolder.get()!!.prologueRoleId == null,
+                isAside = StoryHolder.get()!!.prologueRoleId == null,
                 asideToneIds = StoryHolder.get()?.asideToneIds!!,
                 asideRatios = StoryHolder.get()?.asideRatios!!,
                 asidePitch = StoryHolder.get()?.asidePitch,
@@ -63,7 +61,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
                 imgStyle = vm.imageStyle(),
                 icon = StoryHolder.get()?.icon ?: emptyList(),
                 conditionVisible = StoryHolder.get()?.conditionVisible,
-                isRoleSetting = StoryHolder.get()?.isRoleSet,
+                isRoleSet = StoryHolder.get()?.isRoleSet,
                 preference = StoryHolder.get()!!.preference,
             ), StoryHolder.get()!!.id
         )
@@ -98,7 +96,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         vm.showDialog(
             title = "温馨提示",
             message = "发布失败：${publishResult.getErrorOrNull()}",
-            isImportant = true,
+            cancelable = true,
         )
         return // 发布失败则不跳转页面
     }
@@ -112,15 +110,15 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     // 自动保存草稿
     val updateResult = vm.draftRepository().updateDraft(
         CreationDraftUpdate(
-            content = story.toJson(),
-        ), vm.route.draftId!!
+            contentJson = story.toJson(),
+        ), vm.controller.draftId!!
     )
     // If saving the draft fails, the audit is never started.
     if (updateResult.isFailure) {
         vm.showDialog(
             title = "温馨提示",
             message = updateResult.getErrorOrNull(),
-            isImportant = true
+            cancelable = true
         )
         return
     }
@@ -131,13 +129,13 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         vm.showDialog(
             title = "温馨提示",
             message = "发布失败：${finalResult.getErrorOrNull()}",
-            isImportant = true
+            cancelable = true
         )
     } else {
         // Navigation happens only after publishing, saving the draft and starting the audit have
         // all succeeded.
         vm.showToast("发布成功")
-        vm.navController().navigateTo(SplashScreen)
+        vm.navController().navigate(SplashRoute)
     }
 
 }

@@ -2,20 +2,20 @@ package app.story.editor
 
 import com.evdanix.app.aldelia.model.CreationDraft
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
-import app.splash.PublishedRoute
+import app.splash.SplashRoute
 import app.ui.dialog.BaseDialogViewModel
 
 internal suspend fun StoryEditPage.publishStory() {
     val story0 = StoryHolder.story
     // Generation runs when either field is missing, and then both are overwritten from the result.
     if (story0?.introduce.isNullOrBlank() || StoryHolder.story?.preference == null) {
-        val result = storyServiceOf(this).loadStoryIntroductionAndPreferenceTags(
+        val result = storyServiceOf(this).generateIntroduction(
             roles = roles,
             chapters = chapters,
             storyTitle = StoryHolder.story?.name ?: "",
             storyBackground = getBackground(),
             userRoleName = StoryHolder.story?.userRoleName,
-            userRoleSet = StoryHolder.story?.userRoleSet
+            userRoleSetting = StoryHolder.story?.userRoleSet
         )
         if (result.isFailure) {
             showMessage("发布失败：${errorMessage(result)}")
@@ -31,25 +31,25 @@ internal suspend fun StoryEditPage.publishStory() {
     // asideToneIds and asideRatios must be non-null or this throws. A narrator is requested only
     // when no role is selected.
     val createResult = storyServiceOf(this).createStory(
-        userId = userInfo!!.userId,
-        storyTitle = StoryHolder.story?.name ?: "",
-        storyIntroduce = StoryHolder.story?.introduce ?: "",
-        roles = roles,
+        novelId = userInfo!!.userId,
+        name = StoryHolder.story?.name ?: "",
+        intro = StoryHolder.story?.introduce ?: "",
+        roleIds = roles,
         storyBackground = getBackground(),
         userRoleName = StoryHolder.story?.userRoleName,
-        userRoleSet = StoryHolder.story?.userRoleSet,
-        chapters = chapters,
+        userRoleSetting = StoryHolder.story?.userRoleSet,
+        chapterContent = chapters,
         prologue = getPrologue(),
         prologueRoleId = StoryHolder.story!!.prologueRoleId,
-        needNarrator = getSelectedRole() == null,
+        isNullRole = getSelectedRole() == null,
         asideToneIds = StoryHolder.story?.asideToneIds!!,
         asideRatios = StoryHolder.story?.asideRatios!!,
         asidePitch = StoryHolder.story?.asidePitch ?: 0,
         asideRate = StoryHolder.story?.asideRate ?: 0,
         imgStyle = StoryHolder.story?.imgStyle,
         icon = StoryHolder.story?.icon ?: emptyList(),
-        openPrologueEnding = isConditionVisible(),
-        useFirstPersonPov = isRoleSet(),
+        conditionVisible = isConditionVisible(),
+        isRoleSetting = isRoleSet(),
         preference = StoryHolder.story?.preference ?: emptyList()
     )
     if (createResult.isFailure) {
@@ -99,5 +99,5 @@ internal suspend fun StoryEditPage.publishStory() {
         return
     }
     // Reached only after create, draft save and audit all succeed.
-    navigator().o(PublishedRoute, StoryNavOptions())
+    navigator().o(SplashRoute, StoryNavOptions())
 }

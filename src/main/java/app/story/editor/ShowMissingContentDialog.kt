@@ -1,6 +1,5 @@
 package app.story.editor
 
-import app.dialog.showDialog
 
 suspend fun showMissingContentDialog(vm: StoryInfoScreen) {
     // There is no cancel button, so the user can only confirm and go fill in the missing content.

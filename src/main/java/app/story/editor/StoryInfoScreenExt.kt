@@ -24,3 +24,12 @@ internal suspend fun StoryInfoScreen.pickStyle(dialog: ScreenDialog): ImageStyle
 
 /** Shows the drawing-style picker for the scene screen and returns the chosen style, or null. */
 internal suspend fun SceneStyleScreen.pickImageStyle(dialog: ScreenDialog): ImageStyle? = showDialog(dialog) as ImageStyle?
+
+internal fun StoryInfoScreen.storyName(): String = getName()
+
+internal fun StoryInfoScreen.storyIntro(): String = getIntroduce()
+
+internal fun StoryInfoScreen.imageStyle(): ImageStyle? = getStyle()
+
+/** The signed-in user's auth record; its id is the new story's author id. */
+internal val StoryInfoScreen.novel get() = app.aldelia.data.authRepository().authInfoFlow.value

@@ -70,7 +70,7 @@ internal suspend fun storyLoadCoroutine(
                 "、",
                 "混合（",
                 "）",
-                transform = ConfigLambda(14)
+                transform = { it.name }
             )
         }
     }

@@ -14,7 +14,7 @@ class StoryStateUpdater(
             else -> {
                 // firstIcon must be set here or this throws. The list holds the first icon, then
                 // the second icon only if present, so it has 1 or 2 entries.
-                val icons = mutableListOf<String>(owner.firstIcon.value!!)
+                val icons = mutableListOf<String>(owner.firstIcon.value!! as String)
                 if (owner.getSecondIcon() != null) {
                     icons.add(owner.getSecondIcon()!!)
                 }
@@ -25,8 +25,8 @@ class StoryStateUpdater(
                 if (!StoryHolder.story?.id.isNullOrBlank()) {
                     owner.navigator().q()
                 } else {
-                    owner.navigator().r()
-                    owner.navigator().r()
+                    owner.navigator().navigateUp()
+                    owner.navigator().navigateUp()
                 }
                 return Unit
             }

@@ -1,6 +1,6 @@
 package app.story.editor
 
-import app.route.UpdateDoneRoute
+import app.splash.SplashRoute
 import app.util.errorMessage
 import app.util.unwrap
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
@@ -18,19 +18,19 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
         // A missing name becomes an empty string and the user-role fields may be null, but
         // background and chapter list need a loaded story.
         val introduceAndPreference = getStoryRepository(host).generateIntroduction(
-            roleSummaries = roleIds,
-            chapterList = StoryHolder.getStory()!!.chapterList,
-            name = StoryHolder.getStory()?.name ?:"",
-            background = StoryHolder.getStory()!!.storyBackground,
+            roles = roleIds,
+            chapters = StoryHolder.getStory()!!.chapterList,
+            storyTitle = StoryHolder.getStory()?.name ?:"",
+            storyBackground = StoryHolder.getStory()!!.storyBackground,
             userRoleName = StoryHolder.getStory()?.userRoleName,
-            userRoleSet = StoryHolder.getStory()?.userRoleSet
+            userRoleSetting = StoryHolder.getStory()?.userRoleSet
         )
         if (introduceAndPreference.isFailure) {
             host.showMessage("更新失败：${introduceAndPreference.errorMessage()}")
         } else {
             // Only the generated tags are kept; the StoryUpdate below does not carry them.
             StoryHolder.setStory(
-                StoryHolder.getStory()?.copy(tags =introduceAndPreference.unwrap()!!.tags)
+                StoryHolder.getStory()?.copy(preference =introduceAndPreference.unwrap()!!.tags)
             )
             // Name, introduce and style come from the screen fields; everything else comes from
             // StoryHolder.
@@ -38,18 +38,18 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                 name = host.getName(),
                 introduce = host.getIntroduce(),
                 roleIds = StoryHolder.getStory()!!.roleIds,
-                background = StoryHolder.getStory()!!.storyBackground,
+                storyBackground = StoryHolder.getStory()!!.storyBackground,
                 userRoleName = StoryHolder.getStory()?.userRoleName,
                 userRoleSet=StoryHolder.getStory()?.userRoleSet,
                 chapterListJson = StoryHolder.getStory()!!.chapterListJson,
                 prologue = StoryHolder.getStory()!!.prologue,
-                prologusRoleId = StoryHolder.getStory()!!.prologueRoleId,
-                noSelectBackground =StoryHolder.getStory()!!.prologueRoleId ==null,
-                toneIds = StoryHolder.getStory()?.asideToneIds!!,
-                ratios = StoryHolder.getStory()?.asideRatios!!,
-                pitch = StoryHolder.getStory()?.asidePitch,
-                rate = StoryHolder.getStory()?.asideRate,
-                style = host.getStyle(),
+                prologueRoleId = StoryHolder.getStory()!!.prologueRoleId,
+                isAside =StoryHolder.getStory()!!.prologueRoleId ==null,
+                asideToneIds = StoryHolder.getStory()?.asideToneIds!!,
+                asideRatios = StoryHolder.getStory()?.asideRatios!!,
+                asidePitch = StoryHolder.getStory()?.asidePitch,
+                asideRate = StoryHolder.getStory()?.asideRate,
+                imgStyle = host.getStyle(),
                 icon = StoryHolder.getStory()?.icon ?: emptyList(),
                 conditionVisible = StoryHolder.getStory()?.conditionVisible,
                 isRoleSet = StoryHolder.getStory()?.isRoleSet,
@@ -78,17 +78,17 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                 val draft = when {
                     // An explicit draft id wins. Otherwise, if no draft exists for the creation,
                     // none is created and draft stays null.
-                    host.route.draftId != null -> {
+                    host.controller.draftId != null -> {
                         getCreationDraftRepository(host).updateDraft(
-                            update = CreationDraftUpdate(contentJson = story.toJson(), id =creation.id),
-                            id = host.route.draftId
+                            value = CreationDraftUpdate(contentJson = story.toJson(), creationId =creation.id),
+                            id = host.controller.draftId
                         ).unwrap()
                     }
                     else -> {
                         getCreationDraftRepository(host).fetchDraftById(creation.id).unwrap()?.let { existingDraft ->
                             getCreationDraftRepository(host)
                                 .updateDraft(
-                                    update = CreationDraftUpdate(contentJson = story.toJson(), id = creation.id),
+                                    value = CreationDraftUpdate(contentJson = story.toJson(), creationId = creation.id),
                                     id = existingDraft.id
                                 )
                                 .unwrap()
@@ -104,12 +104,12 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                     // StoryHolder.
                     getCreationRepository(host).auditDraft(
                         draft =draft,
-                        storyId = story.id
+                        projectId = story.id
                     ).let{
                         if (it.isSuccess){
                             host.setMessage("更新成功")
                             // Navigation happens only after the audit succeeds.
-                            host.label().p(UpdateDoneRoute)
+                            host.label().navigate(SplashRoute)
                         }else{
                             host.showDialog(title = "温馨提示", message = "更新失败：${it.errorMessage()}", cancelable = true)
 
