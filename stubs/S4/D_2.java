@@ -25,4 +25,18 @@ public final class D_2 {
     public static s0.f_2 q() {
         return m7.d_2.icon("AutoMirrored.Filled.VolumeOff");
     }
+
+    /** MapsKt.mapCapacity: the initial capacity of a hash map meant to hold expectedSize entries. */
+    public static int t(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < (1 << 30)) {
+            return (int) ((float) expectedSize / 0.75f + 1.0f);
+        }
+        return Integer.MAX_VALUE;
+    }
 }

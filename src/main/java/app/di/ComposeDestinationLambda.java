@@ -1,6 +1,6 @@
 package app.di;
 
-import app.common.StringBuilderAppender;
+import support.StringBuilderAppender;
 
 import app.creation.ui.FeedbackScreen;
 import app.creation.ui.MinorModeScreen;
@@ -91,7 +91,7 @@ public final class ComposeDestinationLambda implements p_2 {
                         K7.a_2 module = new K7.a_2(false);
                         // The second argument runs 0 to 4 across the cases and matches the kind,
                         // except in the default case, which always passes 4.
-                        RouteProvider definition = new RouteProvider(route, 0);
+                        SingleInstanceFactory definition = new SingleInstanceFactory(route, 0);
                         // Registered as a singleton keyed by the route class under the root
                         // qualifier, so every lookup of that class in this module returns this one
                         // decoded route.
@@ -129,7 +129,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     composer.q(false);
                     // Rendering happens after the view model is resolved, so the screen always
                     // draws with the instance tied to this owner's store.
-                    screen.render(0, composer);
+                    screen.Render(0, composer);
                     return Unit.INSTANCE;
                 }
             // ReportRoute decodes into ReportScreen, with provider index 1.
@@ -150,7 +150,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     Object remembered = composer.N();
                     if (remembered == T.n_2.a) {
                         K7.a_2 module = new K7.a_2(false);
-                        RouteProvider definition = new RouteProvider(route, 1);
+                        SingleInstanceFactory definition = new SingleInstanceFactory(route, 1);
                         G7.c_2 beanKind = G7.c_2.Singleton;
                         KClass routeClass = x_2.a.b(ReportRoute.class);
                         M7.b_2 rootQualifier = N7.a_2.e;
@@ -175,7 +175,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     composer.q(false);
                     BaseDialogViewModel screen = (BaseDialogViewModel) viewModel;
                     composer.q(false);
-                    screen.render(0, composer);
+                    screen.Render(0, composer);
                     return Unit.INSTANCE;
                 }
             // PayloadSerializer is used both as the route class and for its serializer. It renders
@@ -197,7 +197,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     Object remembered = composer.N();
                     if (remembered == T.n_2.a) {
                         K7.a_2 module = new K7.a_2(false);
-                        RouteProvider definition = new RouteProvider(route, 2);
+                        SingleInstanceFactory definition = new SingleInstanceFactory(route, 2);
                         G7.c_2 beanKind = G7.c_2.Singleton;
                         KClass routeClass = x_2.a.b(PayloadSerializer.class);
                         M7.b_2 rootQualifier = N7.a_2.e;
@@ -222,7 +222,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     composer.q(false);
                     BaseDialogViewModel screen = (BaseDialogViewModel) viewModel;
                     composer.q(false);
-                    screen.render(0, composer);
+                    screen.Render(0, composer);
                     return Unit.INSTANCE;
                 }
             // ObjectRoute renders MinorModeScreen with provider index 3.
@@ -243,7 +243,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     Object remembered = composer.N();
                     if (remembered == T.n_2.a) {
                         K7.a_2 module = new K7.a_2(false);
-                        RouteProvider definition = new RouteProvider(route, 3);
+                        SingleInstanceFactory definition = new SingleInstanceFactory(route, 3);
                         G7.c_2 beanKind = G7.c_2.Singleton;
                         KClass routeClass = x_2.a.b(ObjectRoute.class);
                         M7.b_2 rootQualifier = N7.a_2.e;
@@ -268,7 +268,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     composer.q(false);
                     BaseDialogViewModel screen = (BaseDialogViewModel) viewModel;
                     composer.q(false);
-                    screen.render(0, composer);
+                    screen.Render(0, composer);
                     return Unit.INSTANCE;
                 }
             // Every kind outside 0 to 3, including negative ones, lands here and shows
@@ -290,7 +290,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     Object remembered = composer.N();
                     if (remembered == T.n_2.a) {
                         K7.a_2 module = new K7.a_2(false);
-                        RouteProvider definition = new RouteProvider(route, 4);
+                        SingleInstanceFactory definition = new SingleInstanceFactory(route, 4);
                         G7.c_2 beanKind = G7.c_2.Singleton;
                         KClass routeClass = x_2.a.b(SettingsSerializers.class);
                         M7.b_2 rootQualifier = N7.a_2.e;
@@ -315,7 +315,7 @@ public final class ComposeDestinationLambda implements p_2 {
                     composer.q(false);
                     BaseDialogViewModel screen = (BaseDialogViewModel) viewModel;
                     composer.q(false);
-                    screen.render(0, composer);
+                    screen.Render(0, composer);
                     return Unit.INSTANCE;
                 }
         }

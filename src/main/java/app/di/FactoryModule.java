@@ -5,16 +5,7 @@ import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 
-import browse.BrowseDetailRoute;
-import browse.BrowseListRoute;
-import browse.BrowseRoute;
 
-import content.ContentDetailRoute;
-import content.ContentExtraRoute;
-import content.ContentListRoute;
-import content.ContentOptionsRoute;
-import content.ContentPreviewRoute;
-import content.ContentRoute;
 
 import java.util.Arrays;
 import java.util.Map;
@@ -29,25 +20,13 @@ import kotlin.jvm.internal.Reflection;
 import app.login.LoginDestination;
 import app.login.LoginRoute;
 
-import main.MainDetailRoute;
-import main.MainExtraRoute;
-import main.MainInfoRoute;
-import main.MainOptionsRoute;
-import main.MainPreviewRoute;
-import main.MainRoute;
 
-import splash.SplashRoute;
-import splash.SplashScreen;
 
-import story.StoryDetailRoute;
-import story.StoryEditRoute;
-import story.StoryListRoute;
-import story.StoryRoute;
 
 import support.StringBuilderAppender;
 
 // Adds the composable destination selected by the index to the navigation graph.
-public final class FactoryModule implements Function1 {
+public class FactoryModule implements Function1 {
     /**
      * Branch selector read by invoke. Values 0 to 28 pick a listed route. Every other value,
      * negatives included, falls to the default branch, which registers MainExtraRoute.
@@ -106,7 +85,7 @@ public final class FactoryModule implements Function1 {
                 // so any other result fails with ClassCastException. The route class is turned
                 // into a KClass through Reflection.factory, and the map goes in next to it as the
                 // destination's type map.
-                ComposeNavigatorDestinationBuilder definition = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentRoute.class), map, composeLambda);
+                ComposeNavigatorDestinationBuilder definition = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.StoryEditorSerializer.class), map, composeLambda);
                 // Null transitions on a destination leave the animation to the host's defaults.
                 // Every branch clears the same five fields before registering, so no route carries
                 // its own transition.
@@ -127,7 +106,7 @@ public final class FactoryModule implements Function1 {
                 Map map2 = MapsKt.mapOf(Arrays.copyOf(bindings2, bindings2.length));
                 RouteScreenDispatcher routeScreen2 = new RouteScreenDispatcher(1);
                 ComposableLambdaImpl composeLambda2 = new ComposableLambdaImpl(-2062928655, routeScreen2, true);
-                ComposeNavigatorDestinationBuilder definition2 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainRoute.class), map2, composeLambda2);
+                ComposeNavigatorDestinationBuilder definition2 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.CreationSheetSerializer.class), map2, composeLambda2);
                 definition2.enterTransition = null;
                 definition2.exitTransition = null;
                 definition2.popEnterTransition = null;
@@ -141,7 +120,7 @@ public final class FactoryModule implements Function1 {
                 Map map3 = MapsKt.mapOf(Arrays.copyOf(bindings3, bindings3.length));
                 RouteScreenDispatcher routeScreen3 = new RouteScreenDispatcher(2);
                 ComposableLambdaImpl composeLambda3 = new ComposableLambdaImpl(-2062928655, routeScreen3, true);
-                ComposeNavigatorDestinationBuilder definition3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(StoryDetailRoute.class), map3, composeLambda3);
+                ComposeNavigatorDestinationBuilder definition3 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.ProfileEditScreenSerializer.class), map3, composeLambda3);
                 definition3.enterTransition = null;
                 definition3.exitTransition = null;
                 definition3.popEnterTransition = null;
@@ -155,7 +134,7 @@ public final class FactoryModule implements Function1 {
                 Map map4 = MapsKt.mapOf(Arrays.copyOf(bindings4, bindings4.length));
                 RouteScreenDispatcher routeScreen4 = new RouteScreenDispatcher(3);
                 ComposableLambdaImpl composeLambda4 = new ComposableLambdaImpl(-2062928655, routeScreen4, true);
-                ComposeNavigatorDestinationBuilder definition4 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(BrowseDetailRoute.class), map4, composeLambda4);
+                ComposeNavigatorDestinationBuilder definition4 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.role.edit.ToneSelectRoute.class), map4, composeLambda4);
                 definition4.enterTransition = null;
                 definition4.exitTransition = null;
                 definition4.popEnterTransition = null;
@@ -169,7 +148,7 @@ public final class FactoryModule implements Function1 {
                 Map map5 = MapsKt.mapOf(Arrays.copyOf(bindings5, bindings5.length));
                 RouteScreenDispatcher routeScreen5 = new RouteScreenDispatcher(4);
                 ComposableLambdaImpl composeLambda5 = new ComposableLambdaImpl(-2062928655, routeScreen5, true);
-                ComposeNavigatorDestinationBuilder definition5 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(StoryListRoute.class), map5, composeLambda5);
+                ComposeNavigatorDestinationBuilder definition5 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.FavFansRoute.class), map5, composeLambda5);
                 definition5.enterTransition = null;
                 definition5.exitTransition = null;
                 definition5.popEnterTransition = null;
@@ -185,7 +164,7 @@ public final class FactoryModule implements Function1 {
                 // SplashScreen.
                 RouteScreenDispatcher routeScreen6 = new RouteScreenDispatcher(6);
                 ComposableLambdaImpl composeLambda6 = new ComposableLambdaImpl(-2062928655, routeScreen6, true);
-                ComposeNavigatorDestinationBuilder definition6 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentDetailRoute.class), map6, composeLambda6);
+                ComposeNavigatorDestinationBuilder definition6 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.SerializableOption.class), map6, composeLambda6);
                 definition6.enterTransition = null;
                 definition6.exitTransition = null;
                 definition6.popEnterTransition = null;
@@ -199,7 +178,7 @@ public final class FactoryModule implements Function1 {
                 Map map7 = MapsKt.mapOf(Arrays.copyOf(bindings7, bindings7.length));
                 RouteScreenDispatcher routeScreen7 = new RouteScreenDispatcher(7);
                 ComposableLambdaImpl composeLambda7 = new ComposableLambdaImpl(-2062928655, routeScreen7, true);
-                ComposeNavigatorDestinationBuilder definition7 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainDetailRoute.class), map7, composeLambda7);
+                ComposeNavigatorDestinationBuilder definition7 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.SerializerHolder2.class), map7, composeLambda7);
                 definition7.enterTransition = null;
                 definition7.exitTransition = null;
                 definition7.popEnterTransition = null;
@@ -213,7 +192,7 @@ public final class FactoryModule implements Function1 {
                 Map map8 = MapsKt.mapOf(Arrays.copyOf(bindings8, bindings8.length));
                 RouteScreenDispatcher routeScreen8 = new RouteScreenDispatcher(8);
                 ComposableLambdaImpl composeLambda8 = new ComposableLambdaImpl(-2062928655, routeScreen8, true);
-                ComposeNavigatorDestinationBuilder definition8 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(LoginRoute.class), map8, composeLambda8);
+                ComposeNavigatorDestinationBuilder definition8 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LoginRoute.class), map8, composeLambda8);
                 definition8.enterTransition = null;
                 definition8.exitTransition = null;
                 definition8.popEnterTransition = null;
@@ -229,7 +208,7 @@ public final class FactoryModule implements Function1 {
                 ComposableLambdaImpl composeLambda9 = new ComposableLambdaImpl(-2062928655, routeScreen9, true);
                 // LoginDestination is a different route class from LoginRoute in case 7, so the
                 // two are separate graph entries.
-                ComposeNavigatorDestinationBuilder definition9 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(LoginDestination.class), map9, composeLambda9);
+                ComposeNavigatorDestinationBuilder definition9 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(LoginDestination.class), map9, composeLambda9);
                 definition9.enterTransition = null;
                 definition9.exitTransition = null;
                 definition9.popEnterTransition = null;
@@ -243,7 +222,7 @@ public final class FactoryModule implements Function1 {
                 Map map10 = MapsKt.mapOf(Arrays.copyOf(bindings10, bindings10.length));
                 RouteScreenDispatcher routeScreen10 = new RouteScreenDispatcher(10);
                 ComposableLambdaImpl composeLambda10 = new ComposableLambdaImpl(-2062928655, routeScreen10, true);
-                ComposeNavigatorDestinationBuilder definition10 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(main.MainListRoute.class), map10, composeLambda10);
+                ComposeNavigatorDestinationBuilder definition10 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.ScreenRoutes.class), map10, composeLambda10);
                 definition10.enterTransition = null;
                 definition10.exitTransition = null;
                 definition10.popEnterTransition = null;
@@ -260,7 +239,7 @@ public final class FactoryModule implements Function1 {
                 ComposableLambdaImpl composeLambda11 = new ComposableLambdaImpl(-2062928655, routeScreen11, true);
                 // SplashScreen is a different route class from SplashRoute in case 21, so each
                 // gets its own entry and its own dispatcher index.
-                ComposeNavigatorDestinationBuilder definition11 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(SplashScreen.class), map11, composeLambda11);
+                ComposeNavigatorDestinationBuilder definition11 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.splash.SplashEntry.class), map11, composeLambda11);
                 definition11.enterTransition = null;
                 definition11.exitTransition = null;
                 definition11.popEnterTransition = null;
@@ -274,7 +253,7 @@ public final class FactoryModule implements Function1 {
                 Map map12 = MapsKt.mapOf(Arrays.copyOf(bindings12, bindings12.length));
                 RouteScreenDispatcher routeScreen12 = new RouteScreenDispatcher(11);
                 ComposableLambdaImpl composeLambda12 = new ComposableLambdaImpl(-2062928655, routeScreen12, true);
-                ComposeNavigatorDestinationBuilder definition12 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(main.MainEditRoute.class), map12, composeLambda12);
+                ComposeNavigatorDestinationBuilder definition12 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.ResultSerializer.class), map12, composeLambda12);
                 definition12.enterTransition = null;
                 definition12.exitTransition = null;
                 definition12.popEnterTransition = null;
@@ -288,7 +267,7 @@ public final class FactoryModule implements Function1 {
                 Map map13 = MapsKt.mapOf(Arrays.copyOf(bindings13, bindings13.length));
                 RouteScreenDispatcher routeScreen13 = new RouteScreenDispatcher(12);
                 ComposableLambdaImpl composeLambda13 = new ComposableLambdaImpl(-2062928655, routeScreen13, true);
-                ComposeNavigatorDestinationBuilder definition13 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(browse.BrowseEditRoute.class), map13, composeLambda13);
+                ComposeNavigatorDestinationBuilder definition13 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.role.edit.RoleRouteSerializer.class), map13, composeLambda13);
                 definition13.enterTransition = null;
                 definition13.exitTransition = null;
                 definition13.popEnterTransition = null;
@@ -302,7 +281,7 @@ public final class FactoryModule implements Function1 {
                 Map map14 = MapsKt.mapOf(Arrays.copyOf(bindings14, bindings14.length));
                 RouteScreenDispatcher routeScreen14 = new RouteScreenDispatcher(13);
                 ComposableLambdaImpl composeLambda14 = new ComposableLambdaImpl(-2062928655, routeScreen14, true);
-                ComposeNavigatorDestinationBuilder definition14 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentListRoute.class), map14, composeLambda14);
+                ComposeNavigatorDestinationBuilder definition14 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.StoryInfoRoute.class), map14, composeLambda14);
                 definition14.enterTransition = null;
                 definition14.exitTransition = null;
                 definition14.popEnterTransition = null;
@@ -316,7 +295,7 @@ public final class FactoryModule implements Function1 {
                 Map map15 = MapsKt.mapOf(Arrays.copyOf(bindings15, bindings15.length));
                 RouteScreenDispatcher routeScreen15 = new RouteScreenDispatcher(14);
                 ComposableLambdaImpl composeLambda15 = new ComposableLambdaImpl(-2062928655, routeScreen15, true);
-                ComposeNavigatorDestinationBuilder definition15 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(BrowseRoute.class), map15, composeLambda15);
+                ComposeNavigatorDestinationBuilder definition15 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.role.edit.RoleSerializerHolder.class), map15, composeLambda15);
                 definition15.enterTransition = null;
                 definition15.exitTransition = null;
                 definition15.popEnterTransition = null;
@@ -330,7 +309,7 @@ public final class FactoryModule implements Function1 {
                 Map map16 = MapsKt.mapOf(Arrays.copyOf(bindings16, bindings16.length));
                 RouteScreenDispatcher routeScreen16 = new RouteScreenDispatcher(15);
                 ComposableLambdaImpl composeLambda16 = new ComposableLambdaImpl(-2062928655, routeScreen16, true);
-                ComposeNavigatorDestinationBuilder definition16 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(content.ContentEditRoute.class), map16, composeLambda16);
+                ComposeNavigatorDestinationBuilder definition16 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.AIStoryRoute.class), map16, composeLambda16);
                 definition16.enterTransition = null;
                 definition16.exitTransition = null;
                 definition16.popEnterTransition = null;
@@ -345,7 +324,7 @@ public final class FactoryModule implements Function1 {
                 // Passes 17, one above the case number; 16 is used by case 21 for SplashRoute.
                 RouteScreenDispatcher routeScreen17 = new RouteScreenDispatcher(17);
                 ComposableLambdaImpl composeLambda17 = new ComposableLambdaImpl(-2062928655, routeScreen17, true);
-                ComposeNavigatorDestinationBuilder definition17 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentPreviewRoute.class), map17, composeLambda17);
+                ComposeNavigatorDestinationBuilder definition17 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.StyleSerializerObject.class), map17, composeLambda17);
                 definition17.enterTransition = null;
                 definition17.exitTransition = null;
                 definition17.popEnterTransition = null;
@@ -359,7 +338,7 @@ public final class FactoryModule implements Function1 {
                 Map map18 = MapsKt.mapOf(Arrays.copyOf(bindings18, bindings18.length));
                 RouteScreenDispatcher routeScreen18 = new RouteScreenDispatcher(18);
                 ComposableLambdaImpl composeLambda18 = new ComposableLambdaImpl(-2062928655, routeScreen18, true);
-                ComposeNavigatorDestinationBuilder definition18 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentOptionsRoute.class), map18, composeLambda18);
+                ComposeNavigatorDestinationBuilder definition18 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.StoryRoute.class), map18, composeLambda18);
                 definition18.enterTransition = null;
                 definition18.exitTransition = null;
                 definition18.popEnterTransition = null;
@@ -373,7 +352,7 @@ public final class FactoryModule implements Function1 {
                 Map map19 = MapsKt.mapOf(Arrays.copyOf(bindings19, bindings19.length));
                 RouteScreenDispatcher routeScreen19 = new RouteScreenDispatcher(19);
                 ComposableLambdaImpl composeLambda19 = new ComposableLambdaImpl(-2062928655, routeScreen19, true);
-                ComposeNavigatorDestinationBuilder definition19 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(browse.BrowsePreviewRoute.class), map19, composeLambda19);
+                ComposeNavigatorDestinationBuilder definition19 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.role.edit.RoleInfoRoute.class), map19, composeLambda19);
                 definition19.enterTransition = null;
                 definition19.exitTransition = null;
                 definition19.popEnterTransition = null;
@@ -387,7 +366,7 @@ public final class FactoryModule implements Function1 {
                 Map map20 = MapsKt.mapOf(Arrays.copyOf(bindings20, bindings20.length));
                 RouteScreenDispatcher routeScreen20 = new RouteScreenDispatcher(20);
                 ComposableLambdaImpl composeLambda20 = new ComposableLambdaImpl(-2062928655, routeScreen20, true);
-                ComposeNavigatorDestinationBuilder definition20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(StoryRoute.class), map20, composeLambda20);
+                ComposeNavigatorDestinationBuilder definition20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.StoryListRoute.class), map20, composeLambda20);
                 definition20.enterTransition = null;
                 definition20.exitTransition = null;
                 definition20.popEnterTransition = null;
@@ -401,7 +380,7 @@ public final class FactoryModule implements Function1 {
                 Map map21 = MapsKt.mapOf(Arrays.copyOf(bindings21, bindings21.length));
                 RouteScreenDispatcher routeScreen21 = new RouteScreenDispatcher(21);
                 ComposableLambdaImpl composeLambda21 = new ComposableLambdaImpl(-2062928655, routeScreen21, true);
-                ComposeNavigatorDestinationBuilder definition21 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(StoryEditRoute.class), map21, composeLambda21);
+                ComposeNavigatorDestinationBuilder definition21 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.UserInfoRoute.class), map21, composeLambda21);
                 definition21.enterTransition = null;
                 definition21.exitTransition = null;
                 definition21.popEnterTransition = null;
@@ -416,7 +395,7 @@ public final class FactoryModule implements Function1 {
                 // Passes 16, below the case number, filling the index that case 16 skips.
                 RouteScreenDispatcher routeScreen22 = new RouteScreenDispatcher(16);
                 ComposableLambdaImpl composeLambda22 = new ComposableLambdaImpl(-2062928655, routeScreen22, true);
-                ComposeNavigatorDestinationBuilder definition22 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(SplashRoute.class), map22, composeLambda22);
+                ComposeNavigatorDestinationBuilder definition22 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.splash.SplashRoute.class), map22, composeLambda22);
                 definition22.enterTransition = null;
                 definition22.exitTransition = null;
                 definition22.popEnterTransition = null;
@@ -430,7 +409,7 @@ public final class FactoryModule implements Function1 {
                 Map map23 = MapsKt.mapOf(Arrays.copyOf(bindings23, bindings23.length));
                 RouteScreenDispatcher routeScreen23 = new RouteScreenDispatcher(22);
                 ComposableLambdaImpl composeLambda23 = new ComposableLambdaImpl(-2062928655, routeScreen23, true);
-                ComposeNavigatorDestinationBuilder definition23 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainPreviewRoute.class), map23, composeLambda23);
+                ComposeNavigatorDestinationBuilder definition23 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.EditCompilationRoute.class), map23, composeLambda23);
                 definition23.enterTransition = null;
                 definition23.exitTransition = null;
                 definition23.popEnterTransition = null;
@@ -444,7 +423,7 @@ public final class FactoryModule implements Function1 {
                 Map map24 = MapsKt.mapOf(Arrays.copyOf(bindings24, bindings24.length));
                 RouteScreenDispatcher routeScreen24 = new RouteScreenDispatcher(23);
                 ComposableLambdaImpl composeLambda24 = new ComposableLambdaImpl(-2062928655, routeScreen24, true);
-                ComposeNavigatorDestinationBuilder definition24 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(BrowseListRoute.class), map24, composeLambda24);
+                ComposeNavigatorDestinationBuilder definition24 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.role.edit.StoryRouteSerializer.class), map24, composeLambda24);
                 definition24.enterTransition = null;
                 definition24.exitTransition = null;
                 definition24.popEnterTransition = null;
@@ -458,7 +437,7 @@ public final class FactoryModule implements Function1 {
                 Map map25 = MapsKt.mapOf(Arrays.copyOf(bindings25, bindings25.length));
                 RouteScreenDispatcher routeScreen25 = new RouteScreenDispatcher(24);
                 ComposableLambdaImpl composeLambda25 = new ComposableLambdaImpl(-2062928655, routeScreen25, true);
-                ComposeNavigatorDestinationBuilder definition25 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(content.ContentInfoRoute.class), map25, composeLambda25);
+                ComposeNavigatorDestinationBuilder definition25 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.BacktrackRoute.class), map25, composeLambda25);
                 definition25.enterTransition = null;
                 definition25.exitTransition = null;
                 definition25.popEnterTransition = null;
@@ -472,7 +451,7 @@ public final class FactoryModule implements Function1 {
                 Map map26 = MapsKt.mapOf(Arrays.copyOf(bindings26, bindings26.length));
                 RouteScreenDispatcher routeScreen26 = new RouteScreenDispatcher(25);
                 ComposableLambdaImpl composeLambda26 = new ComposableLambdaImpl(-2062928655, routeScreen26, true);
-                ComposeNavigatorDestinationBuilder definition26 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainOptionsRoute.class), map26, composeLambda26);
+                ComposeNavigatorDestinationBuilder definition26 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.SerializerHolder.class), map26, composeLambda26);
                 definition26.enterTransition = null;
                 definition26.exitTransition = null;
                 definition26.popEnterTransition = null;
@@ -486,7 +465,7 @@ public final class FactoryModule implements Function1 {
                 Map map27 = MapsKt.mapOf(Arrays.copyOf(bindings27, bindings27.length));
                 RouteScreenDispatcher routeScreen27 = new RouteScreenDispatcher(26);
                 ComposableLambdaImpl composeLambda27 = new ComposableLambdaImpl(-2062928655, routeScreen27, true);
-                ComposeNavigatorDestinationBuilder definition27 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainInfoRoute.class), map27, composeLambda27);
+                ComposeNavigatorDestinationBuilder definition27 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.CreationChatRoute.class), map27, composeLambda27);
                 definition27.enterTransition = null;
                 definition27.exitTransition = null;
                 definition27.popEnterTransition = null;
@@ -501,7 +480,7 @@ public final class FactoryModule implements Function1 {
                 // Passes 28, one above the case number, as case 28 does with 29.
                 RouteScreenDispatcher routeScreen28 = new RouteScreenDispatcher(28);
                 ComposableLambdaImpl composeLambda28 = new ComposableLambdaImpl(-2062928655, routeScreen28, true);
-                ComposeNavigatorDestinationBuilder definition28 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(login.LoginScreen.class), map28, composeLambda28);
+                ComposeNavigatorDestinationBuilder definition28 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.login.ResetPasswordRoute.class), map28, composeLambda28);
                 definition28.enterTransition = null;
                 definition28.exitTransition = null;
                 definition28.popEnterTransition = null;
@@ -515,7 +494,7 @@ public final class FactoryModule implements Function1 {
                 Map map29 = MapsKt.mapOf(Arrays.copyOf(bindings29, bindings29.length));
                 RouteScreenDispatcher routeScreen29 = new RouteScreenDispatcher(29);
                 ComposableLambdaImpl composeLambda29 = new ComposableLambdaImpl(-2062928655, routeScreen29, true);
-                ComposeNavigatorDestinationBuilder definition29 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(ContentExtraRoute.class), map29, composeLambda29);
+                ComposeNavigatorDestinationBuilder definition29 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.story.editor.StorySetRoute.class), map29, composeLambda29);
                 definition29.enterTransition = null;
                 definition29.exitTransition = null;
                 definition29.popEnterTransition = null;
@@ -533,7 +512,7 @@ public final class FactoryModule implements Function1 {
                 // rather than RouteScreenDispatcher.
                 ComposeDestinationLambda composeDestinationLambda = new ComposeDestinationLambda(0);
                 ComposableLambdaImpl composeLambda30 = new ComposableLambdaImpl(-2062928655, composeDestinationLambda, true);
-                ComposeNavigatorDestinationBuilder definition30 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.factory.getOrCreateKotlinClass(MainExtraRoute.class), map30, composeLambda30);
+                ComposeNavigatorDestinationBuilder definition30 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.creation.ui.WebViewRoute.class), map30, composeLambda30);
                 definition30.enterTransition = null;
                 definition30.exitTransition = null;
                 definition30.popEnterTransition = null;

@@ -1,16 +1,16 @@
 package app.di;
 
-import app.chat.ChatRoute;
+import app.main.MineRoute;
 import app.chat.ui.ChatRouteObject;
 
-import app.common.StringBuilderAppender;
+import support.StringBuilderAppender;
 
 import app.creation.ui.ObjectRoute;
 import app.creation.ui.PayloadSerializer;
 import app.creation.ui.ReportRoute;
 import app.creation.ui.SettingsSerializers;
 
-import app.routes.ScreenRoute;
+import app.login.LoginPageRoute;
 
 import app.splash.SplashScreenLambda;
 
@@ -34,7 +34,7 @@ import java.util.Map;
  * kinds 1, 2, 3 and 4, for example kind 0 gives ReportRoute with ComposeDestinationLambda(1). Kind
  * 2 uses RouteScreenDispatcher(27), and kind 5 and the default use SplashScreenLambda.
  */
-public final class NavGraphBuilderLambda implements Function1 {
+public class NavGraphBuilderLambda implements Function1 {
     public final int kind;
     /**
      * Stored as passed and shared with the caller. It is copied only at the moment invoke builds
@@ -101,7 +101,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     b0.b_2 composable = new b0.b_2(-2062928655, content, true);
                     // ScreenRoute is the only destination here whose content comes from
                     // RouteScreenDispatcher instead of ComposeDestinationLambda.
-                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(ScreenRoute.class), typeMap, composable);
+                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(LoginPageRoute.class), typeMap, composable);
                     destination.i = null;
                     destination.j = null;
                     destination.k = null;
@@ -166,7 +166,7 @@ public final class NavGraphBuilderLambda implements Function1 {
                     Map typeMap = C_2.J(Arrays.copyOf(pairs, pairs.length));
                     SplashScreenLambda content = new SplashScreenLambda(1);
                     b0.b_2 composable = new b0.b_2(-2062928655, content, true);
-                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(ChatRoute.class), typeMap, composable);
+                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(MineRoute.class), typeMap, composable);
                     destination.i = null;
                     destination.j = null;
                     destination.k = null;

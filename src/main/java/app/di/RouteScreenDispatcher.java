@@ -50,24 +50,23 @@ import app.profile.ProfileEditScreenSerializer;
 import app.profile.StoryListRoute;
 import app.profile.StoryListScreen;
 import app.profile.UserInfoRoute;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 
 import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.NavRoute;
 
 import app.login.LoginDestination;
 import app.login.LoginPageRoute;
-import app.login.LoginPageScreen;
+import app.login.LoginPage;
 import app.login.LoginRoute;
 import app.login.LoginScreen;
 import app.login.ResetPasswordRoute;
 import app.login.ResetPasswordScreen;
-import app.login.ResetPasswordViewModel;
+import login.LoginBindingScreen;
 
 import app.splash.SplashEntry;
 import app.splash.SplashPage;
 import app.splash.SplashRoute;
-import app.splash.SplashScreen;
 
 import app.navigation.NavHelpers;
 
@@ -138,7 +137,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 27);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 27);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(LoginPageRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -159,11 +158,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(LoginPageScreen.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(LoginPage.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -191,7 +190,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 28);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 28);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(ResetPasswordRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -212,11 +211,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(ResetPasswordViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(LoginBindingScreen.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -277,7 +276,7 @@ public final class RouteScreenDispatcher implements p_2 {
                     // follows that rule except the default branch, which passes a fixed 29. For
                     // example, kind 17 builds the factory with 17, while kind 35 or -1 falls
                     // through to default and builds it with 29.
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 0);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 0);
                     // Registered with the Singleton kind and keyed by the route class under the
                     // root qualifier N7.a_2.e, with null in the third slot. Within one loader
                     // there is a single definition for that class, and it holds the route instance
@@ -322,7 +321,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 // Drawing is the last step. It runs only after the casts, the route decode, the
                 // owner check and the view model lookup have all gone through, since any of them
                 // that fails throws before this point.
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 // Every branch returns this same B_2.a value, so the result never tells the caller
                 // which route was drawn.
                 return B_2.a;
@@ -349,7 +348,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 1);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 1);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(CreationSheetSerializer.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -374,7 +373,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route ProfileEditScreenSerializer through INSTANCE,
@@ -398,7 +397,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 2);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 2);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(ProfileEditScreenSerializer.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -423,7 +422,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route ToneSelectRoute through INSTANCE, factory tag 3
@@ -447,7 +446,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 3);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 3);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(ToneSelectRoute.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -472,7 +471,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route FavFansRoute and factory tag 4, and view model
@@ -498,7 +497,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 4);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 4);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(FavFansRoute.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -523,7 +522,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route SplashEntry through INSTANCE, factory tag 5 and
@@ -547,7 +546,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 5);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 5);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(SplashEntry.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -572,7 +571,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route SerializableOption through INSTANCE, factory tag
@@ -596,7 +595,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 6);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 6);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(SerializableOption.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -621,7 +620,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route SerializerHolder2 through INSTANCE, factory tag
@@ -645,7 +644,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 7);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 7);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(SerializerHolder2.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -670,7 +669,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route LoginRoute through INSTANCE, factory tag 8 and
@@ -694,7 +693,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 8);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 8);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(LoginRoute.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -719,7 +718,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route LoginDestination through INSTANCE and factory
@@ -744,7 +743,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 9);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 9);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(LoginDestination.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -769,7 +768,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route ScreenRoutes through INSTANCE, factory tag 10
@@ -793,7 +792,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 10);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 10);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(ScreenRoutes.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -818,7 +817,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route ResultSerializer through INSTANCE, factory tag
@@ -842,7 +841,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 11);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 11);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(ResultSerializer.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -867,7 +866,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route RoleRouteSerializer through INSTANCE, factory
@@ -891,7 +890,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 12);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 12);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(RoleRouteSerializer.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -916,7 +915,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Same sequence as case 0, with route StoryInfoRoute through its Companion serializer,
@@ -941,7 +940,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 Object remembered = composer.N();
                 if (remembered == T.n_2.a) {
                     K7.a_2 declaration = new K7.a_2(false);
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 13);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 13);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(StoryInfoRoute.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -966,7 +965,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
             // Kinds 14 to 28 are handled in private methods whose bodies repeat the inline cases
@@ -1026,7 +1025,7 @@ public final class RouteScreenDispatcher implements p_2 {
                     K7.a_2 declaration = new K7.a_2(false);
                     // The tag is the literal 29, not this.kind. An unexpected kind such as 40
                     // therefore builds exactly the same factory as kind 29.
-                    RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 29);
+                    ConstantProvider factory = new ConstantProvider(routeInstance, 29);
                     G7.c_2 definitionKind = G7.c_2.Singleton;
                     o5.c_2 routeClass = x_2.a.b(StorySetRoute.class);
                     M7.b_2 rootQualifier = N7.a_2.e;
@@ -1051,7 +1050,7 @@ public final class RouteScreenDispatcher implements p_2 {
                 composer.q(false);
                 BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
                 composer.q(false);
-                vm.Content(0, composer);
+                vm.Render(0, composer);
                 return B_2.a;
             }
         }
@@ -1080,7 +1079,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 14);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 14);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(RoleSerializerHolder.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1101,11 +1100,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(RoleDetailScreen.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(RoleDrawViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1133,7 +1132,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 15);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 15);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(AIStoryRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1158,7 +1157,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1186,7 +1185,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 16);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 16);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(SplashRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1207,11 +1206,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(SplashScreen.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(SplashPage.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1238,7 +1237,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 17);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 17);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(StyleSerializerObject.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1263,7 +1262,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1291,7 +1290,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 18);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 18);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(StoryRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1316,7 +1315,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1344,7 +1343,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 19);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 19);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(RoleInfoRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1365,11 +1364,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(RoleDrawViewModel.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(RoleDetailScreen.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1396,7 +1395,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 20);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 20);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(StoryListRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1421,7 +1420,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1449,7 +1448,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 21);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 21);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(UserInfoRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1470,11 +1469,11 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(UserProfileScreen.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(UserInfoViewModel.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1501,7 +1500,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 22);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 22);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(EditCompilationRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1526,7 +1525,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1554,7 +1553,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 23);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 23);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(StoryRouteSerializer.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1579,7 +1578,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1606,7 +1605,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 24);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 24);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(BacktrackRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1631,7 +1630,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1659,7 +1658,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 25);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 25);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(SerializerHolder.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1684,7 +1683,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 
@@ -1711,7 +1710,7 @@ public final class RouteScreenDispatcher implements p_2 {
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
-            RouteDefinitionFactory factory = new RouteDefinitionFactory(routeInstance, 26);
+            ConstantProvider factory = new ConstantProvider(routeInstance, 26);
             G7.c_2 definitionKind = G7.c_2.Singleton;
             o5.c_2 routeClass = x_2.a.b(CreationChatRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
@@ -1736,7 +1735,7 @@ public final class RouteScreenDispatcher implements p_2 {
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
-        vm.Content(0, composer);
+        vm.Render(0, composer);
         return B_2.a;
     }
 }

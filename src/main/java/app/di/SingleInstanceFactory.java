@@ -31,7 +31,7 @@ public final class SingleInstanceFactory implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.$handleActionCount;
-        Scope single = (Scope) obj;
+        O7.a_2 single = (O7.a_2) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (index) {
             case 0:

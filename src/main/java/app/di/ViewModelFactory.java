@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.creation.ui.FeedbackScreen;
 import app.creation.ui.MinorModeScreen;
-import main.SaveSayContinuation;
+import app.creation.ui.ReportScreen;
 import app.creation.ui.SettingsScreen;
 import app.creation.ui.WebPageScreen;
 
@@ -15,7 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 // Creates the view model selected by the index.
-public final class ViewModelFactory implements Function2 {
+public class ViewModelFactory implements Function2 {
     /**
      * Selects which view model invoke builds. Values 0 to 4 are listed; any other value, negatives
      * included, yields SearchResultPage.
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int index = this.$handleActionCount;
-        Scope viewModel = (Scope) obj;
+        O7.a_2 viewModel = (O7.a_2) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (index) {
             case 0:
@@ -44,7 +44,7 @@ public final class ViewModelFactory implements Function2 {
             case 1:
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SaveSayContinuation();
+                return new ReportScreen();
             case 2:
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");

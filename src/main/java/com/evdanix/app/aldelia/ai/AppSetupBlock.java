@@ -31,7 +31,7 @@ import app.login.ResetPasswordScreen;
 
 import app.platform.AudioPlayer;
 import app.platform.AudioRecorderSource;
-import media.RecorderBase;
+import app.platform.RecordingSource;
 
 import navigation.ExtraNavDestination;
 import navigation.ExtraScreenFactory;
@@ -46,7 +46,7 @@ import app.profile.FavFansScreen;
 import app.profile.ProfileEditScreen;
 import app.profile.ServiceFactory;
 import app.profile.StoryListScreen;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 
 import app.aldelia.data.AuthRepository;
 import app.aldelia.data.BackgroundMusicService;
@@ -71,10 +71,10 @@ import repository.UserRepository;
 import app.role.edit.RoleDetailScreen;
 import app.role.edit.RoleDrawViewModel;
 import app.role.edit.RoleEditScreen;
-import role.RoleScreen;
+import app.role.edit.RoleInfoScreen;
 import app.role.edit.ToneSelectScreen;
 
-import screennav.ScreenNavBuilder;
+import app.ui.dialog.ShareSheetState;
 
 import app.model.SessionUserInfo;
 
@@ -91,7 +91,6 @@ import app.creation.ui.SettingsScreen;
 import app.creation.ui.StoryAudioScreen;
 import app.creation.ui.WebPageScreen;
 
-import splash.AppUpdateViewModel;
 import app.splash.SplashPage;
 
 import app.story.editor.BackgroundMusicScreen;
@@ -101,7 +100,7 @@ import app.story.editor.StoryDetailContent;
 import app.story.editor.StoryEditPage;
 import app.story.editor.StoryInfoScreen;
 import app.story.editor.StoryScreen;
-import story.StoryWorkshopScreen;
+import app.story.editor.StoryScreen2;
 
 import app.chat.NamedText;
 
@@ -139,9 +138,9 @@ public final class AppSetupBlock implements Function1 {
                 }
             case 1:
                 {
-                    AsrResultItem asrResultItem = (AsrResultItem) obj;
+                    TtsTextSegment asrResultItem = (TtsTextSegment) obj;
                     Intrinsics.checkNotNullParameter(asrResultItem, "it");
-                    return asrResultItem.value;
+                    return asrResultItem.text;
                 }
             case 2:
                 {
@@ -380,7 +379,7 @@ public final class AppSetupBlock implements Function1 {
                 }
             case 18:
                 {
-                    ScreenNavBuilder screenNav = (ScreenNavBuilder) obj;
+                    ShareSheetState screenNav = (ShareSheetState) obj;
                     Intrinsics.checkNotNullParameter(screenNav, "$this$ScreenNav");
                     // Every screen below follows the same two steps: a definition goes into
                     // module, then a destination is appended to destinations. In this block each
@@ -398,13 +397,13 @@ public final class AppSetupBlock implements Function1 {
                     M7.b_2 qualifier = N7.a_2.e;
                     G7.a_2 splashDefinition = new G7.a_2(qualifier, splashClass, null, splashFactory, kind);
                     I7.a_2 splashInstance = new I7.a_2(splashDefinition);
-                    K7.a_2 module = screenNav.module;
+                    K7.a_2 module = screenNav.state;
                     module.a(splashInstance);
-                    ArrayList destinations = screenNav.destinations;
+                    ArrayList destinations = screenNav.items;
                     destinations.add(new NavDestination(splashArgs, 10));
                     Pair[] appUpdateArgs = new Pair[0];
                     ScreenFactory appUpdateFactory = new ScreenFactory(17);
-                    KClass appUpdateClass = reflectionFactory.b(AppUpdateViewModel.class);
+                    KClass appUpdateClass = reflectionFactory.b(SplashPage.class);
                     G7.a_2 appUpdateDefinition = new G7.a_2(qualifier, appUpdateClass, null, appUpdateFactory, kind);
                     module.a(new I7.a_2(appUpdateDefinition));
                     destinations.add(new NavDestination(appUpdateArgs, 21));
@@ -522,7 +521,7 @@ public final class AppSetupBlock implements Function1 {
                     destinations.add(new NavDestination(sceneStyleArgs, 16));
                     Pair[] storyWorkshopArgs = new Pair[0];
                     ScreenFactory storyWorkshopFactory = new ScreenFactory(18);
-                    KClass storyWorkshopClass = reflectionFactory.b(StoryWorkshopScreen.class);
+                    KClass storyWorkshopClass = reflectionFactory.b(StoryScreen2.class);
                     G7.a_2 storyWorkshopDefinition = new G7.a_2(qualifier, storyWorkshopClass, null, storyWorkshopFactory, kind);
                     module.a(new I7.a_2(storyWorkshopDefinition));
                     destinations.add(new NavDestination(storyWorkshopArgs, 17));
@@ -552,7 +551,7 @@ public final class AppSetupBlock implements Function1 {
                     ModelNavType userDetailNavType = new ModelNavType(json, 1);
                     userDetailArgs[0] = new Pair(userDetailType, userDetailNavType);
                     ScreenFactory userProfileFactory = new ScreenFactory(21);
-                    KClass userProfileClass = reflectionFactory.b(UserProfileScreen.class);
+                    KClass userProfileClass = reflectionFactory.b(UserInfoViewModel.class);
                     G7.a_2 userProfileDefinition = new G7.a_2(qualifier, userProfileClass, null, userProfileFactory, kind);
                     module.a(new I7.a_2(userProfileDefinition));
                     destinations.add(new NavDestination(userDetailArgs, 20));
@@ -568,7 +567,7 @@ public final class AppSetupBlock implements Function1 {
                     destinations.add(new NavDestination(compilationArgs, 22));
                     Pair[] roleScreenArgs = new Pair[0];
                     ScreenFactory roleScreenFactory = new ScreenFactory(23);
-                    KClass roleScreenClass = reflectionFactory.b(RoleScreen.class);
+                    KClass roleScreenClass = reflectionFactory.b(RoleInfoScreen.class);
                     G7.a_2 roleScreenDefinition = new G7.a_2(qualifier, roleScreenClass, null, roleScreenFactory, kind);
                     module.a(new I7.a_2(roleScreenDefinition));
                     destinations.add(new NavDestination(roleScreenArgs, 23));
@@ -776,7 +775,7 @@ public final class AppSetupBlock implements Function1 {
                 {
                     NamedText namedText = (NamedText) obj;
                     Intrinsics.checkNotNullParameter(namedText, "r");
-                    return " - " + namedText.name + "\uff1a" + namedText.text;
+                    return " - " + namedText.name + "\uff1a" + namedText.description;
                 }
             case 23:
                 {
@@ -883,12 +882,12 @@ public final class AppSetupBlock implements Function1 {
                 }
             case 26:
                 {
-                    RecorderBase recorderBase = (RecorderBase) obj;
+                    RecordingSource recorderBase = (RecordingSource) obj;
                     // Any other RecorderBase, or null, does nothing.
                     AudioRecorderSource audioRecorderSource = recorderBase instanceof AudioRecorderSource ? ((AudioRecorderSource) recorderBase) : null;
                     if (audioRecorderSource != null) {
                         System.out.println((Object) "Android Audio Recorder\u91ca\u653e\u8d44\u6e90");
-                        AudioRecord audioRecord = audioRecorderSource.audioRecord;
+                        AudioRecord audioRecord = audioRecorderSource.recorder;
                         if (audioRecord != null) {
                             // stop() comes before release(). AudioRecord.stop() throws
                             // IllegalStateException on an instance that was not initialized. If it
@@ -898,12 +897,12 @@ public final class AppSetupBlock implements Function1 {
                         }
                         // The field is read again after stop(), and the re-read value is the one
                         // released.
-                        AudioRecord releasingRecord = audioRecorderSource.audioRecord;
+                        AudioRecord releasingRecord = audioRecorderSource.recorder;
                         if (releasingRecord != null) {
                             releasingRecord.release();
                         }
                         // Cleared after release, so a second call finds null and does nothing.
-                        audioRecorderSource.audioRecord = null;
+                        audioRecorderSource.recorder = null;
                     }
                     return Unit.INSTANCE;
                 }
