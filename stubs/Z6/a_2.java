@@ -32,6 +32,11 @@ public final class a_2 {
         return real.decodeIntElement(descriptor, index);
     }
 
+    /** decodeLongElement. */
+    public long o(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
+
     /** decodeBooleanElement. */
     public boolean k(SerialDescriptor descriptor, int index) {
         return real.decodeBooleanElement(descriptor, index);

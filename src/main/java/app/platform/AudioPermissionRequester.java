@@ -36,8 +36,8 @@ public final class AudioPermissionRequester {
         ActivityLauncherRegistry reg = this.permissions;
         // Only one request at a time: while pendingKey is set, further calls are dropped and their
         // onGranted never runs.
-        if (reg.pendingKey == null) {
-            reg.pendingKey = "android.permission.RECORD_AUDIO";
+        if (reg.result == null) {
+            reg.result = "android.permission.RECORD_AUDIO";
             // The callback is stored before launching, under the same key as pendingKey.
             reg.callbacks.put("android.permission.RECORD_AUDIO", callback);
             reg.launcher.G("android.permission.RECORD_AUDIO");

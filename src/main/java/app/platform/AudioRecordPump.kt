@@ -6,11 +6,17 @@ import io.ktor.utils.io.writeFully
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
 class AudioRecordPump(
     private val recorder: AudioRecorderSource,
     private val channel: ByteWriteChannel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form AudioRecorderSource launches as the recording coroutine's body. */
+    constructor(recorder: AudioRecorderSource, channel: ByteWriteChannel, completion: Continuation<*>?) :
+        this(recorder, channel)
+
+    override suspend fun invoke(scope: CoroutineScope) = pump(scope)
 
     suspend fun pump(scope: CoroutineScope) {
         recorder.recorder?.startRecording()

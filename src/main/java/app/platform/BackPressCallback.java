@@ -1,13 +1,12 @@
 package app.platform;
 
-import app.navigation.BackNavigationCheck;
 import kotlin.jvm.functions.Function0;
 
 public final class BackPressCallback extends b.o_2 {
     public final Function0 backEnabled;
     public final AppServices host;
 
-    public BackPressCallback(BackNavigationCheck check, AppServices appServices) {
+    public BackPressCallback(Function0 check, AppServices appServices) {
         // Enabled from creation.
         super(true);
         this.backEnabled = check;

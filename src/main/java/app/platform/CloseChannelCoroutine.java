@@ -14,7 +14,7 @@ public final class CloseChannelCoroutine extends X4.j_2 implements g5.n_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         D6.z_2 coroutineScope = (D6.z_2) scope;
-        CloseChannelCoroutine task = (CloseChannelCoroutine) r((V4.c_2) completion, coroutineScope);
+        CloseChannelCoroutine task = (CloseChannelCoroutine) r(V4.c_2.of((kotlin.coroutines.Continuation) completion), coroutineScope);
         R4.B_2 unit = R4.B_2.a;
         // Builds a fresh instance for this completion and runs it at once. The body has no
         // suspension point, so R4.B_2.a is always returned.

@@ -24,10 +24,10 @@ public final class ComposableInvoker implements Function2 {
         // becomes 7 and 7 stays 7.
         switch (variant) {
             case 0:
-                W6.l_2.I(T.d_2.b0(this.changed | 1), composer, this.flag);
+                SystemBarsKt.SystemBars(T.d_2.b0(this.changed | 1), composer, this.flag);
                 return Unit.INSTANCE;
             default:
-                W6.l_2.I(T.d_2.b0(this.changed | 1), composer, this.flag);
+                SystemBarsKt.SystemBars(T.d_2.b0(this.changed | 1), composer, this.flag);
                 return Unit.INSTANCE;
         }
     }

@@ -15,11 +15,11 @@ public final class CosCredentialProvider extends BasicLifecycleCredentialProvide
                 EmptyCoroutineContext.INSTANCE,
                 fetch);
         Credentials creds = response.credentials;
-        String secretId = creds.secretId;
+        String secretId = creds.tmpSecretId;
         long startTime = response.startTime;
         long expiredTime = response.expiredTime;
-        String secretKey = creds.secretKey;
-        String token = creds.token;
+        String secretKey = creds.tmpSecretKey;
+        String token = creds.sessionToken;
         return new SessionQCloudCredentials(
                 secretId,
                 secretKey,

@@ -6,7 +6,7 @@ public abstract class DiModule {
 
     static {
         K7.a_2 definitions = new K7.a_2(false);
-        r3.k_2 definitionFactory = new r3.k_2(11);
+        app.di.KoinDefinitionLambda definitionFactory = new app.di.KoinDefinitionLambda(11);
         // ShareHelper is defined as a singleton under the root qualifier, so one instance is
         // shared.
         G7.c_2 kind = G7.c_2.Singleton;

@@ -1,0 +1,6 @@
+package app.platform;
+
+/** The build environments the app knows (the shipped one is the official release). */
+public enum AppEnvironment {
+    OFFICIAL
+}

@@ -1,0 +1,6 @@
+package app.platform;
+
+/** The runtime permissions the app asks for. */
+public enum AppPermission {
+    RECORD_AUDIO
+}
