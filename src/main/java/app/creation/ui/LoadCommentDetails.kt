@@ -3,7 +3,7 @@ package app.creation.ui
 import androidx.compose.runtime.MutableState
 import app.aldelia.data.CommentRepository
 import app.aldelia.data.UserDetailService
-import app.ui.dialog.PagedTopicReader
+import app.ui.dialog.PageCache
 import app.util.orNull
 import com.evdanix.app.aldelia.model.Comment
 import com.evdanix.app.aldelia.model.UserDetail
@@ -21,7 +21,7 @@ import com.evdanix.app.aldelia.model.UserDetail
  * @param isFollowing 是否查到当前用户对该评论的点赞记录
  */
 suspend fun loadCommentDetails(
-    readerState: PagedTopicReader<*>,
+    readerState: PageCache,
     repository: CommentRepository,
     comment: Comment,
     userService: UserDetailService,

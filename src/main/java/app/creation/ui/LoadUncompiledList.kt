@@ -2,8 +2,7 @@ package app.creation.ui
 
 import app.aldelia.data.CreationService
 import app.aldelia.data.RecommendRangeContinuation
-import app.service.creationService
-import app.ui.dialog.PagedTopicReader
+import app.ui.dialog.PageCache
 
 /**
  * 协程挂起/恢复：取出或创建「notInCompilation」分页读取器，与[EditCompilationScreen.launcher]组成[DialogItem]，
@@ -17,20 +16,20 @@ suspend fun loadUncompiledList(activity: EditCompilationScreen) {
     // The reader is cached in sections under one key, so later calls reuse it instead of building
     // a new one.
     val pagingData = if (sections.containsKey("notInCompilation")) {
-        sections["notInCompilation"]!! as PagedTopicReader<*>
+        sections["notInCompilation"]!!
     } else {
-        PagedTopicReader(RecommendRangeContinuation(service, null, 2)).also {
+        PageCache(RecommendRangeContinuation(service, null, 2)).also {
             sections["notInCompilation"] = it
         }
     }
 
     // A null result leaves launcher unchanged.
-    activity.awaitItems(
+    (activity.showDialog(
         DialogItem(
             pagingData,
             activity.launcher
         )
-    )?.let {
+    ) as List<*>?)?.let {
         // Launcher contents are replaced in full by the returned items, in their returned order.
         activity.launcher.apply {
             clear()
