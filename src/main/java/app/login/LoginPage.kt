@@ -40,9 +40,12 @@ import app.creation.ui.MessagesAfterContinuation
 import app.generated.resources.Res
 import app.generated.resources.logo
 import app.generated.resources.qq
-import app.generated.resources.sms
-import app.generated.resources.wechat
+import app.generated.resources.mobile
+import app.generated.resources.wx
+import app.creation.ui.WebViewRoute
+import app.platform.AnalyticsTracker
 import app.platform.ShareHelper
+import app.ui.dialog.TaskStore
 import app.platform.Uploader
 import app.social.PreferenceStore
 import app.ui.dialog.BaseDialogViewModel
@@ -63,9 +66,11 @@ import kotlin.Lazy
  * agreement checkbox, and WeChat, QQ and SMS options.
  */
 class LoginPage : BaseDialogViewModel() {
-    private val userInfoLazy: Lazy<ShareHelper> = inject()
-    private val qqInfoLazy: Lazy<ShareHelper> = inject()
+    internal val userInfoLazy: Lazy<ShareHelper> = inject()
+    internal val qqInfoLazy: Lazy<ShareHelper> = inject()
     private val iconUploaderLazy: Lazy<Uploader> = inject()
+    internal val qqLogin: Lazy<ShareHelper> get() = qqInfoLazy
+    val analytics: Lazy<AnalyticsTracker> = inject()
 
     /**
      * Backed by the "privacy" preference, which defaults to false. agreedState below copies it
@@ -117,7 +122,7 @@ class LoginPage : BaseDialogViewModel() {
                         )
 
                         Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.CenterEnd) {
-                            TextButton(onClick = { label().navigate(AuthorizationRegisterPage) }) {
+                            TextButton(onClick = { label().navigate(LoginDestination.INSTANCE) }) {
                                 Text("忘记密码？")
                             }
                         }
@@ -128,7 +133,8 @@ class LoginPage : BaseDialogViewModel() {
                         ) {
                             Button(
                                 onClick = {
-                                    label().showDialog { MessagePage().Show("正在登录，请稍后...") }
+                                    if (!canLogin()) { viewModelScope.launch { StartupCheckFlow(this@LoginPage)() }; return@Button }
+                                    val task = TaskStore.registerTask("正在登录，请稍后...")
                                     viewModelScope.launch {
                                         val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
                                         val userId = userDetailService.login(
@@ -141,17 +147,17 @@ class LoginPage : BaseDialogViewModel() {
                                             // unwrap still yields null.
                                             val user = userDetailService.queryDetail(ResultUtils.unwrap(userId)!!)
                                             if (user.isSuccess) {
-                                                label().hideDialog()
+                                                TaskStore.tasks.value -= task
                                                 // popUpTo(DestRoot) with inclusive = true clears the
                                                 // whole back stack, root included, so Back from the
                                                 // next screen cannot return to the login page.
                                                 label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
                                             } else {
-                                                label().hideDialog()
+                                                TaskStore.tasks.value -= task
                                                 showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(user)}")
                                             }
                                         } else {
-                                            label().hideDialog()
+                                            TaskStore.tasks.value -= task
                                             showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(userId)}")
                                         }
                                     }
@@ -192,9 +198,7 @@ class LoginPage : BaseDialogViewModel() {
                                 }
                                 ClickableText(agreementText, style = MaterialTheme.typography.labelMedium) { offset ->
                                     agreementText.getStringAnnotations(offset, offset).firstOrNull()?.let {
-                                        // The URL string itself is passed as the navigation
-                                        // target.
-                                        label().navigate(it.item)
+                                        label().navigate(WebViewRoute(it.tag, it.item))
                                     }
                                 }
                             }
@@ -229,70 +233,16 @@ class LoginPage : BaseDialogViewModel() {
                             // WeChat flow, in this order: fetch the profile through shareAuth,
                             // download its avatar, upload it as a user icon, create the user
                             // detail, then navigate.
-                            LoginOption("微信登录", Res.drawable.wechat) {
-                                label().showDialog { MessagePage().Show("正在获取微信信息，请稍后...") }
-                                viewModelScope.launch {
-                                    val response=userInfoLazy.value.shareAuth()
-                                    if(response.isFailure){
-                                        showMessage("获取微信信息失败："+ResultUtils.errorMessage(response))
-                                        return@launch
-                                    }
-                                    // This is reached only after the isFailure check returned
-                                    // early, so a value is expected; !! throws if unwrap yields
-                                    // null.
-                                    val loginUserInfo = ResultUtils.unwrap(response)!!
-                                    // A null download skips the upload entirely, leaving
-                                    // iconFileName null.
-                                    val response2=CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
-                                    val iconFileName=if(response2!=null){
-                                        // The upload is named after the openid, so repeated logins
-                                        // with one account write to the same file name.
-                                        val fileName = loginUserInfo.openid + ".jpg"
-                                        iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, response2)
-                                    }else null
-                                    val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
-                                    // The icon name passed here is rebuilt from the openid rather
-                                    // than taken from the upload result.
-                                    val response3=userDetailService.createUserDetail(loginUserInfo.nickname,
-                                        if(iconFileName?.isFailure == true)null else loginUserInfo.openid + ".jpg",
-                                        loginUserInfo.sex==0, listOf())
-                                    if(response3.isFailure){
-                                        showMessage("新建用户信息失败："+ResultUtils.errorMessage(response3))
-                                        return@launch
-                                    }
-                                    label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
-                                }
+                            LoginOption("微信登录", Res.drawable.wx) {
+                                TaskStore.launchTask(viewModelScope, "正在获取微信信息，请稍后...") { WechatLoginFlow() }
                             }
 
-                            // Same steps as the WeChat option, but through qqInfoLazy.
                             LoginOption("QQ登录", Res.drawable.qq) {
-                                label().showDialog { MessagePage().Show("正在获取QQ信息，请稍后...") }
-                                viewModelScope.launch {
-                                    val response=qqInfoLazy.value.shareAuth()
-                                    if(response.isFailure){
-                                        showMessage("获取QQ信息失败："+ResultUtils.errorMessage(response))
-                                        return@launch
-                                    }
-                                    val loginUserInfo = ResultUtils.unwrap(response)!!
-                                    val response2=CreationImageRepository.downloadBytes(loginUserInfo.headimgurl)
-                                    val iconFileName=if(response2!=null){
-                                        val fileName = loginUserInfo.openid + ".jpg"
-                                        iconUploaderLazy.value.upload(fileName, IconSet.UserIcon, response2)
-                                    }else null
-                                    val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
-                                    val response3=userDetailService.createUserDetail(loginUserInfo.nickname,
-                                        if(iconFileName?.isFailure == true)null else loginUserInfo.openid + ".jpg",
-                                        loginUserInfo.sex==1, listOf())
-                                    if(response3.isFailure){
-                                        showMessage("新建用户信息失败："+ResultUtils.errorMessage(response3))
-                                        return@launch
-                                    }
-                                    label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
-                                }
+                                TaskStore.launchTask(viewModelScope, "正在获取QQ信息，请稍后...") { QqLoginFlow(this@LoginPage)() }
                             }
 
                             // The SMS option opens the same page as the forgotten-password link.
-                            LoginOption("验证码登录", Res.drawable.sms) { label().navigate(AuthorizationRegisterPage) }
+                            LoginOption("验证码登录", Res.drawable.mobile) { label().navigate(LoginRoute.INSTANCE) }
                         }
                     }
                 }
@@ -332,12 +282,13 @@ class LoginPage : BaseDialogViewModel() {
     fun getAgreedState() = agreedState.value
     fun setAgreedState(v: Boolean) { agreedState.value = v }
     fun setAgreePref(v: Boolean) { agree = v }
+    fun canLogin() = getAgreedState()
 
     /**
      * Same steps as the WeChat option, but the profile comes from loginWithCode with an
      * authorization code and state.
      */
-    private suspend fun loginWeChat(code: String, state: String) {
+    internal suspend fun loginWeChat(code: String, state: String) {
         val response = userInfoLazy.value.loginWithCode(code, state)
         if (response.isFailure) {
             val err = ResultUtils.errorMessage(response)
@@ -371,7 +322,7 @@ class LoginPage : BaseDialogViewModel() {
      * Same steps as loginWeChat, with the profile fetched through shareFile, which also takes the
      * optional extra.
      */
-    private suspend fun loginQQ(code: String, state: String, extra: String?) {
+    internal suspend fun loginQQ(code: String, state: String, extra: String) {
         val response = userInfoLazy.value.shareFile(code, state, extra)
         if (response.isFailure) {
             val err = ResultUtils.errorMessage(response)

@@ -1,20 +1,17 @@
 package app.login;
 
 import app.creation.ui.ActionThunk;
-import app.creation.ui.CallbackThunk;
-import app.creation.ui.StateWriterLambda;
-import app.creation.ui.StateSetterAction;
+import A3.StateSetter;
 
-import app.preference.PreferenceFlow;
+import app.state.PrefFlow;
 
 import app.social.PreferenceStore;
-import app.social.VerifyCodeTimer;
+import app.social.TokenRefresher;
 
-import app.ui.common.IndexedFunction;
 import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.TrailingAction;
-import app.ui.icons.AppIcons;
-import app.ui.widget.Widgets;
+import app.aldelia.compose.AppIcons;
+import I7.CommonComponents;
 import app.util.StringBuilderAppender;
 
 import F.e0_2;
@@ -41,7 +38,7 @@ import m0.N;
 public final class LoginScreen extends BaseDialogViewModel {
     public static final o5.u_2[] $$delegatedProperties;
     public final R4.h_2 userService$delegate;
-    public final PreferenceFlow privacyPreference;
+    public final PrefFlow privacyPreference;
     public final f0_2 agreeState;
 
     static {
@@ -66,7 +63,7 @@ public final class LoginScreen extends BaseDialogViewModel {
     }
 
     @Override
-    public final void Content20(int changed, T.r_2 composer) {
+    public final void Content(int changed, T.r_2 composer) {
         composer.Y(-1148364587);
         composer.Y(1748911535);
         // Phone and code start as "" only when no remembered value exists yet. Typed text
@@ -88,7 +85,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         composer.q(false);
         // The countdown seconds are read as state, so each tick recomposes this screen with a
         // fresh time left.
-        Q0_2 intState = T.d_2.x(VerifyCodeTimer.seconds, composer);
+        Q0_2 intState = T.d_2.x(TokenRefresher.state, composer);
         f0.n_2 companion = f0.n_2.b;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
         R0_2 localAppTheme = P.G_2.a;
@@ -153,12 +150,12 @@ public final class LoginScreen extends BaseDialogViewModel {
         boolean changedBack = composer.i(this);
         Object backValue = composer.N();
         if (changedBack || backValue == emptySlot) {
-            backValue = new CallbackThunk(28, this);
+            backValue = new A3.ScreenCallback(28, this);
             composer.i0(backValue);
         }
         g5.a_2 onBack = (g5.a_2) backValue;
         composer.q(false);
-        Widgets.TitleBar("验证码登录", null, onBack, composer, 6, 2);
+        CommonComponents.topBar("验证码登录", null, onBack, composer, 6, 2);
         float spacing = 24;
         f0.h_2 start = f0.b_2.k;
         x.g_2 spacer = x.l_2.j(spacing, start);
@@ -209,7 +206,7 @@ public final class LoginScreen extends BaseDialogViewModel {
             StringBuilderAppender.applyCompositeKeyHash(fieldCount, composer, fieldCount, countSetter);
         }
         T.d_2.X(composer, modifierSetter, fieldRowModifier);
-        s0.f_2 phoneIcon = AppIcons.getPhone();
+        s0.f_2 phoneIcon = AppIcons.phoneIcon();
         String phoneText = (String) phone.getValue();
         composer.Y(-780588454);
         Object phoneCallback = composer.N();
@@ -217,7 +214,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         if ( phoneCallback == emptySlot) {
             // The lambda holds the state object rather than its text, so one instance stays valid
             // for every later edit.
-            phoneCallback = new StateWriterLambda(phoneState = phone, 18);
+            phoneCallback = new StateSetter(phoneState = phone, 18);
             composer.i0(phoneCallback);
         } else {
             phoneState = phone;
@@ -225,15 +222,15 @@ public final class LoginScreen extends BaseDialogViewModel {
         g5.k_2 onPhoneChange = (g5.k_2) phoneCallback;
         composer.q(false);
         // An 11-character limit fits the 11-digit mobile number the reset validator requires.
-        Widgets.InputField("手机", "请输入手机号码", phoneIcon, phoneText, onPhoneChange, TrailingAction.Clear, 4, 11, null,
+        CommonComponents.inputField("手机", "请输入手机号码", phoneIcon, phoneText, onPhoneChange, TrailingAction.Clear, 4, 11, null,
                 0, null, composer, 14377014, 0, 1792);
-        s0.f_2 codeIcon = Widgets.getCodeIcon();
+        s0.f_2 codeIcon = CommonComponents.verifyCodeIcon();
         String codeText = (String) code.getValue();
         composer.Y(-780574055);
         Object codeCallback = composer.N();
         X_2 codeState;
         if ( codeCallback == emptySlot) {
-            codeCallback = new StateWriterLambda(codeState = code, 19);
+            codeCallback = new StateSetter(codeState = code, 19);
             composer.i0(codeCallback);
         } else {
             codeState = code;
@@ -260,13 +257,13 @@ public final class LoginScreen extends BaseDialogViewModel {
         composer.Y(-780562896);
         Object countdownValue = composer.N();
         if (countdownValue == emptySlot) {
-            countdownValue = new IndexedFunction(28);
+            countdownValue = new RouteFactory(0);
             composer.i0(countdownValue);
         }
         g5.a_2 onCountdownEnd = (g5.a_2) countdownValue;
         composer.q(false);
         // The 6-character limit matches the hint text and the exact-length check on reset.
-        Widgets.InputField("验证码", "请输入6位验证码", codeIcon, codeText, onCodeChange, verifyAction, 3, 6, onVerify,
+        CommonComponents.inputField("验证码", "请输入6位验证码", codeIcon, codeText, onCodeChange, verifyAction, 3, 6, onVerify,
                 timeLeft, onCountdownEnd, composer, 14377014, 6, 0);
         f0.q_2 codeRowModifierBase = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), 0.0F,
                 gap, 1);
@@ -303,7 +300,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         g5.a_2 onLogin = (g5.a_2) buttonValue;
         composer.q(false);
         // The button has a fixed width of 240 and is centred by the column.
-        P.i0_2.a(onLogin, buttonModifier, false, null, null, null, null, null, null, LoginComposables.loginButtonContent, composer, 805306416, 508);
+        P.i0_2.a(onLogin, buttonModifier, false, null, null, null, null, null, null, LoginButtonLambda.loginButtonLambda, composer, 805306416, 508);
         f0.q_2 agreeFill = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
         x.g0_2 agreeRowPolicy = x.f0_2.b(x.l_2.a, start, composer, 48);
         int agreeCount = composer.P;
@@ -330,7 +327,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         boolean changedAgree = composer.i(this);
         Object agreeCallback = composer.N();
         if (changedAgree || agreeCallback == emptySlot) {
-            agreeCallback = new StateSetterAction(27, this);
+            agreeCallback = new AgreementAction(27, this, null);
             composer.i0(agreeCallback);
         }
         g5.k_2 onAgreeChange = (g5.k_2) agreeCallback;
@@ -346,7 +343,7 @@ public final class LoginScreen extends BaseDialogViewModel {
                 null, null, 65534));
         try {
             builder.c("已阅读并同意《");
-            builder.f("隐私政策", "");
+            builder.f("隐私政策", "https://www.company.example/docs/privacy/app");
             // Link titles use a different theme colour from the surrounding sentence.
             int startPrivacy = builder.g(new M0.B_2(((P.E_2) composer.l(localTheme)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
@@ -357,7 +354,7 @@ public final class LoginScreen extends BaseDialogViewModel {
             }
             builder.d();
             builder.c("》与《");
-            builder.f("用户协议", "");
+            builder.f("用户协议", "https://www.company.example/docs/agreement/app");
             int startTerms = builder.g(new M0.B_2(((P.E_2) composer.l(localTheme)).a, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65534));
             try {
@@ -380,7 +377,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         boolean changedLink = composer.g(annotated);
         Object linkValue = composer.N();
         if (changedLink || linkValue == emptySlot) {
-            linkValue = new StateSetterAction(28, annotated);
+            linkValue = new AgreementAction(28, this, annotated);
             composer.i0(linkValue);
         }
         g5.k_2 onLinkClick = (g5.k_2) linkValue;
@@ -388,7 +385,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         e0_2.c(annotated, null, linkStyle, false, 0, 0, null, onLinkClick, composer, 0, 122);
         // Closes the nested layouts opened above. The number of flags must match the levels still
         // open.
-        AsrHeaderCompanion.closeGroups(composer, true, true, true, true);
+        LayoutUtils.recordFlags(composer, true, true, true, true);
         D0.A_2.n(composer, true, true, false);
     }
 }

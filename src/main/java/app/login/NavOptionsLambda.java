@@ -3,7 +3,7 @@ package app.login;
 import M2.M;
 import M2.X_2;
 
-import app.splash.StartRoute;
+import app.splash.SplashRoute;
 
 /**
  * Navigation options: kinds 0 to 9 are identical and pop up to QqSession; any other kind pops up
@@ -23,7 +23,7 @@ public final class NavOptionsLambda implements g5.k_2 {
         switch (kind) {
             case 0:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 // -1 clears the id target, leaving the class set above as the only pop-up target.
                 builder.d = -1;
                 // f is reset to false, then overwritten with popUpTo.a, which is true, so f always
@@ -37,7 +37,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 1:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo2 = new X_2();
@@ -47,7 +47,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 2:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo3 = new X_2();
@@ -57,7 +57,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 3:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo4 = new X_2();
@@ -67,7 +67,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 4:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo5 = new X_2();
@@ -77,7 +77,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 5:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo6 = new X_2();
@@ -87,7 +87,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 6:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo7 = new X_2();
@@ -97,7 +97,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 7:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo8 = new X_2();
@@ -107,7 +107,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 8:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo9 = new X_2();
@@ -117,7 +117,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             case 9:
                 h5.k_2.f(builder, "$this$navigate");
-                builder.h = h5.x_2.a.b(QqSession.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo10 = new X_2();
@@ -128,7 +128,7 @@ public final class NavOptionsLambda implements g5.k_2 {
             default:
                 h5.k_2.f(builder, "$this$navigate");
                 // Only the target class differs from the other kinds; d, f and g end the same.
-                builder.h = h5.x_2.a.b(StartRoute.class);
+                builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;
                 X_2 popUpTo11 = new X_2();

@@ -23,7 +23,7 @@ class PasswordLoginFlow(
             else -> {
                 // Tracks the returned name as "password", then goes to HomeRoute without checking
                 // the user detail.
-                screen.analytics.value.track(result.valueOrNull()!!.name, "password")
+                screen.analytics.value.track(result.valueOrNull()!!.id, "password")
                 screen.navigator.navigate(HomeRoute) { }
                 return
             }

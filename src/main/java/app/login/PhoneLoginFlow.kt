@@ -27,12 +27,12 @@ class PhoneLoginFlow(
                 return
             }
 
-            else -> notifier.analytics.value.track(authentication.valueOrNull()!!.name, "password")
+            else -> notifier.analytics.value.track(authentication.valueOrNull()!!.id, "password")
         }
         // Pauses 500 ms after a successful login before the user detail state is read.
         delay(500)
-        if (authRepositoryOf(notifier).userDetail.state.value != null) {
-            val userDetail2 = authRepositoryOf(notifier).userDetail.state.value!!
+        if (authRepositoryOf(notifier).userDetailFlow.value != null) {
+            val userDetail2 = authRepositoryOf(notifier).userDetailFlow.value!!
             // An empty preference list sends the user to MessagesAfterContinuation instead of
             // HomeRoute.
             if (userDetail2.preference.isEmpty()) notifier.navigator.navigate(MessagesAfterContinuation) { }
@@ -41,9 +41,9 @@ class PhoneLoginFlow(
         }
         // Create a default user detail named after the first five characters of the session name.
         val userDetailService = userDetailServiceOf(notifier)
-        val accountAuthentication = authRepositoryOf(notifier).sessionInfo.state.value
+        val accountAuthentication = authRepositoryOf(notifier).authInfoFlow.value
         // Expects a session name of at least five characters; substring throws otherwise.
-        val nickname = accountAuthentication?.name?.substring(0, 5)
+        val nickname = accountAuthentication?.id?.substring(0, 5)
         val created = userDetailService.createUserDetail("用户" + nickname, null, true, emptyList())
         when {
             created.isFailure -> {

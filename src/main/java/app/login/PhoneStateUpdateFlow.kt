@@ -4,7 +4,7 @@ import app.ui.dialog.ActionHandler
 import app.ui.dialog.PrivacyDialog
 
 internal suspend fun LoginScreen.PhoneStateUpdateFlow() {
-    val accepted = awaitDialog(PrivacyDialog(ActionHandler(10, this)))
+    val accepted = showDialog(PrivacyDialog(ActionHandler(10, this)))
     // Only an explicit false aborts. Any other dialog result marks privacy as accepted.
     if (accepted == false) return
     agreeState.value = true

@@ -25,12 +25,12 @@ class QqLoginFlow(private val viewModel: LoginPage) {
                 viewModel.setMessage(result.errorMessage())
                 return
             }
-            else -> viewModel.analytics.value.track(result.valueOrNull()!!.name, "qq")
+            else -> viewModel.analytics.value.track(result.valueOrNull()!!.id, "qq")
         }
         // Pauses 500 ms after login before reading the user detail state.
         delay(500)
-        if (authRepositoryOf(viewModel).userDetail.state.value != null) {
-            val userDetail2 = authRepositoryOf(viewModel).userDetail.state.value!!
+        if (authRepositoryOf(viewModel).userDetailFlow.value != null) {
+            val userDetail2 = authRepositoryOf(viewModel).userDetailFlow.value!!
             val isEmpty = userDetail2.preference.isEmpty()
             when (isEmpty) {
                 // Empty preference goes to MessagesAfterContinuation, otherwise HomeRoute.

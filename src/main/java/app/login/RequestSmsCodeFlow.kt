@@ -12,5 +12,5 @@ internal suspend fun LoginScreen.RequestSmsCodeFlow(phoneInput: T.X_2<String>): 
         setMessage("请正确填写手机号")
         return false
     }
-    return app.ui.dialog.TaskStore.instance.runTask(app.login.VerifyCodeFlow(this, phoneNumber), "获取验证码中...")
+    return app.ui.dialog.TaskStore.runTask({ app.login.VerifyCodeFlow(this, phoneNumber)() }, "获取验证码中...") as Boolean
 }

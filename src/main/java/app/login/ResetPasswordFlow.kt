@@ -14,7 +14,7 @@ class ResetPasswordFlow(
      * On failure the message includes the error and navigation does not change.
      */
     suspend operator fun invoke() {
-        val result = authRepositoryOf(viewModel).resetPassword(phone, code, password)
+        val result = authRepositoryOf(viewModel).resetPassword(phone, password, code)
         when {
             result.isFailure -> {
                 viewModel.showMessage("重置失败：" + result.errorMessage())
@@ -24,8 +24,8 @@ class ResetPasswordFlow(
                 val authentication = authRepositoryOf(viewModel)
                 // Clears the stored session before navigating, so the login route starts without
                 // one.
-                authentication.clearSession()
-                viewModel.navigator.navigate(LoginRoute) { }
+                authentication.logout()
+                viewModel.navigator.navigate(LoginRoute.INSTANCE) { }
             }
         }
     }

@@ -2,8 +2,8 @@ package app.login;
 
 import A3.StateSetter;
 
-import F3.BaseDialogViewModel;
-import F3.InputFieldType;
+import app.ui.dialog.BaseDialogViewModel;
+import app.ui.dialog.TrailingAction;
 
 import P.b3_2;
 import P.i3_2;
@@ -61,7 +61,7 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         composer.q(false);
         // The countdown value is read through the composer; its integer is passed to the code
         // field below.
-        Q0_2 countdown = T.d_2.x(E3.VerifyCodeTimer.countdown, composer);
+        Q0_2 countdown = T.d_2.x(app.social.TokenRefresher.state, composer);
         f0.n_2 modifierCompanion = f0.n_2.b;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         R0_2 localColorScheme = P.G_2.a;
@@ -207,7 +207,7 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         g5.k_2 onPhoneChange = (g5.k_2) phoneSetterSlot;
         composer.q(false);
         I7.CommonComponents.inputField("\u624b\u673a", "\u8bf7\u8f93\u5165\u624b\u673a\u53f7\u7801", phoneIcon,
-                phoneValue, onPhoneChange, InputFieldType.Clear, 4, 11, null, 0, null, composer, 14377014, 0, 1792);
+                phoneValue, onPhoneChange, TrailingAction.Clear, 4, 11, null, 0, null, composer, 14377014, 0, 1792);
         s0.f_2 codeIcon = I7.CommonComponents.verifyCodeIcon();
         String codeValue = (String) codeState.getValue();
         composer.Y(219209940);
@@ -221,7 +221,7 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         }
         g5.k_2 onCodeChange = (g5.k_2) codeSetterSlot;
         composer.q(false);
-        InputFieldType verifyCodeType = InputFieldType.VerifyCode;
+        TrailingAction verifyCodeType = TrailingAction.VerifyCode;
         composer.Y(219217466);
         // The send-code task uses the same change test as the back callback, capturing the phone
         // state.
@@ -239,7 +239,7 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         Object codeActionSlot = composer.N();
         if (codeActionSlot == empty) {
             // This lambda captures nothing from here, so it is created once and never rebuilt.
-            codeActionSlot = new NoArgLambda(0);
+            codeActionSlot = new RouteFactory(0);
             composer.i0(codeActionSlot);
         }
         g5.a_2 onCodeAction = (g5.a_2) codeActionSlot;
@@ -258,9 +258,9 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         }
         g5.k_2 onNewPasswordChange = (g5.k_2) newPasswordSetterSlot;
         composer.q(false);
-        InputFieldType passwordType;
+        TrailingAction passwordType;
         // Both password fields share one type value.
-        InputFieldType repeatPasswordType = passwordType = InputFieldType.Password;
+        TrailingAction repeatPasswordType = passwordType = TrailingAction.Password;
         I7.CommonComponents.inputField("\u65b0\u5bc6\u7801", "\u8bf7\u8f93\u5165\u65b0\u5bc6\u7801", newPasswordIcon,
                 newPasswordValue, onNewPasswordChange, passwordType, 7, 0, null, 0, null, composer, 1794102, 0, 1920);
         s0.f_2 repeatPasswordIcon = app.aldelia.compose.AppIcons.lockIcon();
@@ -309,7 +309,7 @@ public final class ResetPasswordScreen extends BaseDialogViewModel {
         int submitChanged = changedBits > 4 && composer.g(this) || (changed & 6) == 4 ? 1 : 0;
         Object submitSlot = composer.N();
         if (submitChanged != 0 || submitSlot == empty) {
-            ResetPasswordSubmitAction submitAction = new ResetPasswordSubmitAction(this, phoneRef, codeRef,
+            ResetPasswordValidator submitAction = new ResetPasswordValidator(this, phoneRef, codeRef,
                     newPasswordState, repeatPasswordRef);
             composer.i0(submitAction);
             submitSlot = submitAction;

@@ -7,13 +7,13 @@ import T.X_2;
 import java.util.regex.Pattern;
 
 public final class ResetPasswordValidator implements g5.a_2 {
-    public final ResetPasswordFlow flow;
+    public final ResetPasswordScreen flow;
     public final X_2 phoneState;
     public final X_2 codeState;
     public final X_2 passwordState;
     public final X_2 confirmState;
 
-    public ResetPasswordValidator(ResetPasswordFlow flow, X_2 phoneState, X_2 codeState, X_2 passwordState, X_2 confirmState) {
+    public ResetPasswordValidator(ResetPasswordScreen flow, X_2 phoneState, X_2 codeState, X_2 passwordState, X_2 confirmState) {
         this.flow = flow;
         this.phoneState = phoneState;
         this.codeState = codeState;
@@ -27,7 +27,7 @@ public final class ResetPasswordValidator implements g5.a_2 {
         String code = (String) this.codeState.getValue();
         String password = (String) this.passwordState.getValue();
         String confirm = (String) this.confirmState.getValue();
-        ResetPasswordFlow flow = this.flow;
+        ResetPasswordScreen flow = this.flow;
         flow.getClass();
         String message;
         // Both ways of rejecting the phone show the same message.
@@ -55,10 +55,10 @@ public final class ResetPasswordValidator implements g5.a_2 {
         if (message != null) {
             flow.setMessage(message);
         } else {
-            TaskStore taskStore = TaskStore.instance;
+            TaskStore taskStore = TaskStore.INSTANCE;
             // The task receives the values read at the top of this call. Later edits do not change
             // a reset already launched.
-            TaskStore.launchTask(androidx.lifecycle.I_2.j(flow), "重置中...", new ResetPasswordAction(flow, phone, password, code, null));
+            taskStore.launchTask(androidx.lifecycle.I_2.j(flow), "重置中...", new ResetPasswordAction(flow, phone, password, code, null));
         }
         return R4.B_2.a;
     }

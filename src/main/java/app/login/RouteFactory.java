@@ -5,7 +5,7 @@ import a7.a0_2;
 import app.main.HomeRoute;
 import app.main.MainViewModel;
 import app.main.MineRoute;
-import app.social.VerifyCodeTimer;
+import app.social.TokenRefresher;
 
 import java.lang.annotation.Annotation;
 
@@ -25,12 +25,12 @@ public final class RouteFactory implements g5.a_2 {
         Object result = R4.B_2.a;
         switch (this.index) {
             case 0:
-                VerifyCodeTimer.refresh();
+                TokenRefresher.startRefresh();
                 return result;
             case 1:
                 // The serial name is a fixed literal. Renaming or moving the route class leaves it
                 // unchanged, so encoded routes keep matching.
-                return new a0_2("com.evdanix.app.aldelia.ui.login.ResetPasswordRoute", ResetPasswordRoute.INSTANCE, new Annotation[0]);
+                return new a0_2("com.evdanix.app.aldelia.ui.login.ResetPasswordRoute", LoginDestination.INSTANCE, new Annotation[0]);
             case 2:
                 // Touches the class so that its static state is initialized.
                 o5.u_2[] properties = MainViewModel.$$delegatedProperties;

@@ -1,11 +1,10 @@
 package app.login
 
-import app.state.ValueHolder
 import app.ui.dialog.TaskStore
 import java.util.regex.Pattern
 
 /** Checks the phone number and sends the verification code while a progress message is shown. */
-class SendSmsCodeFlow(private val viewModel: ResetPasswordScreen, private val mobile: ValueHolder<String>) {
+class SendSmsCodeFlow(private val viewModel: ResetPasswordScreen, private val mobile: T.X_2<String>) {
     /**
      * Returns false for an invalid number, otherwise whatever TaskStore.runTask returns.
      */

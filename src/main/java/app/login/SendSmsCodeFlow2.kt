@@ -18,12 +18,12 @@ internal suspend fun ChatTarget.SendSmsCodeFlow2(phoneInput: T.X_2<String>): Boo
         return false
     }
     // Returns whether sending succeeded. A failed send shows a retry message and returns false.
-    return TaskStore.instance.runTask({
+    return TaskStore.runTask({
         val result = app.di.AccountProvider.getAuthRepository(this).sendVerifyCode(phoneNumber)
         val success = !result.isFailure
         if (!success) {
             setMessage("获取验证码失败，请稍后重试")
         }
         success
-    }, "获取验证码中...")
+    }, "获取验证码中...") as Boolean
 }

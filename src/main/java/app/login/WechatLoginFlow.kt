@@ -41,7 +41,7 @@ internal suspend fun LoginPage.WechatLoginFlow() {
     // The cached user detail is read only after a 500 ms pause. If it is null, loginWeChat is
     // called again with the same credentials.
     kotlinx.coroutines.delay(500)
-    val cachedUserDetail = app.di.AccountProvider.getAuthRepository(this).sessionStore.userDetail.value
+    val cachedUserDetail = app.di.AccountProvider.getAuthRepository(this).userDetailFlow.value
     if (cachedUserDetail == null) {
         // No user detail cached after login: continue with the WeChat credentials
         loginWeChat(openId, wechatAccessToken)

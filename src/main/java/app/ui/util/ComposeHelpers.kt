@@ -1,0 +1,39 @@
+package app.ui.util
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.input.KeyboardType
+
+/**
+ * The app's shared form composables: the title bar with its back button and the labelled input
+ * field (clear / password / send-code trailing action).
+ */
+object ComposeHelpers {
+    @JvmStatic
+    fun AppTopBar(title: String, actions: Any?, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        I7.TopBars.TitleBar(title, actions, onBack, composer, changed, defaults)
+
+    @Composable
+    fun AppTopBar(title: String, actions: Any? = null, onBack: () -> Unit) =
+        I7.TopBars.TitleBar(title, actions, onBack, currentComposer, 0, 2)
+
+    @JvmStatic
+    fun AppTextField(
+        label: String, placeholder: String, icon: Any?, value: String, onValueChange: Any?,
+        type: Any?, keyboardType: Int, maxLength: Int, onSendCode: Any?, remainingSeconds: Int, onAction: Any?,
+        composer: Any?, changed: Int, changed1: Int, defaults: Int,
+    ) = I7.CommonComponents.inputField(
+        label, placeholder, icon as s0.f_2?, value, onValueChange as Function1<*, *>, type, keyboardType, maxLength, onSendCode,
+        remainingSeconds, onAction, composer, changed, changed1, defaults
+    )
+
+    @Composable
+    fun AppTextField(
+        label: String, placeholder: String, icon: ImageVector, value: String, onValueChange: (String) -> Unit,
+        type: Any?, keyboardType: KeyboardType, maxLength: Int = 0,
+    ) = I7.CommonComponents.inputField(
+        label, placeholder, icon, value, { onValueChange(it as String) }, type, keyboardType.value, maxLength,
+        null, 0, null, currentComposer, 0, 0, 0
+    )
+}
