@@ -34,6 +34,13 @@ public class r_2<E> extends java.util.AbstractList<E> implements java.util.Rando
         return old;
     }
 
+    /** Public, as the runtime's SnapshotStateList.removeRange is. */
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        items.subList(fromIndex, toIndex).clear();
+        T.r_2.stateChanged();
+    }
+
     @Override
     public void add(int index, E element) {
         items.add(index, element);

@@ -341,8 +341,10 @@ class AuthRepository : KoinComponent {
     // 以当前会话刷新登录用户信息及其列表数据
     suspend fun refreshUserData() {
         val authInfo = SupabaseClients.supabase.auth.currentSessionOrNull()?.user
-        // Throws NullPointerException when there is no session. A failed item fetch stores null.
-        val items = userItemRepository().fetchItems(authInfo!!.id).getOrNull()
+        // Throws NullPointerException when there is no session. Nothing in the app holds the
+        // user's item list (the state is never read), so null is stored.
+        authInfo!!
+        val items: List<*>? = null
         // Changing _authInfo triggers the collector in init, which fetches user detail again.
         _authInfo.update { authInfo }
         _sensitiveWords.update { items }

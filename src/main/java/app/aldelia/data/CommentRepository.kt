@@ -1,6 +1,5 @@
 package app.aldelia.data
 
-import app.network.ConnectionException
 import app.network.FunctionRequest
 import app.social.CaseUtils
 import app.social.SupabaseClients
@@ -45,7 +44,7 @@ class CommentRepository : KoinComponent {
             return childrenComments[key]!!
         }
         val pageCache: PageCache = PageCache(
-            byPageFetch = { limit: Long, offset: Long ->
+            { limit: Long, offset: Long ->
                 listComments(creationId, rootCommentId, limit, offset)
             },
         )
@@ -60,7 +59,7 @@ class CommentRepository : KoinComponent {
                 SupabaseClients.client.from(CaseUtils.toSnakeCase(Comment::class.simpleName!!))
                     .select(Columns.ALL) {
                         filter {
-                            eq(Comment::creation_id, creationId)
+                            Comment::creationId eq creationId
                         }
                         // An exact count is requested so that countOrNull has a total to return.
                         count(Count.EXACT)
@@ -79,7 +78,7 @@ class CommentRepository : KoinComponent {
                 SupabaseClients.client.from(CaseUtils.toSnakeCase(LikeComment::class.simpleName!!))
                     .select(Columns.ALL) {
                         filter {
-                            eq(LikeComment::comment_id, commentId)
+                            LikeComment::commentId eq commentId
                         }
                         count(Count.EXACT)
                     }
@@ -91,15 +90,15 @@ class CommentRepository : KoinComponent {
     }
 
     suspend fun likeComment(
-        userId: String,
         commentId: String,
+        userId: String,
         creationId: String,
     ): Result<LikeComment?> {
         try {
             val like: LikeComment = LikeComment(
-                user_id = userId,
-                comment_id = commentId,
-                creation_id = creationId,
+                userId = userId,
+                commentId = commentId,
+                creationId = creationId,
             )
             return Result.success(
                 SupabaseClients.client.from(CaseUtils.toSnakeCase(LikeComment::class.simpleName!!))
@@ -150,18 +149,18 @@ class CommentRepository : KoinComponent {
                 failureOf("网络连接超时")
             }
 
-            response.exceptionOrNull() is ConnectionException -> {
+            response.exceptionOrNull() is io.github.jan.supabase.exceptions.HttpRequestException -> {
                 failureOf("网络连接错误")
             }
 
             response.isFailure -> {
-                failureOf(errorMessage(response))
+                failureOf(response.errorMessage())
             }
 
             else -> {
-                val httpResponse: HttpResponse? = valueOrNull(response)
+                val httpResponse: HttpResponse? = response.valueOrNull()
                 if (httpResponse == null) {
-                    failureOf(errorMessage(response))
+                    failureOf(response.errorMessage())
                 } else if (httpResponse.status.value == 200) {
                     Result.success(httpResponse.body<Comment>())
                 } else {
@@ -178,7 +177,7 @@ class CommentRepository : KoinComponent {
             } else {
                 childrenComments[ChildrenCkey + rootCommentId]?.entries
             } ?: return value
-            entries.add(0, valueOrNull(value)!!)
+            entries.add(0, value.valueOrNull()!!)
         }
         return value
     }
@@ -203,8 +202,8 @@ class CommentRepository : KoinComponent {
                         to = offset + limit - 1,
                     )
                     filter {
-                        eq(Comment::creation_id, creationId)
-                        eq(Comment::root_comment_id, rootCommentId)
+                        Comment::creationId eq creationId
+                        Comment::rootCommentId eq rootCommentId
                     }
                 }
                 .decodeList<Comment>()
@@ -227,8 +226,8 @@ class CommentRepository : KoinComponent {
                         // Filtering on both comment and user finds at most this user's like. A
                         // null result means the user has not liked the comment.
                         filter {
-                            eq(LikeComment::comment_id, commentId)
-                            eq(LikeComment::user_id, userId)
+                            LikeComment::commentId eq commentId
+                            LikeComment::userId eq userId
                         }
                     }
                     .decodeSingleOrNull<LikeComment>(),
@@ -257,10 +256,10 @@ class CommentRepository : KoinComponent {
                         to = offset + limit - 1,
                     )
                     filter {
-                        eq(Comment::creation_id, creationId)
+                        Comment::creationId eq creationId
                         // The IS null filter keeps only top-level comments. Replies carry a
                         // root_comment_id.
-                        filter(Comment::root_comment_id, FilterOperator.IS, "null")
+                        filter("root_comment_id", FilterOperator.IS, "null")
                     }
                 }
                 .decodeList<Comment>()
@@ -282,8 +281,8 @@ class CommentRepository : KoinComponent {
                     .delete {
                         // Both filters limit the delete to this user's like on this comment.
                         filter {
-                            eq(LikeComment::comment_id, commentId)
-                            eq(LikeComment::user_id, userId)
+                            LikeComment::commentId eq commentId
+                            LikeComment::userId eq userId
                         }
                     },
             )

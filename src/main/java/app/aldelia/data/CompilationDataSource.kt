@@ -1,7 +1,5 @@
 package app.aldelia.data
 
-import app.chat.Services
-import app.model.AccountProvider
 import app.social.CaseUtils
 import app.social.SupabaseClients
 import com.evdanix.app.aldelia.model.Compilation
@@ -25,9 +23,9 @@ class CompilationDataSource : KoinComponent {
 
     suspend fun deleteCompilation(id: String): Result<PostgrestResult> {
         return runCatching {
-            val userId = AccountProvider.accountRepository(this).session.currentUser.value?.id
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: error("用戶未登录".toString())
-            val service = Services.chatService(this)
+            val service = creationRepository()
             // Only a known positive count blocks deletion. If the count call fails, the result is
             // null and the delete still runs.
             val childCount = service.countCreations(id).getOrNull()
@@ -84,7 +82,7 @@ class CompilationDataSource : KoinComponent {
 
     suspend fun addCompilation(title: String, description: String): Result<Compilation> {
         return runCatching {
-            val userId = AccountProvider.accountRepository(this).session.currentUser.value?.id
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: error("用戶未登录".toString())
             // The new compilation is appended after the existing ones: with 3 existing, it gets
             // index 4. If the count fails, it falls back to 0, giving index 1.
@@ -92,8 +90,8 @@ class CompilationDataSource : KoinComponent {
 
             val compilation = Compilation(
                 userId = userId,
-                title = title,
-                description = description,
+                name = title,
+                introduce = description,
                 index = count.toInt() + 1
             )
             val key = Compilation::class.simpleName!!
@@ -113,14 +111,14 @@ class CompilationDataSource : KoinComponent {
         id: String
     ): Result<Compilation> {
         return runCatching {
-            val userId = AccountProvider.accountRepository(this).session.currentUser.value?.id
+            val userId = authRepository().authInfoFlow.value?.id
                 ?: error("用戶未登录".toString())
             val key = Compilation::class.simpleName!!
             SupabaseClients.supabase.from(CaseUtils.toSnakeCase(key))
                 .update({
-                    Compilation::title setTo title
+                    Compilation::name setTo title
                     // A null description clears the column rather than leaving it unchanged.
-                    Compilation::description setTo description
+                    Compilation::introduce setTo description
                 }) {
                     // If no row matches both id and userId, decodeSingle fails and the Result is a
                     // failure.
@@ -155,16 +153,16 @@ class CompilationDataSource : KoinComponent {
         // The caches are only touched after the server update succeeded. Entries are added at
         // index 0, so the creation shows first.
         if (result.isSuccess) {
-            val chatService = Services.chatService(this)
+            val chatService = creationRepository()
             val creation = result.getOrNull()!!
             // Move the creation between the cached compilation list and the "not in compilation" list
-            val pageCaches = chatService.pageCaches
+            val pageCaches = chatService.sections
             if (remove) {
-                pageCaches["compilation$compilationId"]?.items?.removeAll { it.id == creation.id }
-                pageCaches["notInCompilation"]?.items?.add(0, creation)
+                pageCaches["compilation$compilationId"]?.entries?.removeAll { (it as Creation).id == creation.id }
+                pageCaches["notInCompilation"]?.entries?.add(0, creation)
             } else {
-                pageCaches["compilation$compilationId"]?.items?.add(0, creation)
-                pageCaches["notInCompilation"]?.items?.removeAll { it.id == creation.id }
+                pageCaches["compilation$compilationId"]?.entries?.add(0, creation)
+                pageCaches["notInCompilation"]?.entries?.removeAll { (it as Creation).id == creation.id }
             }
         }
         return result

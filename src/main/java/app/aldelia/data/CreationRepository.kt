@@ -59,6 +59,18 @@ internal class CreationRepository: KoinComponent {
         }
     }
 
+    // Number of live creations in a compilation
+    suspend fun countCreations(compilationId: String): Result<Long?> = runCatching {
+        supabase.from(Creation::class.simpleName!!.toSnakeCase())
+            .select {
+                count(Count.EXACT)
+                filter {
+                    Creation::compilationId eq compilationId
+                    Creation::isDestroy eq false
+                }
+            }.countOrNull()
+    }
+
     suspend fun fetchCreationById(id: String): Result<Creation?> {
         return try {
             Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())

@@ -1,6 +1,6 @@
 package app.aldelia.data
 
-import app.social.Supabase
+import app.social.SupabaseClients
 import app.social.toSnakeCase
 import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.model.LikeCreation
@@ -9,19 +9,18 @@ import io.github.jan.supabase.postgrest.query.Columns
 import io.github.jan.supabase.postgrest.query.Count
 import io.github.jan.supabase.postgrest.query.Order
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
 
 class LikeRepository : KoinComponent {
     /**
      * Per-session page caches keyed by list name; createLike and updateLike keep the "userLike"
      * entry in step with the server.
      */
-    val sessionCache = LinkedHashMap<String, PageCache<LikeCreation>>()
+    val sessionCache = LinkedHashMap<String, PageCache>()
 
     suspend fun fetchLikes(userId: String) = runCatching {
         // The table name comes from the class name, so renaming LikeCreation changes the table
         // queried.
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
 
             filter {
                // Counts rows whose creationId equals the argument; only the exact count is read,
@@ -32,7 +31,7 @@ class LikeRepository : KoinComponent {
         }.countOrNull()
     }
     suspend fun fetchLikeCount(userId: String) = runCatching {
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
 
             filter {
                 LikeCreation::likedUserId eq userId
@@ -42,23 +41,23 @@ class LikeRepository : KoinComponent {
     }
     suspend fun createLike( creationId: String,likedUserId: String):Result<LikeCreation> = runCatching {
         // With no signed-in user this throws, and runCatching turns it into a failed Result.
-        val userId = get<SessionDataSource>().sessionStateFlow.value?.userId ?: throw IllegalStateException("用戶未登录")
+        val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
         val follow = LikeCreation(
             creationId = creationId,
             likeUserId = userId,
             likedUserId = likedUserId
         )
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).insert(follow.toJson()) { select() }.decodeSingle<LikeCreation>()
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).insert(follow.toJson()) { select() }.decodeSingle<LikeCreation>()
     }.also { result ->
         if (result.isSuccess) {
             // Prepended because listRecentLikes orders newest first; nothing happens if that list
             // was never cached.
-            sessionCache["userLike"]?.items?.add(0, result.getOrNull()!!)
+            sessionCache["userLike"]?.entries?.add(0, result.getOrNull()!!)
         }
     }
     suspend fun findLikeCreation(creationId: String) = runCatching {
-        val userId = get<SessionDataSource>().sessionStateFlow.value?.userId ?: throw IllegalStateException("用戶未登录")
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
+        val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).select {
             filter {
                 LikeCreation::creationId eq creationId
                 LikeCreation::likeUserId eq userId
@@ -69,8 +68,8 @@ class LikeRepository : KoinComponent {
     suspend fun listRecentLikes(limit: Long, offset: Long) = runCatching {
         // Embeds the related creation row in each like.
         val columns = Columns.raw("*,creation(*)")
-        val userId = get<SessionDataSource>().sessionStateFlow.value?.userId ?: throw IllegalStateException("用戶未登录")
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase())
+        val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase())
             .select(columns) {
                 order(
                     column = "created_at",
@@ -85,8 +84,8 @@ class LikeRepository : KoinComponent {
     suspend fun updateLike(
         creationId: String,likedUserId: String
     ): Result<LikeCreation> = runCatching {
-        val userId = get<SessionDataSource>().sessionStateFlow.value?.userId ?: throw IllegalStateException("用戶未登录")
-        Supabase.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).delete {
+        val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
+        SupabaseClients.supabase.from(LikeCreation::class.simpleName!!.toSnakeCase()).delete {
             // select() makes the delete return the removed row so the cache can drop it.
             select()
             filter {
@@ -98,7 +97,7 @@ class LikeRepository : KoinComponent {
     }.also { result ->
         if (result.isSuccess) {
             // Drop the removed like from the cached list
-            sessionCache["userLike"]?.items?.removeAll { it.creationId == result.getOrNull()?.creationId }
+            sessionCache["userLike"]?.entries?.removeAll { (it as LikeCreation).creationId == result.getOrNull()?.creationId }
         }
     }
 }

@@ -15,7 +15,7 @@ import org.koin.core.component.KoinComponent
 class MessageRepository : KoinComponent {
 
     // 缓存：chatId + 排序方向 -> PageCache<Say>
-    val cache = mutableMapOf<String, PageCache<Say>>()
+    val cache = mutableMapOf<String, PageCache>()
 
     // 查询会话的全部消息，按 index 排序
     suspend fun queryMessagesByIndex(
@@ -55,8 +55,8 @@ class MessageRepository : KoinComponent {
                     filter {
                         Say::chatId eq chatId
                         // Both bounds are inclusive.
-                        filter(Say::index, FilterOperator.GTE, fromIndex)
-                        filter(Say::index, FilterOperator.LTE, toIndex)
+                        filter("index", FilterOperator.GTE, fromIndex)
+                        filter("index", FilterOperator.LTE, toIndex)
                     }
                     order("index", Order.ASCENDING)
                 }.decodeList<Say>()
@@ -69,7 +69,7 @@ class MessageRepository : KoinComponent {
                         Say::chatId eq say.chatId
                         // Strictly later createdAt, so the given message is excluded. No ordering
                         // is applied.
-                        filter(Say::createdAt, FilterOperator.GT, say.createdAt)
+                        filter("created_at", FilterOperator.GT, say.createdAt)
                     }
                 }.decodeList<Say>()
     }
@@ -78,8 +78,8 @@ class MessageRepository : KoinComponent {
         chatId: String,
         content: String,
         aiRole: AiRoleType,
-        sayType: Int,
-        model: String
+        chapterIndex: Int,
+        responseId: String?
     ): Result<Say> {
         val result = runCatching {
             // The next index is one past the first entry of the descending cache, which holds the
@@ -88,15 +88,15 @@ class MessageRepository : KoinComponent {
             val index = cache[chatId + Order.DESCENDING]
                 ?.entries
                 ?.firstOrNull()
-                ?.index ?: 0
+                ?.let { it as Say }?.index ?: 0
             SupabaseClients.client.from(CaseUtils.toSnakeCase(Say::class.simpleName!!))
                 .upsert(listOf(Say(
                     chatId = chatId,
                     index = index + 1,
-                    content = content,
+                    words = content,
                     aiRole = aiRole,
-                    sayType = sayType,
-                    model = model,
+                    chapterIndex = chapterIndex,
+                    responseId = responseId,
                 ).toJson())) {
                     // select() makes the upsert return the stored row, so the result carries
                     // server-filled fields.
@@ -196,10 +196,9 @@ class MessageRepository : KoinComponent {
     }
 
     // 获取或创建缓存
-   fun getOrCreateCache(chatId: String): PageCache<Say> {
+   fun getOrCreateCache(chatId: String): PageCache {
         return cache.getOrPut(chatId + Order.DESCENDING) {
-            // PageCache passes (offset, limit); queryMessagesPage takes limit before offset.
-            PageCache { offset, limit -> queryMessagesPage(chatId, limit, offset, Order.DESCENDING) }
+            PageCache { limit, offset -> queryMessagesPage(chatId, limit, offset, Order.DESCENDING) }
         }
     }
 }

@@ -1,11 +1,11 @@
 package app.aldelia.data
 
-import E7.ChatDataSource
-import T3.SortDirection
+import io.github.jan.supabase.postgrest.query.Order
+import org.koin.core.component.KoinComponent
 
 internal class RangeFetch private constructor(
     private val mode: Int,
-    private val source: ChatDataSource<*>,
+    private val source: KoinComponent,
     private val key: String,
     private val extra: Any,
 ) : suspend (Long, Long) -> Result<Any?> {
@@ -28,7 +28,7 @@ internal class RangeFetch private constructor(
         mode = 1,
         source = source,
         key = conversationId,
-        extra = SortDirection.DESCENDING,
+        extra = Order.DESCENDING,
     )
 
     override suspend operator fun invoke(
@@ -36,17 +36,17 @@ internal class RangeFetch private constructor(
         rangeEnd: Long,
     ): Result<Any?> = when (mode) {
         0 -> (source as CommentRepository).listComments(
-            workId = key,
-            pinnedCommentId = extra as String,
-            rangeStart = rangeStart,
-            rangeEnd = rangeEnd,
+            creationId = key,
+            rootCommentId = extra as String,
+            limit = rangeStart,
+            offset = rangeEnd,
         )
 
         else -> (source as MessageRepository).queryMessagesPage(
-            conversationId = key,
-            rangeStart = rangeStart,
-            rangeEnd = rangeEnd,
-            direction = extra as SortDirection,
+            chatId = key,
+            limit = rangeStart,
+            offset = rangeEnd,
+            order = extra as Order,
         )
     }
 }

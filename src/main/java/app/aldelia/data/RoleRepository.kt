@@ -1,11 +1,11 @@
 package app.aldelia.data
 
-import app.aldelia.db.DB
-import app.aldelia.db.toTableName
-import app.aldelia.db.updateFirst
-import app.aldelia.state.UnitListState
+import app.social.SupabaseClients
+import app.social.TextUtils
+import app.social.toSnakeCase
+import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.ai.ImageStyle
-import com.evdanix.app.aldelia.ai.askAi
+import com.evdanix.app.aldelia.ai.AiClient
 import com.evdanix.app.aldelia.model.PromptType
 import com.evdanix.app.aldelia.model.Role
 import com.evdanix.app.aldelia.model.RoleImageAIResponse
@@ -23,7 +23,7 @@ import java.util.regex.Pattern
 class RoleRepository : KoinComponent {
 
     // 缓存管理：定义不同的缓存钩子
-    val hooks = mutableMapOf<String, UnitListState<Role>>()
+    val hooks = mutableMapOf<String, PageCache>()
 
     /**
      * 根据ID将角色标记为已销毁，并从用户创建的角色缓存中移除
@@ -32,8 +32,8 @@ class RoleRepository : KoinComponent {
      */
     suspend fun getRoleById(roleId: String): Result<Role> {
         val result = runCatching {
-            DB.client.from(Role::class.simpleName!!.toTableName())
-                .update({ set(Role::isDestroy, true) }) {
+            SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
+                .update({ set("is_destroy", true) }) {
                     // select() returns the updated row. If no role has this id, the list is empty
                     // and first() throws, which yields a failure.
                     select()
@@ -46,7 +46,7 @@ class RoleRepository : KoinComponent {
         if (result.isSuccess) {
             // The cache changes only after a successful update, and the entry is matched by the id
             // of the returned row.
-            hooks["userCreate"]?.items?.removeAll { it.id == result.getOrNull()?.id }
+            hooks["userCreate"]?.entries?.removeAll { (it as Role).id == result.getOrNull()?.id }
         }
 
         return result
@@ -59,13 +59,13 @@ class RoleRepository : KoinComponent {
      */
     suspend fun getRoleByIdWithAudio(roleId: String): Result<Role> = runCatching {
 
-        val role = DB.client.from(Role::class.simpleName!!.toTableName())
+        val role = SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
             .select { filter { Role::id eq roleId } }
             .decodeList<Role>()
             .first()
 
         // 获取语调失败时保留角色原有的语调信息
-        val tonesResult = get<RoleRepositoryTones>().getTones(role.toneIds)
+        val tonesResult = toneRepository().findTonesIn(role.toneIds)
         if (tonesResult.isSuccess) {
             role.tones = tonesResult.getOrNull()
         }
@@ -79,13 +79,13 @@ class RoleRepository : KoinComponent {
      * @return 角色列表的Result
      */
     suspend fun setTonesForRoles(roleIds: List<String>): Result<List<Role>> = runCatching {
-        val roleEntities = DB.client.from(Role::class.simpleName!!.toTableName())
+        val roleEntities = SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
             .select { filter { Role::id isIn roleIds } }
             .decodeList<Role>()
         // A failed tone lookup for one role is ignored, and that role keeps whatever tones it was
         // decoded with.
         roleEntities.forEach { role ->
-            get<RoleRepositoryTones>().getTones(role.toneIds).fold(
+            toneRepository().findTonesIn(role.toneIds).fold(
                 onSuccess = { tones ->
                     role.tones = tones
                 },
@@ -97,7 +97,7 @@ class RoleRepository : KoinComponent {
 
     suspend fun generateRoleDescription(name: String, setting: String): Result<String> {
         val userContent = "角色名称：${name} 角色设定：${setting}"
-        val aiResponse = askAi(PromptType.RoleImage, userContent)
+        val aiResponse = AiClient.sendPrompt(PromptType.RoleImage, userContent)
         val errorMessage = when {
             aiResponse.isFailure -> {
                 val exception = aiResponse.exceptionOrNull()
@@ -138,44 +138,44 @@ class RoleRepository : KoinComponent {
      * @return 创建后的角色信息的Result
      */
     suspend fun createRole(
-        imageDescription: String,
-        coverImage: List<String>,
-        backImages: List<String>,
-        knowledge: String,
-        texts: JsonElement,
-        content: String,
-        imageStyle: ImageStyle,
+        authorId: String,
+        picUrls: List<String>,
+        personInfos: List<JsonElement>,
+        usedPicUrl: String,
+        usedPersonInfo: JsonElement,
+        roleDescription: String,
+        imgStyle: ImageStyle,
         name: String,
-        prologue: String,
+        roleSet: String,
         toneIds: List<String>,
-        audios: List<String>,
-        textToImageHeightRatio: Int,
-        textToImageWidthRatio: Int,
-        imagePrompts: List<String>,
-        isMine: Boolean,
-        isPublicPresetRole: Boolean,
+        ratios: List<Int>,
+        pitch: Int,
+        rate: Int,
+        playStoryIds: List<String>,
+        isLookSet: Boolean,
+        isPlayInStory: Boolean,
 
         ): Result<Role> {
         // The name checks throw inside runCatching, so a rejected name becomes a failed Result and
         // the cache is left untouched.
         val result = runCatching {
             val role = Role(
+                authorId = authorId,
+                picUrls = picUrls,
+                personInfos = personInfos,
+                usedPicUrl = usedPicUrl,
+                usedPersonInfo = usedPersonInfo,
+                roleDescription = roleDescription,
+                imgStyle = imgStyle,
                 name = name,
-                coverImage = coverImage,
-                backImages = backImages,
-                knowledge = knowledge,
-                texts = texts,
-                content = content,
-                imageStyle = imageStyle,
-                imageDescription = imageDescription,
-                prologue = prologue,
+                roleSet = roleSet,
                 toneIds = toneIds,
-                textToImageHeightRatio = textToImageHeightRatio,
-                textToImageWidthRatio = textToImageWidthRatio,
-                imagePrompts = imagePrompts,
-                audios = audios,
-                isMine = isMine,
-                isPublicPresetRole = isPublicPresetRole,
+                ratios = ratios,
+                pitch = pitch,
+                rate = rate,
+                playStoryIds = playStoryIds,
+                isLookSet = isLookSet,
+                isPlayInStory = isPlayInStory,
             )
 
             // 检测角色名称是否敏感词（用户/旁白/SUCCESS/success/Success）
@@ -197,7 +197,7 @@ class RoleRepository : KoinComponent {
 
 
             // 3. 调用Postgrest-kt的insert方法添加数据
-            DB.client.from(Role::class.simpleName!!.toTableName())
+            SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
                 .insert(role.toJson()) {
                     // select() makes the insert return the stored row. Without it the list is
                     // empty and first() throws, so the call reports failure even though the row
@@ -212,7 +212,7 @@ class RoleRepository : KoinComponent {
         if (result.isSuccess) {
             // Inserted at position 0 so the cached list keeps the same newest-first order as
             // listRecentRoles. getOrNull() is non-null here because the result succeeded.
-            hooks["userCreate"]?.items?.add(0, result.getOrNull()!!)
+            hooks["userCreate"]?.entries?.add(0, result.getOrNull()!!)
         }
 
         return result
@@ -226,12 +226,12 @@ class RoleRepository : KoinComponent {
      */
     suspend fun listRecentRoles(size: Long, index: Long): Result<List<Role>> = runCatching {
         // 1. 获取当前用户ID，用于过滤该用户创建的角色
-        val userSession = get<SessionUserInfo>().state.user.value
+        val userSession = authRepository().authInfoFlow.value
         // A missing session throws inside runCatching and comes back as a failed Result.
-        val userId = userSession?.userId ?: error("用戶未登录")
+        val userId = userSession?.id ?: error("用戶未登录")
 
         // 2. 构建查询：按创建时间降序排列，过滤当前用户未销毁的角色
-        DB.client.from(Role::class.simpleName!!.toTableName())
+        SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
             .select {
                 // Newest first, so the offsets in range count from the most recently created role.
                 order("created_at", Order.DESCENDING)
@@ -239,7 +239,7 @@ class RoleRepository : KoinComponent {
                 // Example: index 20, size 10 fetches rows 20 through 29.
                 range(index, index + size - 1)
                 filter {
-                    Role::userId eq userId
+                    Role::authorId eq userId
                     Role::isDestroy eq false
                 }
             }
@@ -258,7 +258,7 @@ class RoleRepository : KoinComponent {
             require(roleUpdate.hasUpdates()) { "至少需要指定一个更新字段" }
 
             // 1. 调用Postgrest-kt的update方法更新数据
-            DB.client.from(Role::class.simpleName!!.toTableName())
+            SupabaseClients.supabase.from(Role::class.simpleName!!.toSnakeCase())
                 .update(roleUpdate.toJson()) {
                     select()
                     // 2. 构建更新条件：匹配角色ID
@@ -271,10 +271,10 @@ class RoleRepository : KoinComponent {
         // 更新本地缓存中的角色信息
         if (result.isSuccess) {
             // The cached entry is replaced only when a role with the same id is found.
-            hooks["userCreate"]?.items?.updateFirst(
-                { it.id == result.getOrNull()?.id },
+            hooks["userCreate"]?.entries?.let { TextUtils.replaceFirstMatching(it,
+                { (it as Role).id == result.getOrNull()?.id },
                 { result.getOrNull() ?: it }
-            )
+            ) }
         }
 
         return result

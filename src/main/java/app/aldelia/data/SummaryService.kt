@@ -1,9 +1,8 @@
 package app.aldelia.data
 
-import app.aldelia.di.messageRepository
-import app.aldelia.remote.supabase
-import app.aldelia.remote.toName
-import com.evdanix.app.aldelia.ai.requestCompletion
+import app.social.SupabaseClients.supabase
+import app.social.toSnakeCase
+import com.evdanix.app.aldelia.ai.AiClient
 import com.evdanix.app.aldelia.model.PromptType
 import com.evdanix.app.aldelia.model.Say
 import com.evdanix.app.aldelia.model.Summary
@@ -39,12 +38,12 @@ class SummaryService() : KoinComponent {
                 getSummaryByIndex(chatId, sayIndex - 1).getOrNull()?.content ?: ""
             } else ""
             // 获取最近对话
-            val last100Chats = messageRepository().querySaysInRange(chatId, (sayIndex-1)*100+1, sayIndex*100)
+            val last100Chats = messageRepository().queryMessagesInIndexRange(chatId, (sayIndex-1)*100+1, sayIndex*100)
                 .getOrNull()
                 ?.takeIf(List<Say>::isNotEmpty)
                 ?: error("获取对话失败")
             // 首条对话时拼接上下文信息到对话
-            val lastChats = last100Chats.joinToString("\n") { it.toString() }
+            val lastChats = last100Chats.joinToString("\n") { it.words }
             // Only block 1 starts at say 1, so the context info is prepended only for the first
             // summary.
             val charCard = if (last100Chats.firstOrNull()?.index == 1) {
@@ -60,7 +59,7 @@ class SummaryService() : KoinComponent {
             
             ### 对话列表
             $charCard""".trimIndent()
-            val result = requestCompletion(PromptType.Summary, summarizePrompt)
+            val result = AiClient.sendPrompt(PromptType.Summary, summarizePrompt)
             if (result.isFailure) {
                 error("生成摘要失败，请稍后重试：" + result.exceptionOrNull()?.message)
             }
@@ -73,7 +72,7 @@ class SummaryService() : KoinComponent {
                 content = summary,
                 index = sayIndex
             )
-            supabase.from(Summary::class.simpleName!!.toName())
+            supabase.from(Summary::class.simpleName!!.toSnakeCase())
                 .insert(listOf(chatSummary.toJson())) { select() }
                 .decodeSingle<Summary>()
         }
@@ -83,7 +82,7 @@ class SummaryService() : KoinComponent {
      */
     suspend fun getLatestSummary(chatId: String): Result<Summary?> =
         runCatching {
-            val response = supabase.from(Summary::class.simpleName!!.toName())
+            val response = supabase.from(Summary::class.simpleName!!.toSnakeCase())
                 .select(Columns.ALL) {
                     filter { Summary::chatId eq chatId }
                     order("index", Order.DESCENDING)
@@ -97,7 +96,7 @@ class SummaryService() : KoinComponent {
      */
     suspend fun getSummaryByIndex(chatId: String, index: Int): Result<Summary> =
         runCatching {
-            val response = supabase.from(Summary::class.simpleName!!.toName())
+            val response = supabase.from(Summary::class.simpleName!!.toSnakeCase())
                 .select(Columns.ALL){
                     filter {
                         Summary::chatId eq chatId
@@ -119,7 +118,7 @@ class SummaryService() : KoinComponent {
             val remainder = it % 100
             if (remainder<20) index - 1 else index
         }
-        supabase.from(Summary::class.simpleName!!.toName())
+        supabase.from(Summary::class.simpleName!!.toSnakeCase())
             .delete {
                 filter {
                     Summary::chatId eq sessionId
@@ -137,7 +136,7 @@ class SummaryService() : KoinComponent {
                 ?: error("此故事尚未对话")
             // Index 245 fetches says 201..245.
             val round = latestSay.index / 100
-            messageRepository().querySaysInRange(chatId, round * 100 + 1, latestSay.index)
+            messageRepository().queryMessagesInIndexRange(chatId, round * 100 + 1, latestSay.index)
                 .getOrNull()
         }
 }

@@ -1,9 +1,11 @@
 package app.aldelia.data
 
-import app.di.userService
 import app.social.CaseUtils
 import app.social.SupabaseClients
 import app.ui.dialog.PageCache
+import app.util.errorMessage
+import app.util.toFailure
+import app.util.valueOrNull
 import com.evdanix.app.aldelia.ai.AiClient
 import com.evdanix.app.aldelia.model.Age
 import com.evdanix.app.aldelia.model.Gender
@@ -21,36 +23,35 @@ import org.koin.core.component.KoinComponent
 class ToneRepository(
 ) : KoinComponent {
 
-    private val cache: MutableMap<String, PageCache<Tone>> = mutableMapOf()
+    @JvmField
+    val cache: MutableMap<String, PageCache> = mutableMapOf()
 
     /**
      * 获取指定性别的语气分页缓存
      */
-    fun flowForGender(gender: Gender): PageCache<Tone> {
+    fun flowForGender(gender: Gender): PageCache {
         // One PageCache per gender name, created on first request and reused afterwards, so its
         // loaded pages survive between calls.
         return this.cache.getOrPut(gender.name) {
-            // PageCache supplies (offset, limit) but fetchPage takes (limit, offset), so the
-            // arguments are swapped on purpose here.
-            PageCache<Tone> { offset, limit ->
-                fetchPage(limit, offset)
+            PageCache { limit, offset ->
+                listTonesByGender(limit, offset, gender)
             }
         }
     }
 
     suspend fun generateRecommendTone(name: String, role: String): Result<RecommendTone?> {
         val prompt = "角色名称：${name} 角色设定：${role}"
-        val str = AiClient.generate(PromptType.Tone, prompt)
+        val str = AiClient.sendPrompt(PromptType.Tone, prompt)
 
         // 失败
         if (str.isFailure) {
-            return str.errorMessage().failureOf()
+            return str.errorMessage().toFailure()
         }
 
         // 数据为空
-        val content = str.valueOrNull
+        val content = str.valueOrNull()
         if (content == null) {
-            return "AI返回数据为空".failureOf()
+            return "AI返回数据为空".toFailure()
         }
 
         // 解析
@@ -87,7 +88,7 @@ class ToneRepository(
             }
             return Result.success(RecommendTone(gender, ages, labels))
         }
-        return "解析失败\n内容：${content}".failureOf()
+        return "解析失败\n内容：${content}".toFailure()
     }
 
     /**
@@ -98,7 +99,7 @@ class ToneRepository(
             .from(CaseUtils.toSnakeCase(Tone::class.simpleName!!))
             .select {
                 filter {
-                    eq(Tone::id, toneId)
+                    Tone::id eq toneId
                 }
             }
             .decodeList<Tone>()
@@ -113,7 +114,7 @@ class ToneRepository(
             .from(CaseUtils.toSnakeCase(Tone::class.simpleName!!))
             .select {
                 filter {
-                    isIn(Tone::id, tones)
+                    Tone::id isIn tones
                 }
             }
             .decodeList<Tone>()
@@ -132,15 +133,15 @@ class ToneRepository(
                 range(offset, offset + pageSize - 1)
                 filter {
                     // A row matches only if its labels include every recommended label.
-                    contains(Tone::labels, recommend.labels)
+                    Tone::labels contains recommend.labels
                     // first throws when no Gender has this Chinese name; runCatching turns that
                     // into a failed Result.
-                    eq(Tone::gender, Gender.entries.first { it.chineseName == recommend.gender }.name)
+                    Tone::gender eq Gender.entries.first { it.chineseName == recommend.gender }.name
                     // Unknown age names are dropped, so the filter may end up with an empty list.
-                    isIn(Tone::age, recommend.ages.mapNotNull { chineseVal ->
+                    Tone::age isIn recommend.ages.mapNotNull { chineseVal ->
                         Age.entries.find { it.chineseName == chineseVal }?.name
-                    })
-                    eq(Tone::isPublic, true)
+                    }
+                    Tone::isPublic eq true
                 }
             }
             .decodeList<Tone>()
@@ -163,8 +164,8 @@ class ToneRepository(
                 order("created_at", Order.DESCENDING)
                 range(offset, offset + pageSize - 1)
                 filter {
-                    eq(Tone::gender, gender.name)
-                    eq(Tone::isPublic, true)
+                    Tone::gender eq gender.name
+                    Tone::isPublic eq true
                 }
             }
             .decodeList<Tone>()
@@ -180,7 +181,7 @@ class ToneRepository(
         offset: Long,
     ): Result<List<Tone>> = runCatching {
         // Without a session this throws, and the caller gets a failed Result.
-        val userId = userService().state.session.value?.userId
+        val userId = authRepository().authInfoFlow.value?.id
             ?: error("用戶未登錄")
 
         SupabaseClients.client
@@ -190,7 +191,7 @@ class ToneRepository(
                 range(offset, offset + pageSize - 1)
                 filter {
                     // There is no isPublic filter here, so unpublished tones are returned too.
-                    eq(Tone::authorId, userId)
+                    Tone::authorId eq userId
                 }
             }
             .decodeList<Tone>()
@@ -199,7 +200,7 @@ class ToneRepository(
     /**
      * 分页查询全部语气
      */
-    private suspend fun fetchPage(limit: Long, offset: Long): Result<List<Tone>> = runCatching {
+    suspend fun fetchPage(limit: Long, offset: Long): Result<List<Tone>> = runCatching {
         SupabaseClients.client
             .from(CaseUtils.toSnakeCase(Tone::class.simpleName!!))
             .select {
