@@ -119,7 +119,7 @@ public final class AppServices implements E7.a_2 {
                     new CosCredentialProvider();
             CosXmlSimpleService cosXmlSimpleService = new CosXmlSimpleService(uploader.context,
                     cosXmlServiceConfig, credentialProvider);
-            uploader.transferManager = new TransferManager(cosXmlSimpleService, new TransferConfig.Builder().build());
+            uploader.transferMgr = new TransferManager(cosXmlSimpleService, new TransferConfig.Builder().build());
             out.println("\u6210\u529f\u83b7\u53d6");
         } catch (Throwable e) {
             String message = S7.a_2.x("error:", e.getMessage());

@@ -165,6 +165,18 @@ public final class AudioPlayer implements F1.M {
         Intrinsics.checkNotNullParameter(error, "error");
     }
 
+    /** Stops what is playing (playback pauses where it is). */
+    public final void stop() {
+        O1.H_2 exo = this.player;
+        exo.s1();
+        exo.p1(1, false);
+    }
+
+    /** The playback state flow (the player's state constants). */
+    public final G6.Y_2 getState() {
+        return this.playbackState;
+    }
+
     public final void release() {
         O1.H_2 exo = this.player;
         exo.s1();

@@ -8,7 +8,7 @@ import java.io.ByteArrayInputStream
 import kotlin.coroutines.suspendCoroutine
 
 class CosUploader(
-    private val context: Context,
+    @JvmField val context: Context,
     val session: AuthRepository,
 ) : Uploader {
     lateinit var transferMgr: TransferManager
