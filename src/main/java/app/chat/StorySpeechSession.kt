@@ -242,7 +242,7 @@ class StorySpeechSession(
                         val channel = pendingJob!!
                         val chat = host.chat
                         val role: Role? = chat.roles.firstOrNull {
-                            TextUtils.normalizeName(it.name) == TextUtils.normalizeName(speakerName)
+                            TextUtils.stripWhitespace(it.name) == TextUtils.stripWhitespace(speakerName)
                         }
                         chat.currentRole.value = role
                         // "旁白" uses the aside voice settings instead of a role's voice. With TTS
