@@ -6,7 +6,7 @@ class BindAccount(
     private val presenter: AccountBindingScreen
 ) {
     suspend operator fun invoke() {
-        val tokenResult = presenter.bindingLazy.value.fetchToken()
+        val tokenResult = presenter.binding.fetchToken()
         // Each step's failure is shown with the same "绑定失败：" prefix. Linking starts only after a
         // token was fetched.
         when {
@@ -24,7 +24,7 @@ class BindAccount(
                 val linkResult = presenter.authRepository.linkAuth(
                     LoginPlatform.QQ,
                     token.openid,
-                    token.accessToken
+                    token.access_token
                 )
                 when {
                     linkResult.isFailure -> {

@@ -5,7 +5,7 @@ class CancelAccount(
 ) {
     suspend operator fun invoke() {
         // Stops unless the dialog returns true, so both cancel and null exit.
-        if (presenter.awaitDialog(SettingsDialog(0)) != true) return
+        if (presenter.showDialog(SettingsDialog(0)) != true) return
         val result = presenter.authRepository.signOut()
         if (result.isFailure) {
             presenter.setMessage(result.errorMessage)

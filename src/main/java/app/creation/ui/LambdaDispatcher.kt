@@ -5,7 +5,7 @@ import app.login.LoginPage
 import app.login.LoginScreen
 import app.story.editor.BackgroundMusicScreen
 import app.story.editor.SceneStyleScreen
-import app.ui.dialog.PageList
+import app.ui.dialog.PageCache
 import app.ui.dialog.ShareSheetState
 import com.evdanix.app.aldelia.MainApplication
 import com.evdanix.app.aldelia.ai.ImageStyle
@@ -27,11 +27,11 @@ class LambdaDispatcher(
         // Pages are always cleared. Collapsing leaves the list empty, and expanding refills it
         // from the page list.
         val isExpanded = p1 as Boolean
-        val pageCache = value as PageCache
-        val pages = pageCache.pages as d0.r_2<Any?>
+        val pageCache = value as DialogItem
+        val pages = pageCache.value as d0.r_2<Any?>
         pages.clear()
         if (isExpanded) {
-          pages.addAll((pageCache.pageList as PageList).pages)
+          pages.addAll((pageCache.payload as PageCache).entries)
         }
         Unit
       }
@@ -65,9 +65,9 @@ class LambdaDispatcher(
       6 -> {
         val gridScope = p1 as z.i
         val styles = ImageStyle.entries
-        val count = styles.a()
-        val key = ItemKeyLambda(19, styles)
-        val content = ItemContentLambda(styles, value as AiModeState, 6)
+        val count = styles.size
+        val key = ListIterationLambda(19, styles)
+        val content = CreationListContent(styles, value as SettingsDialog, 6)
         gridScope.K(count, key, b0.b_2(699646206, content, true))
         Unit
       }

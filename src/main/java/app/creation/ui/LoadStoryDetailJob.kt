@@ -5,8 +5,8 @@ import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.UserDetail
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.data.FollowService
-import app.data.ToneRepository
+import app.aldelia.data.FollowRepository as FollowService
+import app.aldelia.data.RoleRepository as ToneRepository
 import app.aldelia.data.UserDetailService
 import app.util.valueOrNull
 
