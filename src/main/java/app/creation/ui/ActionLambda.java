@@ -15,7 +15,7 @@ import app.profile.UserProfileScreen;
 import app.role.edit.ToneSelectScreen;
 import app.social.ActivityLauncherRegistry;
 import app.social.TextUtils;
-import app.ui.dialog.InstanceProvider;
+import app.ui.dialog.ActionHandler;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 import app.ui.dialog.PrivacyDialog;
@@ -293,7 +293,7 @@ public final class ActionLambda implements g5.k_2 {
                     int flag = MainActivity.defaultFlag;
                     h5.k_2.f(module, "$this$module");
                     MainActivity mainActivity = (MainActivity) obj2;
-                    InstanceProvider activityProvider = new InstanceProvider(7, mainActivity);
+                    ActionHandler activityProvider = new ActionHandler(7, mainActivity);
                     G7.c_2 singleton = G7.c_2.Singleton;
                     h5.y_2 reflection = h5.x_2.a;
                     o5.c_2 activityClass = reflection.b(Activity.class);
@@ -307,7 +307,7 @@ public final class ActionLambda implements g5.k_2 {
                         module.c.add(activityFactory);
                     }
                     ActivityLauncherRegistry registry = (ActivityLauncherRegistry) obj;
-                    InstanceProvider registryProvider = new InstanceProvider(8, registry);
+                    ActionHandler registryProvider = new ActionHandler(8, registry);
                     o5.c_2 registryClass = reflection.b(ActivityLauncherRegistry.class);
                     I7.e_2 registryFactory = m3.a_2.e(new G7.a_2(rootScope, registryClass, null, registryProvider, singleton), module);
                     if (createdAtStart) {

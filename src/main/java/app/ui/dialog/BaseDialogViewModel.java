@@ -81,7 +81,7 @@ public abstract class BaseDialogViewModel extends Screen implements E7.a_2 {
          g5.n_2 it = (g5.n_2) obj;
          $this$Content.q(false);
          T.d_2.f($this$Content, it, unit);
-         W6.l_2.I(0, $this$Content, isExpanded());
+         app.platform.SystemBarsKt.SystemBars(0, $this$Content, isExpanded());
          // Forwards only this slot's bits (mask 14) to the subclass.
          int i2 = i & 14;
          ScreenContent(i2, $this$Content);

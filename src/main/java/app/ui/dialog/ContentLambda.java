@@ -19,7 +19,7 @@ public final class ContentLambda implements n_2 {
     public final f_2 theme;
     public final String label;
     public final k_2 onClick;
-    public final UserInfoViewModel state;
+    public final TrailingAction state;
     public final int width;
     public final int height;
     public final k_2 onDismiss;
@@ -29,7 +29,7 @@ public final class ContentLambda implements n_2 {
     public final int marginEnd;
     public final int elevation;
 
-    public ContentLambda(String title, String subtitle, f_2 theme, String label, k_2 onClick, UserInfoViewModel state, int width, int height, k_2 onDismiss, int tint, a_2 modifier, int marginStart, int marginEnd, int elevation) {
+    public ContentLambda(String title, String subtitle, f_2 theme, String label, k_2 onClick, TrailingAction state, int width, int height, k_2 onDismiss, int tint, a_2 modifier, int marginStart, int marginEnd, int elevation) {
         this.title = title;
         this.subtitle = subtitle;
         this.theme = theme;

@@ -118,7 +118,7 @@ public final class LikeTagDialog extends ScreenDialog {
 	}
 
 	@Override
-	public final String getSubtitle() {
+	public final String subtitle() {
 		return null;
 	}
 
@@ -128,17 +128,17 @@ public final class LikeTagDialog extends ScreenDialog {
 	}
 
 	@Override
-	public final String getDescription() {
+	public final String description() {
 		return "确认选择";
 	}
 
 	@Override
-	public final String getIdentifier() {
+	public final String identifier() {
 		return "likeTagDialog";
 	}
 
 	@Override
-	public final String getLabel() {
+	public final String label() {
 		return "选择偏好";
 	}
 

@@ -80,7 +80,6 @@ public final class MessageDialog extends ScreenDialog {
         return cancelText;
     }
 
-    @Override
     public final boolean isOverlayDismissible() {
         return dismissOnOverlay;
     }

@@ -109,27 +109,27 @@ public final class PrivacyDialog extends ScreenDialog {
 	}
 
 	@Override
-	public final String getSubtitle() {
+	public final String subtitle() {
 		return "拒绝并退出";
 	}
 
 	@Override
-	public final String getDescription() {
+	public final String description() {
 		return "同意";
 	}
 
 	@Override
-	public final boolean getDismissOnSwipe() {
+	public final boolean isSwipeable() {
 		return true;
 	}
 
 	@Override
-	public final String getIdentifier() {
+	public final String identifier() {
 		return "privacy";
 	}
 
 	@Override
-	public final String getLabel() {
+	public final String label() {
 		return "隐私政策与用户协议";
 	}
 

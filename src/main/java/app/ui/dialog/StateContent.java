@@ -20,7 +20,7 @@ import T.r_2;
  * and then throws D6.s_2.
  */
 public final class StateContent implements n_2 {
-    public final UserInfoViewModel mode;
+    public final TrailingAction mode;
     public final k_2 onSelect;
     public final int count;
     public final z_2 pageSource;
@@ -28,7 +28,7 @@ public final class StateContent implements n_2 {
     public final a_2 modifier;
     public final X_2 pagerState;
 
-    public StateContent(UserInfoViewModel mode, k_2 onSelect, int count, r4.a_2 pageSource, k_2 onPageChange, a_2 modifier, X_2 pagerState) {
+    public StateContent(TrailingAction mode, k_2 onSelect, int count, r4.a_2 pageSource, k_2 onPageChange, a_2 modifier, X_2 pagerState) {
         this.mode = mode;
         this.onSelect = onSelect;
         this.count = count;

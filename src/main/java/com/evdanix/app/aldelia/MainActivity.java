@@ -13,7 +13,7 @@ import androidx.lifecycle.I_2;
 
 import com.tencent.tauth.Tencent;
 
-import common.ViewTreeSavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import composeruntime.ContentLambda;
 
@@ -34,7 +34,6 @@ import app.creation.ui.ActionLambda;
 
 import screens.AppContent;
 
-import app.ui.util.ComposeHelpers;
 
 import windowing.ViewModelHelper;
 
@@ -43,7 +42,7 @@ import windowing.ViewModelHelper;
  * destroy.
  */
 public final class MainActivity extends ComponentActivity {
-   public static final int $stable = 0;
+   public static final int defaultFlag = 0;
 
    public Module activityModule;
 
@@ -67,7 +66,7 @@ public final class MainActivity extends ComponentActivity {
          }
          // Overrides are allowed, so a recreated activity can load definitions again without a
          // conflict.
-         koin.loadModules(ComposeHelpers.listOf(module), true, false);
+         koin.loadModules(I7.c_2.P(module), true, false);
       }
       // Content is drawn behind the system bars, and the status bar colour is set to 0, fully
       // transparent.
@@ -125,7 +124,7 @@ public final class MainActivity extends ComponentActivity {
          if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
          }
-         koin.unloadModules(ComposeHelpers.listOf(module));
+         koin.unloadModules(I7.c_2.P(module));
       }
    }
 

@@ -50,23 +50,23 @@ import app.profile.UserInfoViewModel;
 
 import app.aldelia.data.AuthRepository;
 import app.aldelia.data.BackgroundMusicService;
-import repository.ChapterRepository;
-import repository.CommonRepository;
-import repository.ConfigRepository;
+import app.aldelia.data.CreationDraftRepository;
+import app.aldelia.data.ConfigLoader;
+import app.aldelia.data.CompilationDataSource;
 import app.aldelia.data.CreationRepository;
 import app.aldelia.data.FeedbackRepository;
 import app.aldelia.data.FollowRepository;
-import repository.LikeRepository;
+import app.aldelia.data.LikeRepository;
 import app.aldelia.data.MessageRepository;
 import app.aldelia.data.PromptRepository;
 import app.aldelia.data.ReportRepository;
-import repository.RoleRepository;
-import repository.SessionRepository;
+import app.aldelia.data.RoleRepository;
+import app.aldelia.data.PrivateChatRepository;
 import app.aldelia.data.StoryRepository;
 import app.aldelia.data.SummaryService;
 import app.aldelia.data.ToneRepository;
 import app.aldelia.data.UserDetailService;
-import repository.UserRepository;
+import app.aldelia.data.CommentRepository;
 
 import app.role.edit.RoleDetailScreen;
 import app.role.edit.RoleDrawViewModel;
@@ -635,7 +635,7 @@ public final class AppSetupBlock implements Function1 {
                     // The first six definitions are Singletons registered through m3.a_2.e.
                     G7.c_2 singleton = G7.c_2.Singleton;
                     h5.y_2 reflectionFactory = h5.x_2.a;
-                    KClass summaryClass = reflectionFactory.b(SummaryService.class);
+                    KClass summaryClass = reflectionFactory.b(AuthRepository.class);
                     M7.b_2 qualifier = N7.a_2.e;
                     I7.e_2 summaryInstance = m3.a_2.e(new G7.a_2(qualifier, summaryClass, null, summaryFactory, singleton), module);
                     // Read once. The six singletons are also added to module.c only when module.a
@@ -645,7 +645,7 @@ public final class AppSetupBlock implements Function1 {
                         module.c.add(summaryInstance);
                     }
                     ServiceFactory commonFactory = new ServiceFactory(15);
-                    KClass commonClass = reflectionFactory.b(CommonRepository.class);
+                    KClass commonClass = reflectionFactory.b(ConfigLoader.class);
                     I7.e_2 commonInstance = m3.a_2.e(new G7.a_2(qualifier, commonClass, null, commonFactory, singleton), module);
                     if (eager) {
                         module.c.add(commonInstance);
@@ -657,7 +657,7 @@ public final class AppSetupBlock implements Function1 {
                         module.c.add(userDetailInstance);
                     }
                     ServiceFactory configFactory = new ServiceFactory(17);
-                    KClass configClass = reflectionFactory.b(ConfigRepository.class);
+                    KClass configClass = reflectionFactory.b(CompilationDataSource.class);
                     I7.e_2 configInstance = m3.a_2.e(new G7.a_2(qualifier, configClass, null, configFactory, singleton), module);
                     if (eager) {
                         module.c.add(configInstance);
@@ -669,7 +669,7 @@ public final class AppSetupBlock implements Function1 {
                         module.c.add(promptInstance);
                     }
                     ServiceFactory authFactory = new ServiceFactory(19);
-                    KClass authClass = reflectionFactory.b(AuthRepository.class);
+                    KClass authClass = reflectionFactory.b(FeedbackRepository.class);
                     I7.e_2 authInstance = m3.a_2.e(new G7.a_2(qualifier, authClass, null, authFactory, singleton), module);
                     if (eager) {
                         module.c.add(authInstance);
@@ -681,15 +681,15 @@ public final class AppSetupBlock implements Function1 {
                     M7.c_2 sessionQualifier = new M7.c_2(sessionClass);
                     ServiceFactory sessionFactory = new ServiceFactory(20);
                     G7.c_2 scoped = G7.c_2.Scoped;
-                    KClass sessionRepositoryClass = reflectionFactory.b(SessionRepository.class);
+                    KClass sessionRepositoryClass = reflectionFactory.b(PrivateChatRepository.class);
                     G7.a_2 sessionDefinition = new G7.a_2(sessionQualifier, sessionRepositoryClass, null, sessionFactory, scoped);
                     module.a(new I7.d_2(sessionDefinition));
                     ServiceFactory userFactory = new ServiceFactory(21);
-                    KClass userClass = reflectionFactory.b(UserRepository.class);
+                    KClass userClass = reflectionFactory.b(CommentRepository.class);
                     G7.a_2 userDefinition = new G7.a_2(sessionQualifier, userClass, null, userFactory, scoped);
                     module.a(new I7.d_2(userDefinition));
                     ServiceFactory chapterFactory = new ServiceFactory(22);
-                    KClass chapterClass = reflectionFactory.b(ChapterRepository.class);
+                    KClass chapterClass = reflectionFactory.b(CreationDraftRepository.class);
                     G7.a_2 chapterDefinition = new G7.a_2(sessionQualifier, chapterClass, null, chapterFactory, scoped);
                     module.a(new I7.d_2(chapterDefinition));
                     ServiceFactory creationFactory = new ServiceFactory(24);
@@ -719,7 +719,7 @@ public final class AppSetupBlock implements Function1 {
                     // These three use KoinDefinitionLambda instead of ServiceFactory, with their
                     // own numbering from 0.
                     KoinDefinitionLambda feedbackFactory = new KoinDefinitionLambda(0);
-                    KClass feedbackClass = reflectionFactory.b(FeedbackRepository.class);
+                    KClass feedbackClass = reflectionFactory.b(SummaryService.class);
                     G7.a_2 feedbackDefinition = new G7.a_2(sessionQualifier, feedbackClass, null, feedbackFactory, scoped);
                     module.a(new I7.d_2(feedbackDefinition));
                     KoinDefinitionLambda storyFactory = new KoinDefinitionLambda(1);
@@ -731,7 +731,7 @@ public final class AppSetupBlock implements Function1 {
                     G7.a_2 toneDefinition = new G7.a_2(sessionQualifier, toneClass, null, toneFactory, scoped);
                     module.a(new I7.d_2(toneDefinition));
                     ServiceFactory secondChapterFactory = new ServiceFactory(13);
-                    KClass secondChapterClass = reflectionFactory.b(ChapterRepository.class);
+                    KClass secondChapterClass = reflectionFactory.b(CreationDraftRepository.class);
                     G7.a_2 secondChapterDefinition = new G7.a_2(sessionQualifier, secondChapterClass, null, secondChapterFactory, scoped);
                     module.a(new I7.d_2(secondChapterDefinition));
                     ServiceFactory reportFactory = new ServiceFactory(14);
