@@ -12,9 +12,9 @@ import h5.Intrinsics;
 
 public final class ActionLambda implements Function0 {
     public final int kind;
-    public final AIStoryViewModel viewModel;
+    public final StoryDetailContent viewModel;
 
-    public ActionLambda(AIStoryViewModel viewModel, int kind) {
+    public ActionLambda(StoryDetailContent viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -22,7 +22,7 @@ public final class ActionLambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        AIStoryViewModel viewModel = this.viewModel;
+        StoryDetailContent viewModel = this.viewModel;
         // Kind 0 clears the input. Every other kind starts a rollback.
         switch (this.kind) {
             case 0:

@@ -63,7 +63,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         // cached yet. Otherwise the earlier instance is reused, which keeps callers from seeing a
         // new callback on every pass.
         if (pageCountChanged || pageCountLambda == empty) {
-            pageCountLambda = new MusicScreenAction(this, 0);
+            pageCountLambda = new ChapterActionFunction(this, 0);
             composer.i0(pageCountLambda);
         }
         g5.Function0 pageCount = (g5.Function0) pageCountLambda;
@@ -156,7 +156,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         boolean topBarChanged = composer.i(this);
         Object topBarLambda = composer.N();
         if (topBarChanged || topBarLambda == empty) {
-            topBarLambda = new MusicScreenAction(this, 1);
+            topBarLambda = new ChapterActionFunction(this, 1);
             composer.i0(topBarLambda);
         }
         g5.Function0 topBarAction = (g5.Function0) topBarLambda;
@@ -193,7 +193,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         // Page content is drawn by MusicPageContent mode 0. Which pages exist is decided by the
         // page-count lambda above.
         v0.c_2.b(pagerState, androidx.compose.foundation.layout.a_2.i(pagerModifier, padding), null, null, 0, 0.0F, null, null, false, false,
-                null, null, null, b0.c_2.b(900929615, new MusicPageContent(this, 0), composer), composer, 0, 3072, 8188);
+                null, null, null, b0.c_2.b(900929615, new PagerContentLambda(this, 0), composer), composer, 0, 3072, 8188);
         composer.q(true);
         f0.q_2 buttonBoxModifier = x.c_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),
                 0.0F, padding, 1));
@@ -222,7 +222,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         boolean clickChanged = composer.i(this);
         Object clickLambda = composer.N();
         if (clickChanged || clickLambda == empty) {
-            clickLambda = new MusicScreenAction(this, 2);
+            clickLambda = new ChapterActionFunction(this, 2);
             composer.i0(clickLambda);
         }
         g5.Function0 onClick = (g5.Function0) clickLambda;

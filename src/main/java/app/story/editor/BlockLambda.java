@@ -66,7 +66,7 @@ public final class BlockLambda implements Function1 {
                         d0.r_2 items = (d0.r_2) this.second;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(9, items);
-                        CreationListItemContent itemContent = new CreationListItemContent(items, (AIStoryViewModel) this.third, (PageListState) this.first, 2);
+                        CreationListItemContent itemContent = new CreationListItemContent(items, (StoryDetailContent) this.third, (PageListState) this.first, 2);
                         scope.L(size, null, keyLambda, new b0.b_2(-1091073711, itemContent, true));
                         return Unit.INSTANCE;
                     }
@@ -76,7 +76,7 @@ public final class BlockLambda implements Function1 {
                         d0.r_2 items = ((PageListState) this.first).items;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(10, items);
-                        CreationListContent itemContent = new CreationListContent(items, (ListScreenModel) this.third, 3);
+                        CreationListContent itemContent = new CreationListContent(items, (BackgroundMusicScreen) this.third, 3);
                         scope.L(size, null, keyLambda, new b0.b_2(-632812321, itemContent, true));
                         ((PageCache) this.second).appendTo(scope, false);
                         return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class BlockLambda implements Function1 {
                         d0.r_2 items = state.items;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(11, items);
-                        CreationListItemContent itemContent = new CreationListItemContent(items, (GridScreenModel) this.third, state, 3);
+                        CreationListItemContent itemContent = new CreationListItemContent(items, (SearchResultPage) this.third, state, 3);
                         scope.K(size, keyLambda, new b0.b_2(1229287273, itemContent, true));
                         ((PageCache) this.second).appendToGrid(scope);
                         return Unit.INSTANCE;

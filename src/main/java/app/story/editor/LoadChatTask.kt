@@ -12,9 +12,16 @@ class LoadChatTask(
     private val creationState: MutableState<Creation?>,
     private val storyState: MutableState<Story?>,
     private val chatState: MutableState<PrivateChat?>,
-) {
+) : EditorTask() {
+    constructor(
+        host: StoryDetailContent,
+        creationState: MutableState<Creation?>,
+        storyState: MutableState<Story?>,
+        chatState: MutableState<PrivateChat?>,
+        continuation: Any?,
+    ) : this(host, creationState, storyState, chatState)
 
-    suspend fun run() {
+    override suspend fun run() {
         // Each state is derived from the one before, so a null creation leaves story and chat
         // null.
         creationState.value =

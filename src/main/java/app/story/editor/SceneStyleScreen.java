@@ -186,7 +186,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         // callback passes its own index (0 to 4) to SceneStyleAction, and swapping two indexes
         // swaps their behaviour.
         if (backChanged || onBack == empty) {
-            onBack = new SceneStyleAction(this, 0);
+            onBack = new AiGenerateActions(this, 0);
             composer.i0(onBack);
         }
         g5.a_2 onBackAction = (g5.a_2) onBack;
@@ -254,7 +254,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         boolean pickStyleChanged = composer.i(this);
         Object onPickStyle = composer.N();
         if (pickStyleChanged || onPickStyle == empty) {
-            onPickStyle = new SceneStyleAction(this, 1);
+            onPickStyle = new AiGenerateActions(this, 1);
             composer.i0(onPickStyle);
         }
         g5.a_2 onPickStyleAction = (g5.a_2) onPickStyle;
@@ -340,7 +340,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         boolean descriptionActionChanged = composer.i(this);
         Object onDescriptionAction = composer.N();
         if (descriptionActionChanged || onDescriptionAction == empty) {
-            onDescriptionAction = new SceneStyleAction(this, 2);
+            onDescriptionAction = new AiGenerateActions(this, 2);
             composer.i0(onDescriptionAction);
         }
         g5.a_2 descriptionAction = (g5.a_2) onDescriptionAction;
@@ -425,7 +425,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         boolean imageButtonChanged = composer.i(this);
         Object onImageButton = composer.N();
         if (imageButtonChanged || onImageButton == empty) {
-            onImageButton = new SceneStyleAction(this, 3);
+            onImageButton = new AiGenerateActions(this, 3);
             composer.i0(onImageButton);
         }
         g5.a_2 imageButtonAction = (g5.a_2) onImageButton;
@@ -464,7 +464,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         boolean confirmChanged = composer.i(this);
         Object onConfirm = composer.N();
         if (confirmChanged || onConfirm == empty) {
-            onConfirm = new SceneStyleAction(this, 4);
+            onConfirm = new AiGenerateActions(this, 4);
             composer.i0(onConfirm);
         }
         g5.a_2 confirmAction = (g5.a_2) onConfirm;

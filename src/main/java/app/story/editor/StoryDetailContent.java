@@ -771,7 +771,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             boolean effectChanged = $composer.g(stateList) | $composer.i(pageCache);
             Object effectSlot = $composer.N();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new PageSizeEffect(stateList, pageCache, null);
+                effectSlot = new SayWordsLoader(stateList, pageCache, null);
                 $composer.i0(effectSlot);
             }
             g5.n_2 sizeEffect = (g5.n_2) effectSlot;

@@ -88,12 +88,14 @@ class StoryEditPage : BaseDialogViewModel() {
      * Resolved from the global Koin container when the page is constructed. Koin's get() throws if
      * no definition is registered.
      */
+    @JvmField
     val repository: AIStoryRoute = GlobalContext.get().get()
 
     /**
      * This is a one-time read of the account state at construction, so later sign-in changes are
      * not seen here. Several places dereference it with `!!`.
      */
+    @JvmField
     val userInfo: SessionUserInfo? = AccountProvider.of(
         this
     )
@@ -105,30 +107,40 @@ class StoryEditPage : BaseDialogViewModel() {
      * slot index - 1. Every edit callback writes back to chapters[chapter.index - 1], which relies
      * on this rule. Adding and moving chapters keep it.
      */
+    @JvmField
     val chapters: SnapshotStateList<Chapter> = mutableStateListOf(Chapter(1, "章节一", "", ""))
+    @JvmField
     val roles = mutableStateListOf<Role>()
 
+    @JvmField
     val showError: MutableState<Boolean> = mutableStateOf(false)
 
     /**
      * These initial values are read from StoryHolder once, at construction. With no story held,
      * both switches default to on.
      */
+    @JvmField
     val roleSet: MutableState<Boolean> = mutableStateOf(
         StoryHolder.current()?.isRoleSet ?: true
     )
 
+    @JvmField
     val conditionVisible: MutableState<Boolean> = mutableStateOf(
         StoryHolder.current()?.conditionVisible ?: true
     )
 
+    @JvmField
     val background: MutableState<String?> = mutableStateOf(StoryHolder.current()?.storyBackground)
 
+    @JvmField
     val prologue: MutableState<String> = mutableStateOf(StoryHolder.current()?.prologue ?: "")
 
+    @JvmField
     val draftRoleName: MutableState<String> = mutableStateOf("")
+    @JvmField
     val selectedRole: MutableState<Role?> =
         mutableStateOf<Role?>(null)
+    @JvmField
     val userName: MutableState<String> =
         mutableStateOf(StoryHolder.current()?.userRoleName ?: "")
 
@@ -216,6 +228,51 @@ class StoryEditPage : BaseDialogViewModel() {
     /** Shows the role picker and returns the roles it passes back, or null. */
     @Suppress("UNCHECKED_CAST")
     suspend fun pickRoles(dialog: app.ui.dialog.ScreenDialog): List<Role>? = showDialog(dialog) as List<Role>?
+
+    /** The warning colours after a failed submit (the Java helpers' name for showError). */
+    @JvmField
+    val warningVisible: MutableState<Boolean> = showError
+
+    /** Publishing from here is offered once the chapters carry scene pictures. */
+    fun isPublishMode(): Boolean = hasScenePics()
+
+    fun isLastStep(): Boolean = hasScenePics()
+
+    /** The checks' "title": the prologue speaker's name. */
+    fun storyTitle(): String = getDraftRoleName()
+
+    /** The checks' "summary": the prologue text. */
+    fun storySummary(): String = getPrologue()
+
+    fun getOpeningText(): String = getPrologue()
+
+    fun getGlobalBackground(): String? = getBackground()
+
+    fun isRolesPublic(): Boolean = isRoleSet()
+
+    fun isConditionPublic(): Boolean = isConditionVisible()
+
+    /** Saves the form to StoryHolder before a sub-screen opens, as checkAndSave does. */
+    fun prepareNavigation() {
+        saveStory()
+    }
+
+    // The composables under the signatures the Java helpers call.
+    fun addRoleColor(isEmpty: Boolean, composer: T.r_2): Long = placeholderColor(isEmpty).value
+
+    fun SingleChapterContent(changed: Int, composer: T.r_2) = StoryBody()
+
+    fun StoryBody(changed: Int, composer: T.r_2) = StoryBody()
+
+    fun ChapterItem(chapter: Chapter, composer: T.r_2, changed: Int) = ChapterItem(chapter)
+
+    fun chapterItem(chapter: Chapter, composer: T.r_2, changed: Int) = ChapterItem(chapter)
+
+    fun chapterImage(chapter: Chapter, composer: T.r_2, changed: Int) = ChapterImage(chapter)
+
+    fun RoleItem(item: Role?, onClick: g5.a_2<*>, composer: T.r_2, changed: Int) = RoleItem(item) { onClick.invoke() }
+
+    fun ActionButton(name: String, onClick: g5.a_2<*>, composer: T.r_2, changed: Int) = ActionButton(name) { onClick.invoke() }
 
     companion object {
         @JvmStatic

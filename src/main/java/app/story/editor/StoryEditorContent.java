@@ -75,7 +75,7 @@ public final class StoryEditorContent implements g5.n_2 {
                         if (pageChanged || onClick == empty) {
                             // The narrator item always comes first, even when roles is empty.
                             // RoleItem receives a null role and a StoryEditAction of kind 5.
-                            onClick = new StoryEditAction(page, 5);
+                            onClick = new ChapterEditAction(page, 5);
                             composer.i0(onClick);
                         }
                         g5.a_2 narratorAction = (g5.a_2) onClick;
@@ -116,7 +116,7 @@ public final class StoryEditorContent implements g5.n_2 {
                         boolean addChanged = composer.i(page);
                         Object onAdd = composer.N();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new StoryEditAction(page, 6);
+                            onAdd = new ChapterEditAction(page, 6);
                             composer.i0(onAdd);
                         }
                         g5.a_2 addAction = (g5.a_2) onAdd;
@@ -207,7 +207,7 @@ public final class StoryEditorContent implements g5.n_2 {
                             if (pageChanged || onChange == T.n_2.a) {
                                 // Edits go through a StoryEditValueAction of kind 4. It is rebuilt
                                 // only when composer.i(page) is true or nothing was stored yet.
-                                onChange = new StoryEditValueAction(page, 4);
+                                onChange = new ChapterEditCallback(page, 4);
                                 composer.i0(onChange);
                             }
                             g5.k_2 valueAction = (g5.k_2) onChange;
@@ -319,7 +319,7 @@ public final class StoryEditorContent implements g5.n_2 {
                         Object onRolesChange = composer.N();
                         T.S_2 empty = T.n_2.a;
                         if (pageChanged || onRolesChange == empty) {
-                            onRolesChange = new StoryEditValueAction(page, 5);
+                            onRolesChange = new ChapterEditCallback(page, 5);
                             composer.i0(onRolesChange);
                         }
                         g5.k_2 rolesAction = (g5.k_2) onRolesChange;
@@ -357,7 +357,7 @@ public final class StoryEditorContent implements g5.n_2 {
                         boolean conditionChanged = composer.i(page);
                         Object onConditionChange = composer.N();
                         if (conditionChanged || onConditionChange == empty) {
-                            onConditionChange = new StoryEditValueAction(page, 6);
+                            onConditionChange = new ChapterEditCallback(page, 6);
                             composer.i0(onConditionChange);
                         }
                         g5.k_2 conditionAction = (g5.k_2) onConditionChange;

@@ -127,7 +127,7 @@ public final class StoryEditorSlots implements g5.o_2 {
                         // composer.i(page) is true or composer.N() returned the T.n_2.a marker.
                         // Otherwise the stored object is reused as is.
                         if (pageChanged || onClick == T.n_2.a) {
-                            onClick = new StoryEditAction(page, 4);
+                            onClick = new ChapterEditAction(page, 4);
                             composer.i0(onClick);
                         }
                         g5.a_2 action = (g5.a_2) onClick;
@@ -161,7 +161,7 @@ public final class StoryEditorSlots implements g5.o_2 {
                             } else {
                                 id = null;
                             }
-                            if ((id == null || z6.m_2.C(id)) && page.repository.current == null) {
+                            if ((id == null || z6.m_2.C(id)) && page.repository.creationId == null) {
                                 label = "\u53d1\u5e03";
                             } else {
                                 label = "\u4e0b\u4e00\u6b65";
@@ -254,7 +254,7 @@ public final class StoryEditorSlots implements g5.o_2 {
                         boolean pageChanged = composer.i(page);
                         Object onClick = composer.N();
                         if (pageChanged || onClick == T.n_2.a) {
-                            onClick = new StoryEditAction(page, 8);
+                            onClick = new ChapterEditAction(page, 8);
                             composer.i0(onClick);
                         }
                         g5.a_2 action = (g5.a_2) onClick;

@@ -3,7 +3,7 @@ package app.story.editor
 class StoryStateUpdater(
     val owner: StoryScreen2,
     val caseIndex: Int,
-) : () -> Any? {
+) : g5.a_2<Any?> {
 
     override fun invoke(): Any? {
         when (caseIndex) {
