@@ -12,6 +12,6 @@ import io, sys, zipfile
 with zipfile.ZipFile(sys.argv[1]) as aar:
     if "classes.jar" in aar.namelist():
         with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:
-            jar.extractall(sys.argv[2], [n for n in jar.namelist() if n.endswith(".class")])
+            jar.extractall(sys.argv[2], [n for n in jar.namelist() if n.endswith((".class", ".kotlin_module"))])
 PY
 done

@@ -1,14 +1,14 @@
 package app.role.edit
 
-import di.RoleRepositoryProvider
-import util.ResultUtils
+import app.aldelia.data.roleRepository
+import app.util.ResultUtils
 
 suspend fun RoleEditScreen.CreateRoleTask() {
-    val repository = RoleRepositoryProvider.get(this)
+    val repository = roleRepository()
     //选择了要创建新的角色
     val role = RoleHolder.role!!
     val result = repository.createRole(
-        viewModel!!.userId,
+        sessionUserInfo!!.userId,
         role.picUrls,
         role.personInfos,
         role.usedPicUrl,
@@ -33,5 +33,5 @@ suspend fun RoleEditScreen.CreateRoleTask() {
     }
     //清空选择的角色数据
     RoleHolder.role = null
-    label.dismiss()
+    label().popBackStack()
 }

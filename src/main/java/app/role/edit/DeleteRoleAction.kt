@@ -1,13 +1,14 @@
 package app.role.edit
 
-import app.aldelia.data.errorMessage
+import app.aldelia.data.roleRepository
+import app.util.errorMessage
 
 internal suspend fun RoleDetailScreen.deleteRole() {
-    val result = getRoleRepository().findRole(role.id)
+    val result = roleRepository().getRoleById(role.id)
     // On failure the error is shown and the screen stays open.
     if (result.isFailure) {
         showMessage("删除失败：${result.errorMessage()}")
         return
     }
-    label().dismiss()
+    label().popBackStack()
 }

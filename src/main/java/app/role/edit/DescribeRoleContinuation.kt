@@ -1,8 +1,8 @@
 package app.role.edit
 
-import app.aldelia.data.RoleRepository
-import util.errorMessage
-import util.valueOrNull
+import app.aldelia.data.roleRepository
+import app.util.errorMessage
+import app.util.valueOrNull
 
 /**
  * 使用 AI 生成角色描述
@@ -12,11 +12,11 @@ class DescribeRoleContinuation(
 ) {
     
     suspend operator fun invoke() {
-        val repository = RoleRepository.get(viewModel)
+        val repository = roleRepository()
         // A role must be held; without one this throws before any request is sent.
         val roleName = RoleHolder.get()!!.name
         val roleSet = RoleHolder.get()!!.roleSet
-        val result = repository.generateRoleDescription(roleName = roleName, roleSet = roleSet)
+        val result = repository.generateRoleDescription(name = roleName, setting = roleSet)
         
         // On failure, only the message is shown and the description state stays unchanged.
         if (result.isFailure) {

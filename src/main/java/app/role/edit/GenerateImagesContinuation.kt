@@ -1,8 +1,7 @@
 package app.role.edit
 
 import com.evdanix.app.aldelia.ai.ImageGenerator
-import common.showDialog
-import util.valueOrNull
+import app.util.valueOrNull
 
 /**
  * 使用 AI 根据形象描述生成多张图片
@@ -12,9 +11,9 @@ class GenerateImagesContinuation(
 ) {
     
     suspend operator fun invoke() {
-        val images = ImageGenerator.generateImages(roleDescription = viewModel.roleDescriptionState.value as String,
-            isRole = true,
-            drawStyle = viewModel.getSelectedStyle()!!,
+        val images = ImageGenerator.generateImages(describe = viewModel.roleDescriptionState.value as String,
+            isPerson = true,
+            imageStyle = viewModel.getSelectedStyle()!!,
             imageBytes = viewModel.imageBytesState.value as ByteArray?).valueOrNull() as List<String>?
         
         val images2 = images?.mapNotNull { url ->

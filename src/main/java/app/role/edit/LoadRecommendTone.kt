@@ -1,15 +1,14 @@
 package app.role.edit
 
-import app.aldelia.data.RecommendQueryContinuation
-import service.ToneRepositoryProvider
+import app.aldelia.data.toneRepository
 import app.ui.dialog.PageCache
-import util.ResultUtils
+import app.util.ResultUtils
 
 /**
  * 加载推荐角色音色
  */
 suspend fun ToneSelectScreen.LoadRecommendTone() {
-    val repository = ToneRepositoryProvider.get(this)
+    val repository = toneRepository()
     // Recommendations are generated from the held role's name and setting.
     val role = RoleHolder.role!!
     val result =
@@ -21,15 +20,15 @@ suspend fun ToneSelectScreen.LoadRecommendTone() {
     val recommendTone = ResultUtils.dataOf(result)!!
 
     //按推荐结果缓存，已存在则直接复用
-    val cacheRepository = ToneRepositoryProvider.get(this)
+    val cacheRepository = toneRepository()
     // The recommendation's JSON text is the key, so equal recommendations reuse one PageCache and
     // its loaded pages.
     val key = recommendTone.toJson().toString()
-    val cache = cacheRepository.recommendCache
+    val cache = cacheRepository.cache
     val pageCache = if (cache.containsKey(key)) {
         cache[key]!!
     } else {
-        PageCache(RecommendQueryContinuation(cacheRepository, recommendTone, null, 4)).also { cache[key] = it }
+        PageCache { limit, offset -> cacheRepository.searchTones(limit, offset, recommendTone) }.also { cache[key] = it }
     }
     currentWord.value = pageCache
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.evdanix.app.aldelia.model.Tone
 import app.ui.dialog.PageCache
 import kotlinx.coroutines.launch
-import app.aldelia.data.ToneRepository
+import app.aldelia.data.toneRepository
 import app.story.editor.StoryHolder
 
 /**
@@ -39,17 +39,17 @@ class LoadVoiceSettingsContinuation(
         // With a role, all tones load in the background without waiting.
         if (RoleHolder.get() != null) {
             viewModel.viewModelScope.launch {
-                viewModel.loadAllTone()
+                viewModel.LoadRecommendTone()
             }
         } else {
-            val repository = ToneRepository.registration(viewModel)
+            val repository = toneRepository()
             val cache = repository.cache
             // The recommended default tones are wrapped once under "allTone" and reused on later
             // opens.
             if (!cache.containsKey("allTone")) {
-                cache["allTone"] = PageCache { repository.recommendDefaultTone() }
+                cache["allTone"] = PageCache { limit, offset -> repository.fetchPage(limit, offset) }
             }
-            viewModel.entries.value = cache["allTone"]!! as PageCache<Tone>
+            viewModel.entries.value = cache["allTone"]!!
         }
 
     }

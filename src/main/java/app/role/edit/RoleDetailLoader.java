@@ -4,6 +4,8 @@ import com.evdanix.app.aldelia.model.Role;
 
 import java.util.List;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -14,9 +16,9 @@ import kotlin.jvm.functions.Function2;
  * usedPersonInfo on the view model.
  */
 public final class RoleDetailLoader extends X4.j_2 implements Function2 {
-    public final RoleDetailViewModel viewModel;
+    public final RoleDrawViewModel viewModel;
 
-    public RoleDetailLoader(RoleDetailViewModel viewModel, Continuation continuation) {
+    public RoleDetailLoader(RoleDrawViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -37,8 +39,8 @@ public final class RoleDetailLoader extends X4.j_2 implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.C(obj);
         // currentRole is read again before each step. A null role skips only that step.
-        Role role = AuthService.currentRole();
-        RoleDetailViewModel vm = this.viewModel;
+        Role role = RoleHolder.getRole();
+        RoleDrawViewModel vm = this.viewModel;
         if (role != null) {
             List<String> picUrls = role.getPicUrls();
             if (picUrls != null) {
@@ -46,14 +48,14 @@ public final class RoleDetailLoader extends X4.j_2 implements Function2 {
                 vm.picUrls.addAll(picUrls);
             }
         }
-        Role role2 = AuthService.currentRole();
+        Role role2 = RoleHolder.getRole();
         if (role2 != null) {
-            List<b7.n_2> personInfos = role2.getPersonInfos();
+            List<JsonElement> personInfos = role2.getPersonInfos();
             if (personInfos != null) {
                 vm.personInfos.addAll(personInfos);
             }
         }
-        Role role3 = AuthService.currentRole();
+        Role role3 = RoleHolder.getRole();
         // A missing role or pic URL leaves usedPicUrl as the empty string, never null.
         // usedPersonInfo, by contrast, can be set to null.
         String usedPicUrl = "";
@@ -64,8 +66,8 @@ public final class RoleDetailLoader extends X4.j_2 implements Function2 {
             }
         }
         vm.usedPicUrl.setValue(usedPicUrl);
-        Role role4 = AuthService.currentRole();
-        b7.n_2 usedPersonInfo = role4 != null ? role4.getUsedPersonInfo() : null;
+        Role role4 = RoleHolder.getRole();
+        JsonElement usedPersonInfo = role4 != null ? role4.getUsedPersonInfo() : null;
         vm.usedPersonInfo.setValue(usedPersonInfo);
         return Unit.INSTANCE;
     }

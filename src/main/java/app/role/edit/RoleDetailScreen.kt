@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -27,14 +28,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import app.aldelia.data.AccountProvider
 import app.model.SessionUserInfo
-import app.aldelia.compose.DividerLine
-import app.aldelia.compose.TopBar
 import app.aldelia.data.toneRepository
 import app.ui.dialog.BaseDialogViewModel
-import app.ui.dialog.ImageType
-import app.ui.dialog.RemoteImage
-import app.ui.util.sessionOf
+import app.ui.dialog.AiComposablesKt
+import app.ui.dialog.IconSet
+import app.ui.widget.TitleBar
+import androidx.compose.runtime.currentComposer
 import com.evdanix.app.aldelia.model.Role
 import com.evdanix.app.aldelia.model.Tone
 import org.koin.core.context.GlobalContext
@@ -44,22 +45,22 @@ class RoleDetailScreen : BaseDialogViewModel() {
      * The role comes from the RoleInfoRoute held by Koin at construction time. It stays fixed for
      * this screen's lifetime.
      */
-    private val role: Role = GlobalContext.get().get<RoleInfoRoute>().role
+    internal val role: Role = GlobalContext.get().get<RoleInfoRoute>().roleDetail
     /**
      * Read once when the screen is created. Later changes to the session user are not reflected
      * here, including in the author check below.
      */
-    private val userInfo: SessionUserInfo? = sessionOf(this).store.user.value
+    private val userInfo: SessionUserInfo? = AccountProvider.from(this).authInfoFlow.value?.id?.let { SessionUserInfo(it) }
 
     @Composable
     override fun Content() {
-        var toneText by remember { mutableStateOf("") }
+        val toneText = remember { mutableStateOf("") }
         // Keyed on Unit, so the lookup runs once each time Content enters composition. Until it
         // finishes, the tone box shows the initial empty string.
         LaunchedEffect(Unit) {
             // One description per line. For example, tones "A" and "B" give "A\nB". If every
             // lookup fails, the text stays empty.
-            toneText = collectTones().joinToString("\n") { it.description }
+            updateToneLabel(toneText)
         }
 
         Box(
@@ -68,7 +69,7 @@ class RoleDetailScreen : BaseDialogViewModel() {
                 .background(MaterialTheme.colorScheme.surfaceContainerHigh)
         ) {
             Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-                TopBar("角色详情", onBack = { back() })
+                TitleBar("角色详情", onBack = { label().popBackStack() })
                 // weight(1f) takes the remaining height, so the edit button below stays pinned to
                 // the bottom.
                 Column(
@@ -114,11 +115,11 @@ class RoleDetailScreen : BaseDialogViewModel() {
                             ) {
                                 // The path is the session user's id, a slash, then usedPicUrl. For
                                 // example, user 7 with "a.png" gives "7/a.png".
-                                RemoteImage(
+                                AiComposablesKt.drawLoadableImage(
                                     Modifier.fillMaxWidth(),
-                                    ImageType.CreationImage,
+                                    IconSet.CreationImage,
                                     "${userInfo!!.userId}/${role.usedPicUrl}",
-                                    ContentScale.FillWidth
+                                    null, currentComposer, 0, 8
                                 )
                             }
                             DividerLine()
@@ -136,7 +137,7 @@ class RoleDetailScreen : BaseDialogViewModel() {
                                     style = MaterialTheme.typography.titleSmall
                                 )
                                 Text(
-                                    text = toneText,
+                                    text = toneText.value,
                                     modifier = Modifier
                                         .fillMaxWidth()
                                         .background(
@@ -162,15 +163,27 @@ class RoleDetailScreen : BaseDialogViewModel() {
                     ) {
                         // The edit screen receives the same Role instance shown here.
                         Button(
-                            onClick = { push(RoleEditScreen(role)) },
+                            onClick = { RoleHolder.role = role; label().navigate(RoleRouteSerializer.INSTANCE) },
                             modifier = Modifier.size(220.dp, 40.dp),
                         ) {
                             Text(text = "编辑")
+                        }
+                        Button(
+                            onClick = { RoleInfoCallback(this@RoleDetailScreen, 1).invoke() },
+                            modifier = Modifier.size(220.dp, 40.dp),
+                        ) {
+                            RoleButtonLambdas.Delete.h(this, currentComposer, 0)
                         }
                     }
                 }
             }
         }
+    }
+
+    /** A thin line between the rows. */
+    @Composable
+    fun DividerLine() {
+        Box(Modifier.fillMaxWidth().height(1.dp).background(MaterialTheme.colorScheme.outlineVariant))
     }
 
     /**
@@ -202,7 +215,7 @@ class RoleDetailScreen : BaseDialogViewModel() {
      * yields null, so the result can be shorter than toneIds. A repeated id appears twice, and
      * empty toneIds gives an empty list.
      */
-    private suspend fun collectTones(): List<Tone> {
+    internal suspend fun collectTones(): List<Tone> {
         return role.toneIds.mapNotNull {
             toneRepository().findTone(it).getOrNull()
         }

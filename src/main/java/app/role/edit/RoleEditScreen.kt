@@ -1,10 +1,12 @@
 package app.role.edit
 
 import app.creation.ui.RoleReportContent
-import app.model.AccountProvider
-import app.aldelia.data.getToneRepository
-import app.aldelia.data.valueOrNull
+import app.aldelia.data.AccountProvider
+import app.model.SessionUserInfo
+import app.aldelia.data.toneRepository
+import app.util.valueOrNull
 import app.ui.dialog.BaseDialogViewModel
+import app.ui.widget.TitleBar
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,6 +25,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -39,16 +42,16 @@ class RoleEditScreen : BaseDialogViewModel() {
     /**
      * Read once when the screen is built, so later session changes are not seen here.
      */
-    private val sessionUserInfo = AccountProvider.from(this)
-        .session
-        .userInfo
-        .value
+    internal val sessionUserInfo = AccountProvider.from(this)
+        .authInfoFlow
+        .value?.id
+        ?.let { SessionUserInfo(it) }
     /**
      * Both fields start from the held role, or empty text when there is none; save rejects blank
      * values.
      */
-    private val nameState = mutableStateOf(RoleHolder.role?.name ?: "")
-    private val roleSetState = mutableStateOf(RoleHolder.role?.roleSet ?: "")
+    @JvmField val nameState = mutableStateOf(RoleHolder.role?.name ?: "")
+    @JvmField val roleSetState = mutableStateOf(RoleHolder.role?.roleSet ?: "")
 
     /**
      * Keeps the order of toneIds but drops any id whose lookup fails, so the result can be shorter
@@ -58,7 +61,7 @@ class RoleEditScreen : BaseDialogViewModel() {
         val tones = mutableListOf<Tone>()
         tones.addAll(
             RoleHolder.role?.toneIds?.mapNotNull {
-                getToneRepository().findTone(it).valueOrNull()
+                toneRepository().findTone(it).valueOrNull()
             } ?: listOf()
         )
         return tones
@@ -83,12 +86,12 @@ class RoleEditScreen : BaseDialogViewModel() {
                 }
             }
         }
-        Box(modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.F)) {
+        Box(modifier = Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceContainerHigh)) {
             Column(modifier = Modifier.fillMaxWidth().statusBarsPadding()) {
                 // A null or blank role id means a new role, so the creation title is shown.
-                AppTopBar(
+                TitleBar(
                     title = if (RoleHolder.role?.id.isNullOrBlank()) "角色创作" else "角色编辑",
-                    onBack = { label().dismiss() }
+                    onBack = { ToneScreenAction(this@RoleEditScreen, 0).invoke() }
                 )
                 // weight(1f) gives the scrolling part only the leftover height, keeping the save
                 // button pinned below it.
@@ -99,7 +102,7 @@ class RoleEditScreen : BaseDialogViewModel() {
                     showSection(
                         title = "角色信息（AI生成）",
                         content = {
-                            RoleReportContent(this@RoleEditScreen, labelText)
+                            RoleReportContent(4, this@RoleEditScreen, labelText).invoke(currentComposer, 0)
                         }
                     )
                 }
@@ -107,8 +110,8 @@ class RoleEditScreen : BaseDialogViewModel() {
                     modifier = Modifier.fillMaxWidth().padding(12.dp).navigationBarsPadding(),
                     contentAlignment = Alignment.Center
                 ) {
-                    Button(onClick = { save() }, modifier = Modifier.size(220.dp, 40.dp)) {
-                        SaveButtonLabel()
+                    Button(onClick = { ToneScreenAction(this@RoleEditScreen, 1).invoke() }, modifier = Modifier.size(220.dp, 40.dp)) {
+                        RoleButtonLambdas.NextOrCreate.h(this, currentComposer, 0)
                     }
                 }
             }
@@ -125,13 +128,19 @@ class RoleEditScreen : BaseDialogViewModel() {
                 // Small accent bar in front of the section title
                 Box(
                     modifier = Modifier.size(4.dp, 20.dp)
-                        .background(MaterialTheme.colorScheme.f, RoundedCornerShape(8.dp))
+                        .background(MaterialTheme.colorScheme.secondary, RoundedCornerShape(8.dp))
                 )
-                Text(title, color = MaterialTheme.colorScheme.f, style = MaterialTheme.typography.h)
+                Text(title, color = MaterialTheme.colorScheme.secondary, style = MaterialTheme.typography.titleMedium)
             }
             content()
         }
     }
+
+    val nameText: String
+        @JvmName("nameText") get() = nameState.value
+
+    val roleSetText: String
+        @JvmName("roleSetText") get() = roleSetState.value
 
     fun getNameText(): String {
         return nameState.value
@@ -146,7 +155,7 @@ class RoleEditScreen : BaseDialogViewModel() {
         if (getNameText().isBlank() || getRoleSetText().isBlank() || RoleHolder.role?.toneIds.isNullOrEmpty()) {
             // notifyIncomplete is suspending, so it runs in viewModelScope while save returns at
             // once.
-            viewModelScope.launch { notifyIncomplete() }
+            viewModelScope.launch { ShowIncompleteRoleTip() }
             return
         }
         // An existing role is copied with only name and role setting replaced; every other field
@@ -158,7 +167,7 @@ class RoleEditScreen : BaseDialogViewModel() {
             )
         } else {
             Role(
-                userId = sessionUserInfo!!.userId,
+                authorId = sessionUserInfo!!.userId,
                 picUrls = RoleHolder.role?.picUrls ?: listOf(),
                 personInfos = RoleHolder.role?.personInfos ?: listOf(),
                 usedPicUrl = RoleHolder.role?.usedPicUrl ?: "",
@@ -175,6 +184,6 @@ class RoleEditScreen : BaseDialogViewModel() {
         }
         // Navigation happens after RoleHolder.role is replaced, so the next step sees the new name
         // and role setting.
-        label().navigate(NextStepRoute)
+        label().navigate(RoleSerializerHolder.INSTANCE)
     }
 }

@@ -13,9 +13,9 @@ public final class RoleGenerateAction implements Function0 {
 
     public final int kind;
 
-    public final RoleDetailViewModel viewModel;
+    public final RoleDrawViewModel viewModel;
 
-    public RoleGenerateAction(RoleDetailViewModel viewModel, int kind) {
+    public RoleGenerateAction(RoleDrawViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -23,19 +23,19 @@ public final class RoleGenerateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        RoleDetailViewModel vm = this.viewModel;
+        RoleDrawViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 vm.getNavController().q();
                 return unit;
             case 1:
                 vm.getClass();
-                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, new SubmitRoleTask(vm, null), 3);
+                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new FetchModelContinuation(vm).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             case 2:
                 vm.getClass();
                 TaskStore taskStore = TaskStore.INSTANCE;
-                TaskStore.runWithLoading(androidx.lifecycle.I_2.j(vm), "AI生成中...", new AiGenerateTask(vm, null));
+                taskStore.launchTask(androidx.lifecycle.I_2.j(vm), "AI生成中...", c -> new DescribeRoleContinuation(vm).invoke(c));
                 return unit;
             case 3:
                 vm.imageBytes.setValue(null);
@@ -43,16 +43,16 @@ public final class RoleGenerateAction implements Function0 {
             case 4:
                 // Image generation runs only when C returns false for the person info text and a
                 // reference image exists. Otherwise MissingInputTask is launched instead.
-                if (!z6.m_2.C((String) vm.personInfoInput.getValue()) && vm.getReferenceImage() != null) {
+                if (!z6.m_2.C((String) vm.personInfoInput.getValue()) && vm.getSelectedStyle() != null) {
                     TaskStore taskStore2 = TaskStore.INSTANCE;
-                    TaskStore.runWithLoading(androidx.lifecycle.I_2.j(vm), "生成图片中...", new GenerateImageTask(vm, null));
+                    taskStore2.launchTask(androidx.lifecycle.I_2.j(vm), "生成图片中...", c -> new GenerateImagesContinuation(vm).invoke(c));
                     return unit;
                 }
-                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, new MissingInputTask(vm, null), 3);
+                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ShowStylePromptContinuation(vm).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
             default:
                 vm.getClass();
-                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, new ApplyRoleTask(vm, null), 3);
+                D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new SaveRoleContinuation(vm).invoke((kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -18,9 +18,9 @@ import app.social.TextUtils;
 public final class RoleImageCallback implements Function1 {
     public final int kind;
 
-    public final RoleDetailViewModel viewModel;
+    public final RoleDrawViewModel viewModel;
 
-    public RoleImageCallback(RoleDetailViewModel viewModel, int kind) {
+    public RoleImageCallback(RoleDrawViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class RoleImageCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        RoleDetailViewModel vm = this.viewModel;
+        RoleDrawViewModel vm = this.viewModel;
         switch (this.kind) {
             case 0:
                 List list = (List) obj;

@@ -23,7 +23,7 @@ public final class RoleInfoCallback implements g5.a_2 {
                 // Runs the action in the view model's scope.
                 RoleDetailScreen vm = viewModel;
                 D6.C_2.y(androidx.lifecycle.I_2.j(vm), null, null,
-                        new ConfirmDeleteAction(vm, null), 3);
+                        (kotlin.jvm.functions.Function2) (s, c) -> ConfirmDeleteActionKt.confirmDeleteRole(vm, (kotlin.coroutines.Continuation) c), 3);
                 return R4.B_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.role.edit;
 
 import com.evdanix.app.aldelia.model.Role;
 
-import common.AppRoute;
+import app.ui.dialog.NavRoute;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * RoleInfoRouteSerializer.INSTANCE.
  */
 @W6.h_2
-public final class RoleInfoRoute implements AppRoute {
+public final class RoleInfoRoute implements NavRoute {
     public final Role roleDetail;
 
     public static final RoleInfoRouteCompanion Companion = new RoleInfoRouteCompanion();

@@ -56,7 +56,7 @@ public final class RoleInfoRouteSerializer implements a7.E_2 {
     Y6.g_2 $desc = descriptor;
     Z6.b_2 out = encoder.b($desc);
     // The role is always written at index 0, the only element declared.
-    out.m($desc, 0, Role.$serializer.INSTANCE, value.role);
+    out.m($desc, 0, Role.$serializer.INSTANCE, value.roleDetail);
     out.a($desc);
   }
 }

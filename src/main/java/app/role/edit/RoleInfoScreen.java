@@ -9,7 +9,7 @@ import app.creation.ui.ActionThunk;
 import app.creation.ui.DispatchAction;
 import app.creation.ui.StateSetterAction;
 
-import app.story.StoryHolder;
+import app.story.editor.StoryHolder;
 
 import P.b3_2;
 import P.i3_2;

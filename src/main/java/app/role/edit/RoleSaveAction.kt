@@ -13,7 +13,7 @@ class RoleSaveAction(
         when (kind) {
             // 直接关闭
             0 -> {
-                viewModel.stateHolder.dismiss()
+                viewModel.label().popBackStack()
             }
             // 保存：更新角色或旁白的音色和参数，然后关闭
             1 -> {
@@ -48,11 +48,11 @@ class RoleSaveAction(
                         )
                     }
                     // Closes even when neither a role nor a story is held, saving nothing.
-                    viewModel.stateHolder.dismiss()
+                    viewModel.label().popBackStack()
                 }
             }
             else -> {
-                ToneSelectScreen.playTone(viewModel, null)
+                viewModel.playTone(null)
             }
         }
     }

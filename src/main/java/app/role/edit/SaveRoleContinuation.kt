@@ -1,7 +1,5 @@
 package app.role.edit
 
-import common.showDialog
-
 /**
  * 保存角色信息
  */
@@ -20,14 +18,14 @@ class SaveRoleContinuation(
             // With no role held, updatedRole is null and that null is stored.
             val updatedRole = currentRole?.copy(roleDescription = viewModel.roleDescriptionState.value,
                 usedPicUrl = viewModel.usedPicUrlState.value,
-                personInfoList = viewModel.personInfoList,
-                imageList = viewModel.imageList,
-                imgStyle = viewModel.imgStyleState.value!!,
-                style = viewModel.getSelectedStyle()!!)
+                personInfos = viewModel.personInfoList,
+                picUrls = viewModel.imageList,
+                usedPersonInfo = viewModel.imgStyleState.value,
+                imgStyle = viewModel.getSelectedStyle()!!)
             RoleHolder.set(updatedRole)
             
             // The dialog closes only after the role is stored.
-            viewModel.stateHolder.dismiss()
+            viewModel.label().popBackStack()
         }
     }
 }

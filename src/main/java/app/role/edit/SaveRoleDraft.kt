@@ -5,7 +5,7 @@ import com.evdanix.app.aldelia.model.Role
 suspend fun RoleEditScreen.SaveRoleDraft() {
     // Both fields are required; isBlank also rejects whitespace-only text.
     if (nameText.isBlank() || roleSetText.isBlank()){
-        showDialog(message = "请填写角色名称和角色设定后才能选择角色音色", isError = false)
+        showDialog(message = "请填写角色名称和角色设定后才能选择角色音色")
         return
     }
 
@@ -16,10 +16,10 @@ suspend fun RoleEditScreen.SaveRoleDraft() {
     RoleHolder.role = if (role!=null){
         role.copy(name = nameText, roleSet = roleSetText)
     }else{
-        Role(userId = viewModel!!.userId, picUrls = emptyList(), personInfos = emptyList(), usedPicUrl = "",
+        Role(authorId = sessionUserInfo!!.userId, picUrls = emptyList(), personInfos = emptyList(), usedPicUrl = "",
             usedPersonInfo = null, roleDescription = "", imgStyle = null, name = nameText,
             roleSet = roleSetText, toneIds = emptyList(), ratios = emptyList(), pitch = 0, rate = 0
         )
     }
-    label.navigate(ToneSelectRoute)
+    label().navigate(ToneSelectRoute)
 }

@@ -1,7 +1,5 @@
 package app.role.edit
 
-import common.showDialog
-
 /**
  * 显示信息不全的提示
  */
@@ -13,7 +11,7 @@ class ShowIncompleteFormContinuation(
         // Only shows the dialog; it validates nothing itself.
         viewModel.showDialog(
             title = "温馨提示",
-            msg = "角色名、角色设定、角色音色都不可为空，请填写清楚后再发布"
+            message = "角色名、角色设定、角色音色都不可为空，请填写清楚后再发布"
         )
     }
 }

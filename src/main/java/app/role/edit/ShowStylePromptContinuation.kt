@@ -1,7 +1,5 @@
 package app.role.edit
 
-import common.showDialog
-
 /**
  * 显示风格选择提示
  */

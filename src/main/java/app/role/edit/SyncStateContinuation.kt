@@ -1,6 +1,6 @@
 package app.role.edit
 
-import service.ReLineService
+import androidx.compose.foundation.ScrollState as ReLineService
 
 class SyncStateContinuation(
     private val service: ReLineService,

@@ -49,7 +49,7 @@ public final class ToneActionInvoker implements Function2 {
         int changed = T.d_2.b0(this.$$mask | 1);
         switch (this.kind) {
             case 0:
-                ((RoleDetailViewModel) this.target).PicItem((f0.q_2) this.tone, (String) this.callback, this.enabled, (Function0) this.onConfirm, (T.r_2) obj, changed);
+                ((RoleDrawViewModel) this.target).PicItem((f0.q_2) this.tone, (String) this.callback, this.enabled, (Function0) this.onConfirm, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
                 ((ToneViewModel) this.target).CreationItem((f0.q_2) this.tone, (Creation) this.callback, this.enabled, (Function1) this.onConfirm, (T.r_2) obj, changed);

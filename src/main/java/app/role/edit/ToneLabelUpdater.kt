@@ -8,7 +8,7 @@ import com.evdanix.app.aldelia.model.Gender
  * several in a mixed group.
  */
 internal suspend fun RoleDetailScreen.updateToneLabel(labelText: MutableState<String>) {
-    val tones = loadTones()
+    val tones = collectTones()
     labelText.value = when (tones.size) {
         0 -> {
             "请选择音色"

@@ -42,9 +42,9 @@ public final class ToneScreenAction implements g5.Function0 {
                         // A role with an id already exists and is updated
                         if (!z6.m_2.C(role2.getId())) {
                             roleEditScreen.getClass();
-                            TaskStore taskStore = TaskStore.instance;
+                            TaskStore taskStore = TaskStore.INSTANCE;
                             K6.e_2 defaultDispatcher = D6.Dispatchers.a;
-                            taskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u66f4\u65b0\u4e2d...", new UpdateRole(roleEditScreen, null));
+                            taskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u66f4\u65b0\u4e2d...", c -> UpdateRoleKt.UpdateRole(roleEditScreen, c));
                             return unit;
                         }
                         // A new role is created only when name, setting and tones are all filled in
@@ -55,15 +55,15 @@ public final class ToneScreenAction implements g5.Function0 {
                                 toneIds = role3.getToneIds();
                             }
                             if (toneIds != null && !toneIds.isEmpty()) {
-                                TaskStore taskStore = TaskStore.instance;
+                                TaskStore taskStore = TaskStore.INSTANCE;
                                 K6.e_2 defaultDispatcher = D6.Dispatchers.a;
-                                taskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u521b\u5efa\u4e2d...", new CreateRoleTask(roleEditScreen, null));
+                                taskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u521b\u5efa\u4e2d...", c -> CreateRoleTaskKt.CreateRoleTask(roleEditScreen, c));
                                 return unit;
                             }
                         }
                         // This runs when a role without an id lacks the name, the setting, or a
                         // non-empty tone id list. No task is launched in that case.
-                        D6.C_2.y(androidx.lifecycle.I_2.j(roleEditScreen), null, null, new ShowIncompleteFormContinuation(roleEditScreen, null), 3);
+                        D6.C_2.y(androidx.lifecycle.I_2.j(roleEditScreen), null, null, (kotlin.jvm.functions.Function2) (s, c) -> new ShowIncompleteFormContinuation(roleEditScreen).invoke((kotlin.coroutines.Continuation) c), 3);
                         return unit;
                     }
                 }
@@ -76,7 +76,7 @@ public final class ToneScreenAction implements g5.Function0 {
                 return unit;
             default:
                 roleEditScreen.getClass();
-                D6.C_2.y(androidx.lifecycle.I_2.j(roleEditScreen), null, null, new SaveRoleDraft(roleEditScreen, null), 3);
+                D6.C_2.y(androidx.lifecycle.I_2.j(roleEditScreen), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveRoleDraftKt.SaveRoleDraft(roleEditScreen, (kotlin.coroutines.Continuation) c), 3);
                 return unit;
         }
     }

@@ -43,23 +43,24 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
 import app.platform.AudioPlayer
-import app.aldelia.data.TonePages
 import app.aldelia.data.toneRepository
-import app.ui.component.AppTopBar
+import app.ui.widget.TitleBar
 import app.ui.component.IntSlider
 import app.ui.component.uuid4
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.LoadingBar
-import app.ui.dialog.PageList
-import app.ui.dialog.rememberPageLoader
+import app.ui.dialog.PageCache
+import androidx.compose.material3.TextButton
+import com.evdanix.app.aldelia.model.Gender
 import com.evdanix.app.aldelia.ai.Tts
 import com.evdanix.app.aldelia.model.Tone
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
-import org.koin.android.ext.android.inject
+import kotlin.jvm.internal.Ref
+import org.koin.core.component.inject
 
 /**
  * 音色选择屏幕 — 角色语音设置
@@ -70,7 +71,7 @@ import org.koin.android.ext.android.inject
 class ToneSelectScreen : BaseDialogViewModel() {
 
     // TTS 任务
-    private var requestChannel: Channel<Tts.Request>? = null
+    private var requestChannel: Channel<String>? = null
     /**
      * Both are replaced on each preview and cleared by stopTts.
      */
@@ -84,22 +85,27 @@ class ToneSelectScreen : BaseDialogViewModel() {
      */
     private val categories = listOf("推荐", "男性", "女性")
 
-    private val tonePages = TonePages()
+    /** The recommended tones (the 推荐 page). */
+    @JvmField val entries = mutableStateOf<PageCache?>(null)
+    @JvmField val currentWord = entries
 
     // 已选音色及其权重（多选模式）
-    private val selectedTones = mutableStateMapOf<Tone, Int>()
+    @JvmField val selectedTones = mutableStateMapOf<Tone, Int>()
 
     // 当前试听的单个音色，null 表示试听已选音色的组合
     var selectedTone by mutableStateOf<Tone?>(null)
         private set
 
     private var playTextData by mutableStateOf<String?>(null)
-    private var selectCount by mutableStateOf(0)
-    private var playCount by mutableStateOf(0)
+    // 语速、音调
+    @JvmField val rate = mutableStateOf(0)
+    @JvmField val selectedCount = rate
+    @JvmField val pitch = mutableStateOf(0)
+    @JvmField val playCount = pitch
 
     @Composable
     override fun Content() {
-        val playState by ttsState.state.collectAsState()
+        val playState by ttsState.playbackState.collectAsState()
         val scope = rememberCoroutineScope()
         // The page count of 3 must match categories and the pages tonePages serves by index.
         val pagerState = rememberPagerState { 3 }
@@ -114,10 +120,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
         // differs from the id it was found by gets 100.
         LaunchedEffect(Unit) {
             // With no role held, nothing is preselected.
-            val speakers = RoleHolder.getOrNull()?.speakers ?: return@LaunchedEffect
-            resolveTones(speakers.keys.toList()).forEach { tone ->
-                selectedTones[tone] = speakers[tone.speaker] ?: 100
-            }
+            LoadVoiceSettingsContinuation(this@ToneSelectScreen).invoke()
         }
 
         Box(
@@ -126,9 +129,9 @@ class ToneSelectScreen : BaseDialogViewModel() {
                 .background(MaterialTheme.colorScheme.surfaceContainerHigh)
         ) {
             Column(modifier = Modifier.fillMaxSize().statusBarsPadding()) {
-                AppTopBar(
+                TitleBar(
                     title = "角色音色",
-                    onBackClick = { dismiss() }
+                    onBack = { RoleSaveAction(this@ToneSelectScreen, 0).invoke() }
                 )
 
                 // 已选音色 + 分类音色列表
@@ -164,6 +167,12 @@ class ToneSelectScreen : BaseDialogViewModel() {
                             play = { playTone(tone) }
                         )
                     }
+                    if (selectedTones.isNotEmpty()) {
+                        item {
+                            ParamSlider("慢" to "快", rate.value, -50f..50f) { rate.value = it }
+                            ParamSlider("低沉" to "清亮", pitch.value, -12f..12f) { pitch.value = it }
+                        }
+                    }
                     item {
                         TabRow(selectedTabIndex = pagerState.currentPage) {
                             categories.forEachIndexed { index, title ->
@@ -185,7 +194,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
                         ) { page ->
                             ToneList(
                                 modifier = Modifier.fillMaxSize(),
-                                pageList = tonePages[page],
+                                pageList = pageFor(page),
                                 userScrollEnabled = innerScrollEnabled,
                                 hasAdd = { selectedTones.containsKey(it) }
                             )
@@ -204,7 +213,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
                     Button(
                         onClick = {
                             stopTts()
-                            dismiss()
+                            RoleSaveAction(this@ToneSelectScreen, 1).invoke()
                         },
                         modifier = Modifier.width(220.dp)
                     ) {
@@ -224,7 +233,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
         remove: () -> Unit,
         play: () -> Unit
     ) {
-        val playState by ttsState.state.collectAsState()
+        val playState by ttsState.playbackState.collectAsState()
         Column(
             modifier = Modifier.fillMaxWidth(),
             verticalArrangement = Arrangement.spacedBy(8.dp)
@@ -278,20 +287,20 @@ class ToneSelectScreen : BaseDialogViewModel() {
     @Composable
     fun ToneList(
         modifier: Modifier,
-        pageList: PageList<Tone>,
+        pageList: PageCache?,
         userScrollEnabled: Boolean,
         hasAdd: (Tone) -> Boolean
     ) {
         val scope = rememberCoroutineScope()
         val listState = rememberLazyListState()
-        val pageLoader = rememberPageLoader(listState, scope, pageList)
+        LaunchedEffect(pageList) { if (pageList?.entries?.isEmpty() == true) pageList.loadNextPage() }
         LazyColumn(
             modifier = modifier.fillMaxWidth(),
             state = listState,
             verticalArrangement = Arrangement.spacedBy(12.dp),
             userScrollEnabled = userScrollEnabled
         ) {
-            items(pageList.items) { tone ->
+            items(pageList?.entries.orEmpty().filterIsInstance<Tone>()) { tone ->
                 ToneDetail(
                     tone = tone,
                     selected = hasAdd(tone),
@@ -299,7 +308,11 @@ class ToneSelectScreen : BaseDialogViewModel() {
                     onClick = { toggleSelection(it, tone) }
                 )
             }
-            item { pageLoader.Footer() }
+            item {
+                if (pageList != null && pageList.isEndReached()) {
+                    TextButton(onClick = { scope.launch { pageList.loadNextPage() } }) { Text("加载更多") }
+                }
+            }
         }
     }
 
@@ -362,7 +375,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
         play: () -> Unit,
         onClick: (Boolean) -> Unit
     ) {
-        val playState by ttsState.state.collectAsState()
+        val playState by ttsState.playbackState.collectAsState()
         val color = if (selected) {
             MaterialTheme.colorScheme.primary
         } else {
@@ -446,7 +459,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
     }
 
     /** 按 id 查询音色，查询失败的跳过 */
-    private suspend fun resolveTones(toneIds: List<String>): List<Tone> {
+    internal suspend fun resolveTones(toneIds: List<String>): List<Tone> {
         // Order is kept, so a role can come back with fewer tones than it stored, but never
         // reordered.
         return toneIds.mapNotNull { id ->
@@ -455,9 +468,9 @@ class ToneSelectScreen : BaseDialogViewModel() {
     }
 
     /** 播放试听，tone 为 null 时试听已选音色的组合 */
-    private fun playTone(tone: Tone?) {
+    internal fun playTone(tone: Tone?) {
         // 如果正在播放同一个音色，则停止
-        if (tone == selectedTone && ttsState.state.value == 3) {
+        if (tone == selectedTone && ttsState.playbackState.value == 3) {
             stopTts()
             return
         }
@@ -494,12 +507,12 @@ class ToneSelectScreen : BaseDialogViewModel() {
         )
 
         // A fresh channel is made for each request because stopTts closes the previous one.
-        val channel = Channel<Tts.Request>()
+        val channel = Channel<String>()
         requestChannel = channel
         // This runs on lifecycleScope, not the composable's scope, so playback is not tied to one
         // composition. stopTts is what ends it.
-        ttsJob = lifecycleScope.launch {
-            ttsState.speak(channel, request, text)
+        ttsJob = viewModelScope.launch {
+            TypeTextToSpeech(this@ToneSelectScreen, channel, request, Ref.ObjectRef<String>().also { it.element = text })
         }
     }
 
@@ -511,5 +524,12 @@ class ToneSelectScreen : BaseDialogViewModel() {
         ttsState.release()
         requestChannel?.close()
         selectedTone = null
+    }
+
+    /** The tones of a pager page: 推荐, 男性, 女性. */
+    private fun pageFor(page: Int): PageCache? = when (page) {
+        0 -> entries.value
+        1 -> toneRepository().flowForGender(Gender.Man)
+        else -> toneRepository().flowForGender(Gender.Woman)
     }
 }

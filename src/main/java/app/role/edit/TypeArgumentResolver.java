@@ -44,10 +44,10 @@ public final class TypeArgumentResolver implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RoleDetailViewModel vm = (RoleDetailViewModel) this.owner;
+                RoleDrawViewModel vm = (RoleDrawViewModel) this.owner;
                 vm.usedPicUrl.setValue((String) this.data);
                 // The entry is picked by this.index from personInfos through H0.
-                b7.n_2 personInfo = (b7.n_2) S4.o_2.H0(this.index, vm.personInfos);
+                kotlinx.serialization.json.JsonElement personInfo = (kotlinx.serialization.json.JsonElement) S4.o_2.H0(this.index, vm.personInfos);
                 vm.usedPersonInfo.setValue(personInfo);
                 return Unit.INSTANCE;
             case 1:

@@ -3,12 +3,11 @@ package app.role.edit
 import com.evdanix.app.aldelia.ai.Tts.Request
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.Channel
+import com.evdanix.app.aldelia.ai.speak
 
 suspend fun TypeTextToSpeech(viewModel: ToneSelectScreen, writer: Channel<String>, request: Request, word: Ref.ObjectRef<String>) {
-    val byteReadChannel = viewModel.lazyListState.encode(writer, request)
     //将返回的可读通道发出去供接收方接收
-
-    viewModel.ttsState.send(byteReadChannel)
+    viewModel.ttsState.speak(writer, request)
 
     //模拟写数据
     var index = 0

@@ -1,8 +1,8 @@
 package app.role.edit
 
 import com.evdanix.app.aldelia.model.RoleUpdate
-import di.RoleRepositoryProvider
-import util.ResultUtils
+import app.aldelia.data.roleRepository
+import app.util.ResultUtils
 
 suspend fun RoleEditScreen.UpdateRole() {
     // Throws if no role is held; its id selects the record to update.
@@ -25,7 +25,7 @@ suspend fun RoleEditScreen.UpdateRole() {
         role.isPlayInStory
     )
 
-    val result  = RoleRepositoryProvider.get(this).updateRole(roleUpdate, role.id)
+    val result  = roleRepository().updateRole(roleUpdate, role.id)
 
     // On failure the held role stays, so the edit can be retried.
     if (result.isFailure){
@@ -34,5 +34,5 @@ suspend fun RoleEditScreen.UpdateRole() {
     }
     setMessage("更新角色成功")
     RoleHolder.role = null
-    label.dismiss()
+    label().popBackStack()
 }
