@@ -9,8 +9,13 @@ import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Base of the speech websocket clients: connect() opens the socket that configureRequest
@@ -18,10 +23,8 @@ import kotlinx.coroutines.launch
  * onMessage until the server closes it or job is cancelled.
  */
 open class SpeechSocketListener(val mode: Int) {
-    val client = HttpClient(CIO) {
-        install(WebSockets)
-        install(HttpTimeout)
-    }
+    /** The socket's HTTP client, and the scope its session and helper coroutines run on. */
+    val client = SocketClient()
 
     var job: Job? = null
 
@@ -41,7 +44,7 @@ open class SpeechSocketListener(val mode: Int) {
         job?.cancel()
         job = client.launch {
             try {
-                client.webSocket({ configureRequest(this) }) {
+                client.http.webSocket({ configureRequest(this) }) {
                     val holder = l4.b_2(this)
                     startConnection(this)
                     sendStart(holder)
@@ -57,4 +60,18 @@ open class SpeechSocketListener(val mode: Int) {
             }
         }
     }
+}
+
+/**
+ * A websocket-capable HTTP client with its own supervised scope: a failing coroutine launched on
+ * it is reported and leaves the client usable for the next session.
+ */
+class SocketClient : CoroutineScope {
+    val http = HttpClient(CIO) {
+        install(WebSockets)
+        install(HttpTimeout)
+    }
+
+    override val coroutineContext: CoroutineContext =
+        SupervisorJob() + Dispatchers.IO + CoroutineExceptionHandler { _, e -> e.printStackTrace() }
 }
