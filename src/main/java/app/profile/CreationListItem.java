@@ -65,7 +65,7 @@ public final class CreationListItem extends h5.l_2 implements g5.p_2 {
             int changedFlags;
             int defaultFlags;
             StoryListScreen screen;
-            M6.v_2 updatedAt;
+            kotlinx.datetime.Instant updatedAt;
             String id;
             Story story;
             g5.n_2 onLike;
@@ -116,7 +116,7 @@ public final class CreationListItem extends h5.l_2 implements g5.p_2 {
                 defaultFlags = 4;
                 screen = this.pageHost;
                 updatedAt = null;
-                screen.creationItem(id, story, updatedAt, onLike, onClick, composer, changedFlags, defaultFlags);
+                screen.StoryItem(id, story, updatedAt, onLike, onClick, composer, changedFlags, defaultFlags);
             } else if (!(item instanceof LikeCreation)) {
                 // Other item types draw nothing but still open a group, so the closing calls below
                 // stay balanced.
@@ -155,7 +155,7 @@ public final class CreationListItem extends h5.l_2 implements g5.p_2 {
                 screen = this.pageHost;
                 story = null;
                 changedFlags = 48;
-                screen.creationItem(id, story, updatedAt, onLike, onClick, composer, changedFlags, defaultFlags);
+                screen.StoryItem(id, story, updatedAt, onLike, onClick, composer, changedFlags, defaultFlags);
             }
             // Closes the branch group and then the group opened for this item. Each Y needs one
             // matching q(false).

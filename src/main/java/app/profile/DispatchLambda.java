@@ -36,11 +36,11 @@ public final class DispatchLambda implements g5.n_2 {
                 return R4.B_2.a;
             case 1:
                 int flags2 = T.d_2.b0(1 | this.changed);
-                ((ChatContext) this.target).PageContent((PageCache) this.value, this.index, composer, flags2);
+                ((StoryListScreen) this.target).StoryPanel((PageCache) this.value, this.index, composer, flags2);
                 return R4.B_2.a;
             case 2:
                 int flags3 = T.d_2.b0(1 | this.changed);
-                ((UserProfileScreen) this.target).renderIconStat((s0.f_2) this.value, this.index, composer, flags3);
+                ((UserInfoViewModel) this.target).RenderIconStat((s0.f_2) this.value, this.index, composer, flags3);
                 return R4.B_2.a;
             default:
                 int flags4 = T.d_2.b0(this.changed | 1);

@@ -8,10 +8,10 @@ import app.creation.ui.ReportRoute;
  */
 public final class EditProfileLambda implements g5.a_2 {
     public final int variant;
-    public final UserProfileScreen viewModel;
+    public final UserInfoViewModel viewModel;
     public final T.X_2 visibleState;
 
-    public EditProfileLambda(UserProfileScreen userProfileScreen, T.X_2 mutableState, int variant) {
+    public EditProfileLambda(UserInfoViewModel userProfileScreen, T.X_2 mutableState, int variant) {
         this.variant = variant;
         this.viewModel = userProfileScreen;
         this.visibleState = mutableState;
@@ -21,7 +21,7 @@ public final class EditProfileLambda implements g5.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                UserProfileScreen userProfileScreen = this.viewModel;
+                UserInfoViewModel userProfileScreen = this.viewModel;
                 String id = userProfileScreen.user.getId();
                 T.X_2 mutableState = this.visibleState;
                 boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -33,7 +33,7 @@ public final class EditProfileLambda implements g5.a_2 {
             default:
                 Boolean hidden = Boolean.FALSE;
                 this.visibleState.setValue(hidden);
-                UserProfileScreen userProfileScreen2 = this.viewModel;
+                UserInfoViewModel userProfileScreen2 = this.viewModel;
                 // Both id arguments of ReportRoute are the same user id.
                 M2.I_2.p(userProfileScreen2.getNavController(), new ReportRoute(userProfileScreen2.user.getId(), userProfileScreen2.user.getId(), "用户的头像/昵称/简介"), null, 6);
                 return R4.B_2.a;

@@ -9,13 +9,13 @@ public final class FavFansContentLambda implements g5.n_2 {
     public final StoryListScreen screen;
     public final String userId;
     public final Story story;
-    public final M6.v_2 scrollState;
+    public final kotlinx.datetime.Instant scrollState;
     public final g5.n_2 content;
     public final g5.a_2 onAction;
     public final int changed;
     public final int flags;
 
-    public FavFansContentLambda(StoryListScreen screen, String userId, Story story, M6.v_2 scrollState, g5.n_2 content, g5.a_2 onAction, int changed, int flags) {
+    public FavFansContentLambda(StoryListScreen screen, String userId, Story story, kotlinx.datetime.Instant scrollState, g5.n_2 content, g5.a_2 onAction, int changed, int flags) {
         this.screen = screen;
         this.userId = userId;
         this.story = story;

@@ -11,10 +11,10 @@ import java.util.List;
 
 public final class FollowItemContent extends ArityLambda implements Function4Action {
     public final List follows;
-    public final AsrResultItem rowActions;
+    public final FavFansScreen rowActions;
     public final int tabType;
 
-    public FollowItemContent(List follows, AsrResultItem rowActions, int tabType) {
+    public FollowItemContent(List follows, FavFansScreen rowActions, int tabType) {
         super(4);
         this.follows = follows;
         this.rowActions = rowActions;
@@ -43,7 +43,7 @@ public final class FollowItemContent extends ArityLambda implements Function4Act
             composer.startGroup(266090046);
             // Tab 0 shows the followed user. Every other tab shows the follower.
             String followerUserId = this.tabType == 0 ? follow.getFollowedUserId() : follow.getFollowerUserId();
-            this.rowActions.render(followerUserId, composer, 0);
+            this.rowActions.UserCard(followerUserId, composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

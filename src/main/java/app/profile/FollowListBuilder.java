@@ -20,9 +20,9 @@ public final class FollowListBuilder implements Function1Action {
     public final PageCache uiState;
     public final PageListState paginator;
     public final int tabType;
-    public final AsrResultItem actions;
+    public final FavFansScreen actions;
 
-    public FollowListBuilder(PageCache pageCache, PageListState pageListState, int i, AsrResultItem asrResultItem) {
+    public FollowListBuilder(PageCache pageCache, PageListState pageListState, int i, FavFansScreen asrResultItem) {
         this.uiState = pageCache;
         this.paginator = pageListState;
         this.tabType = i;
@@ -44,7 +44,7 @@ public final class FollowListBuilder implements Function1Action {
         } else {
             final List<Follow> follows = this.uiState.entries;
             final int tabType = this.tabType;
-            final AsrResultItem actions = this.actions;
+            final FavFansScreen actions = this.actions;
             // The row count and FollowItemContent use the same list, so each row index stays below
             // its size.
             int size = follows.size();

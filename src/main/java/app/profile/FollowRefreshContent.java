@@ -22,10 +22,10 @@ public final class FollowRefreshContent implements Function3Action {
     public final CommentRepository refreshState;
     public final PageCache uiState;
     public final int tabType;
-    public final AsrResultItem actions;
+    public final FavFansScreen actions;
     public final PageListState paginator;
 
-    public FollowRefreshContent(CommentRepository commentRepository, PageCache pageCache, int i, AsrResultItem asrResultItem, PageListState pageListState) {
+    public FollowRefreshContent(CommentRepository commentRepository, PageCache pageCache, int i, FavFansScreen asrResultItem, PageListState pageListState) {
         this.refreshState = commentRepository;
         this.uiState = pageCache;
         this.tabType = i;

@@ -24,7 +24,7 @@ public final class PagerItemLambda implements g5.a_2 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                UserProfileScreen userProfileScreen = (UserProfileScreen) this.owner;
+                UserInfoViewModel userProfileScreen = (UserInfoViewModel) this.owner;
                 PageCache lazyService = userProfileScreen.getProfileRoute();
                 // The shared holder is set before navigating, so it already holds this page cache
                 // when the route is pushed.

@@ -10,9 +10,9 @@ public final class ParamForwardLambda implements g5.n_2 {
     public final int value;
     public final int changed;
     public final g5.a_2 onClick;
-    public final UserProfileScreen viewModel;
+    public final UserInfoViewModel viewModel;
 
-    public ParamForwardLambda(UserProfileScreen userProfileScreen, String label, int value, g5.a_2 onClick, int changed, int defaultFlags) {
+    public ParamForwardLambda(UserInfoViewModel userProfileScreen, String label, int value, g5.a_2 onClick, int changed, int defaultFlags) {
         this.viewModel = userProfileScreen;
         this.label = label;
         this.value = value;

@@ -217,7 +217,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
         v0.c_2.b(stateT, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
                 b0.c_2.b(-1453737063, new PagerContentLambda(this, 2), composer), composer, 48, 3072, 8188);
 
-        LayoutUtils.endNodes(composer, true, true, true, false);
+        LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 
     /**
@@ -274,7 +274,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
      * Bit 4 of i2 marks duration as omitted; in that case it becomes null and the time label falls
      * back to the text held in resolvedError.
      */
-    public final void StoryItem(String creationId, Story selectedStoryOrNull, M6.v_2 duration, g5.n_2 longPress, g5.a_2 click, T.r_2 composer, int i, int i2) {
+    public final void StoryItem(String creationId, Story selectedStoryOrNull, kotlinx.datetime.Instant duration, g5.n_2 longPress, g5.a_2 click, T.r_2 composer, int i, int i2) {
         h5.k_2.f(creationId, "creationId");
         h5.k_2.f(longPress, "longPress");
         h5.k_2.f(click, "click");
@@ -625,7 +625,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
 
         m0_2 scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new StoryEditorViewModel2(this, creationId, selectedStoryOrNull, duration, longPress, click, i, i2);
+            scopeUpdateScope.d = new FavFansContentLambda(this, creationId, selectedStoryOrNull, duration, longPress, click, i, i2);
         }
     }
 

@@ -10,9 +10,9 @@ import java.util.ListIterator;
  */
 public final class UserActionLambda implements g5.a_2 {
     public final int variant;
-    public final UserProfileScreen viewModel;
+    public final UserInfoViewModel viewModel;
 
-    public UserActionLambda(UserProfileScreen userProfileScreen, int variant) {
+    public UserActionLambda(UserInfoViewModel userProfileScreen, int variant) {
         this.variant = variant;
         this.viewModel = userProfileScreen;
     }
@@ -24,10 +24,10 @@ public final class UserActionLambda implements g5.a_2 {
                 this.viewModel.getNavController().q();
                 return R4.B_2.a;
             case 1:
-                UserProfileScreen userProfileScreen = this.viewModel;
+                UserInfoViewModel userProfileScreen = this.viewModel;
                 M2.I_2 navController = userProfileScreen.getNavController();
-                ChatTarget chatTarget = new ChatTarget(0, userProfileScreen.user.getId());
-                String routeName = h5.x_2.a.b(ChatTarget.class).p();
+                FavFansRoute chatTarget = new FavFansRoute(0, userProfileScreen.user.getId());
+                String routeName = h5.x_2.a.b(FavFansRoute.class).p();
                 h5.k_2.c(routeName);
                 List list = (List) navController.i.a.getValue();
                 // Starting the iterator at size() makes previous() visit the last element first.
@@ -57,12 +57,12 @@ public final class UserActionLambda implements g5.a_2 {
                 }
                 return R4.B_2.a;
             default:
-                UserProfileScreen userProfileScreen2 = this.viewModel;
+                UserInfoViewModel userProfileScreen2 = this.viewModel;
                 M2.I_2 navController2 = userProfileScreen2.getNavController();
                 // This branch repeats variant 1 except for ChatTarget's first argument, so a
                 // change to one branch usually belongs in both.
-                ChatTarget chatTarget2 = new ChatTarget(1, userProfileScreen2.user.getId());
-                String routeName2 = h5.x_2.a.b(ChatTarget.class).p();
+                FavFansRoute chatTarget2 = new FavFansRoute(1, userProfileScreen2.user.getId());
+                String routeName2 = h5.x_2.a.b(FavFansRoute.class).p();
                 h5.k_2.c(routeName2);
                 List list2 = (List) navController2.i.a.getValue();
                 ListIterator listIterator2 = list2.listIterator(list2.size());

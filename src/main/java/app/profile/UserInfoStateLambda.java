@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.ui.dialog.LoadingFlagRunner;
+import app.ui.dialog.LoadingFlagRunnerKt;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 
@@ -26,8 +26,7 @@ public final class UserInfoStateLambda implements g5.a_2 {
         switch (this.variant) {
             case 0:
                 pageListState.getClass();
-                LoadingFlagRunner loadingFlagRunner = new LoadingFlagRunner(pageListState, null);
-                D6.C_2.y(pageListState.scope, null, null, loadingFlagRunner, 3);
+                D6.C_2.y(pageListState.scope, null, null, (scope, cont) -> LoadingFlagRunnerKt.loadingFlagRunner(pageListState, (kotlin.coroutines.Continuation) cont), 3);
                 return R4.B_2.a;
             case 1:
                 // Loading wins over failure, and when neither applies the result is an empty

@@ -845,7 +845,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
         if (endRestartGroup != null) {
             // The restart block gets the resolved click, which is null when it was defaulted,
             // together with the original $default.
-            endRestartGroup.d = new DispatchLambda(this, label, count, function03, $changed, $default);
+            endRestartGroup.d = new ParamForwardLambda(this, label, count, function03, $changed, $default);
         }
     }
 
@@ -901,7 +901,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
         }
         m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconStatLambda(this, icon, count, $changed, 2);
+            endRestartGroup.d = new DispatchLambda(this, icon, count, $changed, 2);
         }
     }
 

@@ -10,9 +10,8 @@ import app.model.SessionUserInfo;
 import app.platform.AppServices;
 import app.platform.AudioPermissionRequester;
 import app.platform.AudioRecorderSource;
-import app.platform.RecorderHolder;
 import app.platform.ShareHelper;
-import app.story.editor.LoginRoute;
+import app.login.LoginRoute;
 import R4.Unit;
 import g5.Function0;
 import h5.Intrinsics;
@@ -80,12 +79,12 @@ public final class ChatActionCallback implements Function0 {
                 AudioPermissionRequester audioPermissionRequester = (AudioPermissionRequester) storyScreen.storyRepository.getValue();
                 audioPermissionRequester.getClass();
                 // Start capturing audio when the microphone permission is granted, otherwise ask for it
-                if (W6.m_2.n(audioPermissionRequester.context, "android.permission.RECORD_AUDIO") == 0) {
+                if (W6.m_2.n(audioPermissionRequester.activity, "android.permission.RECORD_AUDIO") == 0) {
                     storyScreen.inputHintState.setValue(0);
-                    RecorderHolder recorderHolder = (RecorderHolder) (AudioRecorderSource) storyScreen.chatRepository.getValue();
+                    AudioRecorderSource recorderHolder = (AudioRecorderSource) storyScreen.chatRepository.getValue();
                     channel = recorderHolder.startRecording();
                 } else {
-                    ((AudioPermissionRequester) storyScreen.storyRepository.getValue()).requestPermission(new ChatActionCallback(storyScreen, 8));
+                    ((AudioPermissionRequester) storyScreen.storyRepository.getValue()).requestRecordAudio(new ChatActionCallback(storyScreen, 8));
                 }
                 if (channel != null) {
                     // The timestamp is taken before the request is wired up.
@@ -93,13 +92,13 @@ public final class ChatActionCallback implements Function0 {
                     SessionUserInfo sessionUserInfo = storyScreen.storyViewModel;
                     // storyViewModel must be set by this point, or the assertion throws.
                     Intrinsics.c(sessionUserInfo);
-                    g4.c_2 request = storyScreen.aiClient.l(channel, sessionUserInfo.userId);
-                    request.c = new ActionLambda(20, storyScreen, resultRef);
-                    request.d = new EffectCallbacks(storyScreen, 4);
+                    query.QueryBuilder request = storyScreen.aiClient.start(channel, sessionUserInfo.userId);
+                    request.onComplete = new ActionLambda(20, storyScreen, resultRef);
+                    request.onSentence = new EffectCallbacks(storyScreen, 4);
                 }
                 return unit;
             case 5:
-                AudioRecord audioRecord = ((RecorderHolder) (AudioRecorderSource) storyScreen.chatRepository.getValue()).audioRecord;
+                AudioRecord audioRecord = ((AudioRecorderSource) storyScreen.chatRepository.getValue()).recorder;
                 // audioRecord is null when recording never started. Volume is restored either way.
                 if (audioRecord != null) {
                     audioRecord.stop();

@@ -1,17 +1,21 @@
 package app.chat.ui
 
+import app.profile.EffectBlock
+import kotlinx.coroutines.CoroutineScope
 import app.ui.dialog.ShareDialog
 
 class CollectFlows(
     private val viewModel: StoryScreen
-) {
-    suspend operator fun invoke() {
+) : EffectBlock<CoroutineScope>() {
+    constructor(viewModel: StoryScreen, continuation: Any?) : this(viewModel)
+
+    override suspend fun run(scope: CoroutineScope) {
         // Each share option builds its own callback with a distinct code.
         viewModel.showDialog(
             dialog = ShareDialog(
-                wechatCircleShare = ChatActionCallback(viewModel, 12),
-                wechatFriendShare = ChatActionCallback(viewModel, 13),
-                saveToGallery = ChatActionCallback(viewModel, 14)
+                ChatActionCallback(viewModel, 12),
+                ChatActionCallback(viewModel, 13),
+                ChatActionCallback(viewModel, 14)
             )
         )
     }

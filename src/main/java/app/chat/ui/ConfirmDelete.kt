@@ -1,18 +1,22 @@
 package app.chat.ui
 
-import app.json.JsonConfig
-import app.ui.dialog.LoadingRunner
+import app.profile.EffectBlock
+import app.social.TextUtils
+import app.ui.dialog.TaskStore
+import kotlinx.coroutines.CoroutineScope
 import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.Story
 
 class ConfirmDelete (
     private val creation: Creation,
     private val viewModel: StoryScreen
-) {
-    suspend operator fun invoke() {
+) : EffectBlock<CoroutineScope>() {
+    constructor(continuation: Any?, creation: Creation, viewModel: StoryScreen) : this(creation, viewModel)
+
+    override suspend fun run(scope: CoroutineScope) {
         // Unreadable content is logged and becomes null, so deletion can still proceed.
         val storyData = try {
-            JsonConfig.json.decodeFromJsonElement(Story.Companion.serializer(), creation.contentJson)
+            TextUtils.json.decodeFromJsonElement(Story.Companion.serializer(), creation.contentJson)
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -25,9 +29,9 @@ class ConfirmDelete (
         )
         // This is compared with true because the answer may be null; only true deletes.
         if (confirmed == true) {
-            LoadingRunner.runWithLoading("删除中...") {
+            TaskStore.runTask({
                 DeleteCreationRequest(viewModel, creation)()
-            }
+            }, "删除中...")
         }
     }
 }

@@ -4,10 +4,12 @@ import app.provider.ResponseParser
 import app.util.ResultUtils
 
 class DeleteCreation(
-    private val view: DraftsViewModel,
+    private val view: ProfileScreen,
     private val creationId: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(view: ProfileScreen, creationId: String, continuation: Any?) : this(view, creationId)
+
+    override suspend fun invoke() {
         // 完全不关心 T，只检查 isFailure / isSuccess
         val result = ResponseParser.creationDraftRepository(view).deleteStoryDraft(creationId)
 

@@ -10,7 +10,7 @@ class DeleteCreationRequest (
 ) {
     suspend operator fun invoke() {
         // 完全不关心 T，只检查 isFailure / isSuccess
-        val result = CreationProvider.creationRepository(viewModel).fetchCreationById(creation.id)
+        val result = CreationProvider.creationRepository(viewModel).deleteCreation(creation.id)
         // Only a failure is reported; a successful result shows no message.
         if (result.isFailure) {
             viewModel.showMessage("删除失败：${ResultUtils.errorMessage(result)}")

@@ -48,8 +48,6 @@ import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.UserDetail
 import kotlinx.coroutines.launch
 import org.koin.core.component.get
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The "Mine" tab (route MineRoute = [DraftSerializer]): own header and counts, the buttons to edit
@@ -217,12 +215,5 @@ class ProfileScreen : BaseDialogViewModel() {
     } catch (e: Exception) {
         e.printStackTrace()
         null
-    }
-
-    companion object {
-        /** fetchProfile for the Java continuation (StepContinuation). */
-        @JvmStatic
-        fun fetchProfile(screen: ProfileScreen, continuation: Continuation<Any?>): Any? =
-            (suspend { screen.fetchProfile() }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

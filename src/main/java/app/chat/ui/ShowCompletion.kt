@@ -1,11 +1,11 @@
 package app.chat.ui
 
-import app.social.ChatSpeechSession
+import app.chat.StorySpeechSession
 
 class ShowCompletion (
     private val finished: Boolean,
     private val viewModel: StoryScreen,
-    private val chapterNavigator: ChatSpeechSession
+    private val chapterNavigator: StorySpeechSession
 ) {
     suspend operator fun invoke() {
         // A finished story only shows an alert; otherwise a notice is set before moving to the
@@ -17,7 +17,7 @@ class ShowCompletion (
             )
         } else {
             viewModel.setMessage("已完成当前章节，将进入下一章节")
-            chapterNavigator.nextChapter()
+            chapterNavigator.nextSegment()
         }
     }
 }

@@ -13,8 +13,8 @@ class SubmitComment(
 ) {
     suspend operator fun invoke() {
         // Arguments are positional, so their order must match addComment's parameters.
-        val result = CommentProvider.commentRepository(viewModel).addComment(
-            storyId, content, parentId, replyToCommentId, replyToUserId
+        val result = CommentProvider.commentRepository(viewModel).createComment(
+            storyId, viewModel.storyViewModel?.userId ?: "", content, parentId, replyToUserId
         )
         // Only a failure is surfaced, as an alert with no cancel text; success shows nothing.
         if (result.isFailure) {

@@ -7,7 +7,7 @@ class UpdateView(
         // Disabling audio stops both players; enabling it reloads chapter music.
         if (!viewModel.isPlayAudioEnabled()) {
             viewModel.audioPlayer.release()
-            viewModel.musicPlayer.release()
+            viewModel.musicPlayer.value.release()
         } else {
             viewModel.loadChapterMusic()
         }

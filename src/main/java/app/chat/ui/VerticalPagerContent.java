@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.creation.ui.FunctionReference;
 import app.creation.ui.KindedFunctionReference;
-import app.platform.MusicPlayer;
+import app.platform.AudioPlayer;
 import app.profile.AlertFunctionReference;
 import app.story.pager.StoryPagerKt;
 import app.ui.dialog.PageCache;
@@ -41,7 +41,7 @@ public final class VerticalPagerContent implements Function4 {
         KProperty[] properties = StoryScreen.$$delegatedProperties;
         StoryScreen storyScreen = this.storyScreen;
         boolean isLoggedIn = storyScreen.isLoggedIn();
-        MusicPlayer musicPlayer = (MusicPlayer) storyScreen.musicPlayer.getValue();
+        AudioPlayer musicPlayer = (AudioPlayer) storyScreen.musicPlayer.getValue();
         // Only the page matching the pager's current page is treated as active.
         boolean isCurrentPage = this.pagerState.j() == intValue;
         // The page index must have an entry in pageCache.

@@ -1,0 +1,194 @@
+package app.chat.ui
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.pager.VerticalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.aldelia.data.BackgroundMusicService
+import app.aldelia.data.authRepository
+import app.aldelia.data.creationRepository
+import app.model.SessionUserInfo
+import app.platform.AppServices
+import app.platform.AudioPermissionRequester
+import app.platform.AudioPlayer
+import app.platform.AudioRecorderSource
+import app.platform.ShareHelper
+import app.profile.currentSessionUser
+import app.social.PreferenceStore
+import app.social.TextUtils
+import app.ui.dialog.BaseDialogViewModel
+import app.chat.StorySpeechSession
+import com.evdanix.app.aldelia.ai.AsrWebSocketClient
+import com.evdanix.app.aldelia.ai.TtsTextSegment
+import com.evdanix.app.aldelia.model.Creation
+import com.evdanix.app.aldelia.model.PrivateChat
+import com.evdanix.app.aldelia.model.Story
+import org.koin.core.component.get
+import org.koin.core.component.inject
+
+/**
+ * The story feed page host (home tab): a vertical pager of published creations, each page a
+ * StoryPage, with the chapter's background music, voice input and the page's social actions.
+ */
+class StoryScreen : BaseDialogViewModel() {
+    @JvmField
+    val storyStatusState = mutableStateOf<StorySpeechSession?>(null)
+
+    @JvmField
+    val dialogVisibleState = mutableStateOf(false)
+
+    @JvmField
+    val dialogVisible = dialogVisibleState
+
+    @JvmField
+    val playAudioPref = H.u_2({ PreferenceStore.preferences.getBoolean("playAudio", true) },
+        { value: Any? -> PreferenceStore.preferences.putBoolean("playAudio", value as Boolean) })
+
+    @JvmField
+    val audioInputPref = H.u_2({ PreferenceStore.preferences.getBoolean("audioInput", true) },
+        { value: Any? -> PreferenceStore.preferences.putBoolean("audioInput", value as Boolean) })
+
+    @JvmField
+    val playAudioState = mutableStateOf(playAudioPref.y(null) as Boolean)
+
+    @JvmField
+    val audioInputState = mutableStateOf(audioInputPref.y(null) as Boolean)
+
+    /** -1 no hint, 0 listening, 2 waiting for the reply. */
+    @JvmField
+    val inputHintState = mutableStateOf(-1)
+
+    @JvmField
+    val privateChatState = mutableStateOf<PrivateChat?>(null)
+
+    @JvmField
+    val creationState = mutableStateOf<Creation?>(null)
+
+    /** Time from the end of the speech to the reply, one entry per exchange. */
+    @JvmField
+    val messageList = ArrayList<Long>()
+
+    @JvmField
+    val pendingMessages = ArrayList<TtsTextSegment>()
+
+    @JvmField
+    var lastUpdateTime = 0L
+
+    @JvmField
+    val storyViewModel: SessionUserInfo? = currentSessionUser()
+
+    @JvmField
+    val storyRepository: Lazy<AudioPermissionRequester> = inject()
+
+    @JvmField
+    val chatRepository: Lazy<AudioRecorderSource> = inject()
+
+    @JvmField
+    val voiceInput: Lazy<ShareHelper> = inject()
+
+    @JvmField
+    val ttsService: Lazy<AppServices> = inject()
+
+    @JvmField
+    val musicPlayer: Lazy<AudioPlayer> = inject()
+
+    @JvmField
+    val aiClient = AsrWebSocketClient(1)
+
+    /** The feed the pages show. */
+    @JvmField
+    val pageCache = creationRepository().getRecommendSection()
+
+    val audioPlayer: AudioPlayer get() = get()
+
+    fun getAudioPlayer(): AudioPlayer = audioPlayer
+
+    fun getMusicController(): AudioPlayer = musicPlayer.value
+
+    fun getChatStore(): M2.I_2 = label()
+
+    fun getNavController(): M2.I_2 = label()
+
+    fun isLoggedIn(): Boolean = authRepository().authInfoFlow.value != null
+
+    fun isPlayAudioEnabled(): Boolean = playAudioState.value
+
+    fun setPlaybackEnabled(enabled: Boolean) {
+        playAudioState.value = enabled
+        if (!enabled) {
+            audioPlayer.release()
+            musicPlayer.value.release()
+        }
+    }
+
+    override fun isExpanded(): Boolean = false
+
+    /** Plays the background music of the current creation's current chapter. */
+    suspend fun loadChapterMusic() {
+        val creation = creationState.value ?: return
+        val story = try {
+            TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return
+        }
+        val chat = privateChatState.value ?: return
+        // A chapter without music stops the previous chapter's track.
+        val musicId = story.chapterList.getOrNull(chat.currentChapterIndex)?.musicId ?: return musicPlayer.value.stop()
+        val music = get<BackgroundMusicService>().getMusic(musicId).getOrNull() ?: return
+        musicPlayer.value.play(music.musicLink, 0.5f)
+    }
+
+    fun onError(message: String) {
+        launchInScope { ShowError(this, message).invoke() }
+    }
+
+    fun onSuccess(state: Any?, finished: Boolean) {
+        val session = storyStatusState.value ?: return
+        launchInScope { ShowCompletion(finished, this, session).invoke() }
+    }
+
+    fun showAlert() {
+        launchInScope { ShowMinorRestriction(this).invoke() }
+    }
+
+    /** The modal message; true when confirmed. */
+    suspend fun showAlert(
+        title: String = "温馨提示",
+        content: String,
+        confirmText: String = "确定",
+        cancelText: String? = "取消",
+        showCancel: Boolean = false,
+        isImportant: Boolean = false,
+    ): Boolean = showMessage(content, title, isImportant, confirmText, if (showCancel) cancelText ?: "取消" else cancelText, false)
+
+    private fun launchInScope(block: suspend () -> Unit) {
+        viewModelScope.launch { block() }
+    }
+
+    @Composable
+    override fun Content() {
+        LaunchedEffect(Unit) { if (pageCache.entries.isEmpty()) pageCache.loadNextPage() }
+        LaunchedEffect(playAudioState.value) { UpdateView(this@StoryScreen).invoke() }
+        val pagerState = rememberPagerState { pageCache.entries.size }
+        LaunchedEffect(pagerState.currentPage) {
+            LoadCreation(this@StoryScreen, pageCache, pagerState).invoke()
+            if (pagerState.currentPage >= pageCache.entries.size - 1) RefreshCreation(pageCache).invoke()
+        }
+        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val `$$delegatedProperties`: Array<o5.KProperty?> = arrayOfNulls(3)
+    }
+}
