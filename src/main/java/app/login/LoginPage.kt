@@ -275,6 +275,10 @@ class LoginPage : BaseDialogViewModel() {
         }
     }
 
+    /** LoginOption as its restart lambda (DispatchCallback) calls it, with the composer of the pass. */
+    fun LoginOption(label: String, imgRes: DrawableResource, onClick: Any?, composer: Any?, changed: Int) =
+        LoginOption(label, imgRes) { (onClick as Function0<*>).invoke() }
+
     /**
      * The getter and the first setter touch only the Compose state, which drives recomposition.
      * setAgreePref writes only the stored preference.

@@ -1,6 +1,7 @@
 package app.login;
 
 import app.creation.ui.ActionThunk;
+import app.creation.ui.LambdaDispatcher;
 import A3.StateSetter;
 
 import app.state.PrefFlow;
@@ -327,7 +328,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         boolean changedAgree = composer.i(this);
         Object agreeCallback = composer.N();
         if (changedAgree || agreeCallback == emptySlot) {
-            agreeCallback = new AgreementAction(27, this, null);
+            agreeCallback = new LambdaDispatcher(27, this);
             composer.i0(agreeCallback);
         }
         g5.k_2 onAgreeChange = (g5.k_2) agreeCallback;
@@ -377,7 +378,7 @@ public final class LoginScreen extends BaseDialogViewModel {
         boolean changedLink = composer.g(annotated);
         Object linkValue = composer.N();
         if (changedLink || linkValue == emptySlot) {
-            linkValue = new AgreementAction(28, this, annotated);
+            linkValue = new AgreementAction(this, annotated);
             composer.i0(linkValue);
         }
         g5.k_2 onLinkClick = (g5.k_2) linkValue;

@@ -103,25 +103,15 @@ class ResetPasswordAction(
     override suspend fun invoke() = ResetPasswordFlow(screen, phone, code, password)()
 }
 
-/**
- * LoginScreen's agreement row: kind 27 is the checkbox (state and stored preference), kind 28 the
- * link text (opens the tapped document in the web page screen).
- */
+/** LoginScreen's agreement links: opens the tapped document in the web page screen. */
 class AgreementAction(
-    private val kind: Int,
     private val screen: LoginScreen,
-    private val text: M0.f_2?,
+    private val text: M0.f_2,
 ) : g5.k_2<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
-        if (kind == 27) {
-            val agreed = p1 as Boolean
-            screen.agreeState.value = agreed
-            screen.privacyAccepted = agreed
-        } else {
-            val offset = p1 as Int
-            text?.getStringAnnotations(offset, offset)?.firstOrNull()?.let {
-                screen.navigator().navigate(app.creation.ui.WebViewRoute(it.d, it.item))
-            }
+        val offset = p1 as Int
+        text.getStringAnnotations(offset, offset).firstOrNull()?.let {
+            screen.navigator().navigate(app.creation.ui.WebViewRoute(it.d, it.item))
         }
         return R4.B_2.a
     }
