@@ -63,6 +63,12 @@ public final class LoginScreen extends BaseDialogViewModel {
         agreeState = T.d_2.Q(bool, S_2.f);
     }
 
+    /** The agreement state gates the code login (ActionThunk 14). */
+    @SuppressWarnings("unchecked")
+    public final f0_2<Boolean> getLoginEnabled() {
+        return (f0_2<Boolean>) agreeState;
+    }
+
     @Override
     public final void Content(int changed, T.r_2 composer) {
         composer.Y(-1148364587);

@@ -22,10 +22,6 @@ internal val Screen.navigator: M2.I_2 get() = navigator()
 /** The root of the sign-in back stack: signing in clears the stack up to and including it. */
 internal val DestRoot: Any get() = app.splash.SplashRoute
 
-/** LoginScreen's agreement state gates the code login. */
-@Suppress("UNCHECKED_CAST")
-val LoginScreen.loginEnabled: T.f0_2<Boolean> get() = agreeState as T.f0_2<Boolean>
-
 /** LoginScreen's lazy AnalyticsTracker (KoinServiceProvider index 0). */
 @Suppress("UNCHECKED_CAST")
 internal val LoginScreen.analytics: Lazy<AnalyticsTracker> get() = `userService$delegate` as Lazy<AnalyticsTracker>
