@@ -37,7 +37,7 @@ public final class ErrorHandlerAction implements Function1 {
                 reportError.getClass();
                 Intrinsics.checkNotNullParameter(request, "request");
                 request.d(q4.w_2.c);
-                m4.e_2.a(request, "https://ark.cn-beijing.volces.com/api/v3/context/chat/completions");
+                m4.e_2.a(request, System.getProperty("aldelia.ark.url", "https://ark.cn-beijing.volces.com") + "/api/v3/context/chat/completions");
                 X0.e_2.r(request, q4.d_2.a);
                 X0.u_2.l(request, "YOUR_API_KEY");
                 A_2 requestBody = (A_2) reportError.body;

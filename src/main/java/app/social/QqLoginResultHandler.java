@@ -20,6 +20,12 @@ public final class QqLoginResultHandler implements g5.k_2 {
         this.continuation = continuation;
     }
 
+    /** The form the Kotlin helpers use, with the continuation of suspendCoroutine. */
+    public QqLoginResultHandler(kotlin.coroutines.Continuation continuation, int mode) {
+        this.mode = mode;
+        this.continuation = V4.c_2.of(continuation);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // JSONObject.getString declares the checked JSONException; it is passed on unchecked

@@ -1,6 +1,6 @@
 package app.social
 
-import app.aldelia.compose.UserInfo2
+import app.platform.LoginUserInfo
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.evdanix.app.aldelia.wxapi.WXEntryActivity
@@ -36,8 +36,8 @@ object WeChatHelper {
         }
     }
 
-    suspend fun fetchUserInfo(openId: String, accessToken: String): Result<UserInfo2> {
-        val url = "https://api.weixin.qq.com/sns/userinfo?access_token=$accessToken&openid=$openId"
+    suspend fun fetchUserInfo(openId: String, accessToken: String): Result<LoginUserInfo> {
+        val url = System.getProperty("aldelia.wechat.url", "https://api.weixin.qq.com") + "/sns/userinfo?access_token=$accessToken&openid=$openId"
         return try {
             val response = HttpClients.defaultClient.get(url) {
                 // Caps the whole request at five seconds; a timeout reaches the catch and becomes
@@ -55,7 +55,7 @@ object WeChatHelper {
                 // A missing key or a non-integer sex value throws, and the catch turns it into a
                 // failure.
                 val gender = obj.getValue("sex").jsonPrimitive.int
-                Result.success(UserInfo2(name, avatar, gender))
+                Result.success(LoginUserInfo(name, avatar, gender))
             }
         } catch (e: Exception) {
             e.printStackTrace()
