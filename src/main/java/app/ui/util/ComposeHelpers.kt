@@ -1,6 +1,13 @@
 package app.ui.util
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.input.KeyboardType
@@ -36,4 +43,25 @@ object ComposeHelpers {
         label, placeholder, icon, value, { onValueChange(it as String) }, type, keyboardType.value, maxLength,
         null, 0, null, currentComposer, 0, 0, 0
     )
+    /** A thin full-width line between rows (modifier default: none). */
+    @JvmStatic
+    fun AppSpacer(modifier: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val base = modifier as f0.q_2? ?: f0.q_2.Companion
+        Spacer(base.fillMaxWidth().height(1.dp).background(Color(0x1F000000)))
+    }
+
+    /** The same line under the name the editor forms use. */
+    @JvmStatic
+    fun DividerLine(modifier: Any?, composer: Any?, changed: Int, defaults: Int) = AppSpacer(modifier, composer, changed, defaults)
+
+    /** A section title row ("基本信息", "章节信息" …). */
+    @JvmStatic
+    fun AppLabeledRow(changed: Int, composer: Any?, modifier: Any?, title: String) {
+        Text(title, modifier as f0.q_2? ?: f0.q_2.Companion)
+    }
+
+    /** A horizontal two-colour gradient background in [shape]. */
+    @JvmStatic
+    fun buildGradientBrush(start: Long, end: Long, shape: Any?): f0.q_2 =
+        f0.Element.on(f0.q_2.Companion, "background", "horizontalGradient", start, end, shape)
 }
