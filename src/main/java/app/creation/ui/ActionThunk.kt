@@ -16,7 +16,8 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
-import app.common.BaseViewModel
+import app.ui.dialog.BaseDialogViewModel as BaseViewModel
+import app.creation.ui.EditProfilePage as SelectionHolder
 import app.ui.dialog.PageCache
 import app.common.SimpleAnonymousFunctionClass
 import app.ui.dialog.TaskStore
@@ -100,7 +101,7 @@ class ActionThunk private constructor(
                 // Blank or whitespace-only text is not sent, but the field is still cleared and
                 // the keyboard hidden either way.
                 if (!content.isBlank()) {
-                    val speechSession = vm.speechSessionState.value
+                    val speechSession = vm.speechSession
                     speechSession?.sendMessage(content)
                 }
                 k.value = TextFieldValue("", TextRange(0, 0))

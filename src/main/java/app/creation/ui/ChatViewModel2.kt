@@ -27,11 +27,17 @@ typealias StoryAudioCallback = CreationEventHandler
 /** Closes a sheet: sets its flag to false. */
 typealias DismissAction = FlagSetterAction
 
-/** Sheet actions that close the sheet and navigate (report, edit with AI). */
-typealias SheetCallback = CreationActionHandler
+/** Sheet actions on a creation (0), story (1) or author (2 and above). */
+typealias SheetCallback = ItemClickHandler
 
-/** Sheet actions on a creation (0), story (1) or author (2). */
-typealias SheetHandler = ItemClickHandler
+/** Sheet actions that close the sheet and navigate (report, edit with AI). */
+typealias SheetHandler = CreationActionHandler
+
+/** Follow toggle (0) and chat change (1) of the feed. */
+typealias StoryAudioHandler = ChatCallback
+
+/** A role picked in the story detail sheet (0). */
+typealias SheetEvent = RoleStateHandler
 
 typealias StaticAction = RouteFactory
 

@@ -27,3 +27,7 @@ val EditCompilationScreen.creations: List<Creation> get() = launcher as List<Cre
 
 /** The creations repository, which keeps the paged sections. */
 internal fun EditCompilationScreen.creationService(): CreationRepository = get()
+
+/** The tags picked on the profile page, replaced by the preference sheet's selection. */
+@Suppress("UNCHECKED_CAST")
+val EditProfilePage.selectedItems: ArrayList<Any?> get() = items as ArrayList<Any?>

@@ -405,7 +405,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
         }
     }
 
-    override fun isCancelable(): Boolean {
+    override fun isExpanded(): Boolean {
         return false
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.theme
 
+import androidx.compose.ui.graphics.Color
+
 /** The app's fixed colours, ARGB in the low 32 bits as the composables take them. */
 object AppColors {
     /** Highlight colour (list footers in highlighted lists). */
@@ -13,4 +15,10 @@ object AppColors {
     /** Links inside text. */
     @JvmField
     val link: Long = 0xFF3D7BFFL
+
+    /** Background of the story feed pages (Kotlin Color). */
+    val background: Color = Color(0xFF000000)
+
+    /** Text and icons drawn over the story feed (Kotlin Color). */
+    val textPrimary: Color = Color(0xFFFFFFFF)
 }
