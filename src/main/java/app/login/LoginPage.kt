@@ -230,9 +230,8 @@ class LoginPage : BaseDialogViewModel() {
                             Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 8.dp),
                             horizontalArrangement = Arrangement.SpaceEvenly
                         ) {
-                            // WeChat flow, in this order: fetch the profile through shareAuth,
-                            // download its avatar, upload it as a user icon, create the user
-                            // detail, then navigate.
+                            // WeChat flow: the SDK code, its access token, then LoginBy; a new
+                            // user gets the avatar upload and a user detail first (loginWeChat).
                             LoginOption("微信登录", Res.drawable.wx) {
                                 TaskStore.launchTask(viewModelScope, "正在获取微信信息，请稍后...") { WechatLoginFlow() }
                             }
@@ -241,7 +240,6 @@ class LoginPage : BaseDialogViewModel() {
                                 TaskStore.launchTask(viewModelScope, "正在获取QQ信息，请稍后...") { QqLoginFlow(this@LoginPage)() }
                             }
 
-                            // The SMS option opens the same page as the forgotten-password link.
                             LoginOption("验证码登录", Res.drawable.mobile) { label().navigate(LoginRoute.INSTANCE) }
                         }
                     }

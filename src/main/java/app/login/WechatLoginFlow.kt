@@ -35,8 +35,8 @@ internal suspend fun LoginPage.WechatLoginFlow() {
         return
     }
 
-    val userInfo = app.util.ResultUtils.unwrap(loginResult) as app.model.SessionUserInfo
-    (qqInfoLazy.value as app.platform.AnalyticsTracker).trackLogin(userInfo.userId, "wechat")
+    val userInfo = app.util.ResultUtils.unwrap(loginResult)!!
+    analytics.value.trackLogin(userInfo.id, "wechat")
 
     // The cached user detail is read only after a 500 ms pause. If it is null, loginWeChat is
     // called again with the same credentials.
