@@ -1,6 +1,5 @@
 package app.social;
 
-import app.network.JsonSettings;
 
 import c7.K;
 
@@ -31,8 +30,8 @@ public final class ConfigInstaller implements Function1 {
             case 0: {
                 h4.b_2 install = (h4.b_2) obj;
                 Intrinsics.checkNotNullParameter(install, "$this$install");
-                // Installs using JsonHolder.json, whose settings come from kind 1. Kind 17 uses
-                // JsonSettings.json instead.
+                // Installs using JsonHolder.json, whose settings come from kind 1. Kind 17 does the
+                // same.
                 E4.c_2.a(install, JsonHolder.json);
                 return Unit.INSTANCE;
             }
@@ -138,7 +137,7 @@ public final class ConfigInstaller implements Function1 {
             case 17: {
                 h4.b_2 install3 = (h4.b_2) obj;
                 Intrinsics.checkNotNullParameter(install3, "$this$install");
-                E4.c_2.a(install3, JsonSettings.json);
+                E4.c_2.a(install3, JsonHolder.json);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -2,7 +2,7 @@ package app.social;
 
 import app.reporting.ErrorReporter;
 
-import b7.A_2;
+import kotlinx.serialization.json.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +40,7 @@ public final class ErrorHandlerAction implements Function1 {
                 m4.e_2.a(request, System.getProperty("aldelia.ark.url", "https://ark.cn-beijing.volces.com") + "/api/v3/context/chat/completions");
                 X0.e_2.r(request, q4.d_2.a);
                 X0.u_2.l(request, "YOUR_API_KEY");
-                A_2 requestBody = (A_2) reportError.body;
+                JsonObject requestBody = reportError.body;
                 // body must be assigned on the reporter before this runs. Otherwise this throws,
                 // after the method, URL and headers above have already been set on the request.
                 if (requestBody == null) {
@@ -48,12 +48,12 @@ public final class ErrorHandlerAction implements Function1 {
                     throw null;
                 }
                 request.d = requestBody;
-                o5.c_2 kClass = h5.x_2.a.b(A_2.class);
+                o5.c_2 kClass = h5.x_2.a.b(JsonObject.class);
                 o5.v_2 kType;
                 // If the full type cannot be resolved, the body is described by its class alone,
                 // with a null type.
                 try {
-                    kType = h5.x_2.b(A_2.class);
+                    kType = h5.x_2.b(JsonObject.class);
                 } catch (Throwable th) {
                     kType = null;
                 }
