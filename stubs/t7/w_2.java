@@ -24,4 +24,9 @@ public final class w_2 {
     public String toString() {
         return real.toString();
     }
+
+    /** toFile(). */
+    public java.io.File e() {
+        return real.toFile();
+    }
 }

@@ -10,4 +10,11 @@ public class p_2 {
     public long c;
     /** pressed. */
     public boolean d;
+    /** isConsumed. */
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui.dialog;
 
 import app.creation.ui.WebViewRoute;
-import app.main.ActivityDependency;
+import app.social.ActivityLauncherRegistry;
 import app.login.LoginScreen;
 import app.splash.SplashPage;
 
@@ -175,7 +175,7 @@ public final class ActionHandler implements g5.n_2 {
 
                 h5.k_2.f(scope, "$this$single");
                 h5.k_2.f(context, "it");
-                return (ActivityDependency) target;
+                return (ActivityLauncherRegistry) target;
             }
 
             case 9: {

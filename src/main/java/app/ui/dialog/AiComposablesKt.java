@@ -2,9 +2,9 @@ package app.ui.dialog;
 
 import app.creation.ui.ComposeLambda;
 import app.creation.ui.RoleActionLambda;
-import app.ui.widget.TextContent;
+import app.role.edit.TextContent;
 import app.role.edit.ToneDialogLambda;
-import app.util.TextUtilsKt;
+import app.social.JsonHolder;
 
 import P.b3_2;
 import P.t1_2;
@@ -108,7 +108,7 @@ public abstract class AiComposablesKt {
          // The restart lambda gets the caller's changed and defaultFlags, not dirty, so a rerun
          // repeats the default handling. Height and color are passed after any default was
          // applied.
-         scope.d = new AiComposablesKt$drawRandomSkeleton$2(width, height, color, changed, defaultFlags);
+         scope.d = new SpacerContent(width, height, color, changed, defaultFlags);
       }
    }
 
@@ -172,7 +172,7 @@ public abstract class AiComposablesKt {
          boolean invalid = (dirty & 112) == 32 | (dirty & 896) == 256 | composer.i(role);
          Object loaderSlot = composer.N();
          if (invalid || loaderSlot == empty) {
-            CreationImageLoader loader = new CreationImageLoader(userId, role, visible, imageState, null);
+            Object loader = DialogEffectsKt.creationImageEffect(userId, role, visible, imageState);
             composer.i0(loader);
             loaderSlot = loader;
          }
@@ -187,14 +187,14 @@ public abstract class AiComposablesKt {
             value = null;
          }
          else {
-            b7.n_2 usedPersonInfo = role.getUsedPersonInfo();
+            kotlinx.serialization.json.JsonElement usedPersonInfo = role.getUsedPersonInfo();
             MatResponse.PersonInfo info;
             if (usedPersonInfo != null) {
                Object decoded;
                // Malformed person info is ignored and the defaults below are used.
                try {
-                  b7.d_2 json = TextUtilsKt.json;
-                  decoded = json.a((W6.a_2) MatResponse.PersonInfo.Companion.serializer(), usedPersonInfo);
+                  b7.d_2 json = JsonHolder.json;
+                  decoded = json.a(MatResponse.PersonInfo.Companion.serializer(), usedPersonInfo);
                }
                catch (Exception e) {
                   e.printStackTrace();
@@ -339,7 +339,7 @@ public abstract class AiComposablesKt {
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
          Object effectSlot = composer.N();
          if (invalid != 0 || effectSlot == empty) {
-            AiComposablesKt$showTimedToast$1$1 newEffect = new AiComposablesKt$showTimedToast$1$1(2000L, onDismiss, animationDone, null);
+            Object newEffect = DialogEffectsKt.toastTimerEffect(2000L, onDismiss, animationDone);
             composer.i0(newEffect);
             effectSlot = newEffect;
          }
@@ -512,7 +512,7 @@ public abstract class AiComposablesKt {
             int clickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object clickSlot = composer.N();
             if (clickChanged != 0 || clickSlot == empty) {
-               clickSlot = new AiComposablesKt$ContentInputField$1$1$1$1$2$1(0, onClick);
+               clickSlot = new NestedClickAction(0, onClick);
                composer.i0(clickSlot);
             }
 
@@ -646,7 +646,7 @@ public abstract class AiComposablesKt {
          int changeChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
          Object changeSlot = composer.N();
          if (changeChanged != 0 || changeSlot == empty) {
-            changeSlot = new AiComposablesKt$ContentInputField$1$2$3(maxLength, change, 1);
+            changeSlot = new MaxLengthFilter(maxLength, change, 1);
             composer.i0(changeSlot);
          }
 
@@ -697,7 +697,7 @@ public abstract class AiComposablesKt {
 
       T.m0_2 scope = composer.u();
       if (scope != null) {
-         scope.d = new AiComposablesKt$ContentInputField$2(title, placeholder, content, maxLength, titleColor, onClick, change, changed, defaultFlags);
+         scope.d = new app.ui.dialog.TextContent(title, placeholder, content, maxLength, titleColor, onClick, change, changed, defaultFlags);
       }
    }
 
@@ -760,7 +760,7 @@ public abstract class AiComposablesKt {
          int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
          Object loaderSlot = composer.N();
          if (invalid != 0 || loaderSlot == empty) {
-            ImageLoader newLoader = new ImageLoader(icon, name, visible, imageState, null);
+            Object newLoader = DialogEffectsKt.imageEffect(icon, name, visible, imageState);
             composer.i0(newLoader);
             loaderSlot = newLoader;
          }

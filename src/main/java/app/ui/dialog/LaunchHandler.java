@@ -21,12 +21,12 @@ public final class LaunchHandler implements g5.k_2 {
 		l0.c_2 it = (l0.c_2) arg;
 		switch (kind) {
 			case 0: {
-				AsrMessageType asrMessageType = new AsrMessageType(this.controller, null);
+				g5.n_2 asrMessageType = DialogEffectsKt.reloadEffect(this.controller);
 				D6.C_2.y(this.scope, null, null, asrMessageType, 3);
 				return R4.B_2.a;
 			}
 			default: {
-				LoadPageRunner loadPageRunner = new LoadPageRunner(this.controller, null);
+				g5.n_2 loadPageRunner = DialogEffectsKt.nextPageEffect(this.controller);
 				D6.C_2.y(this.scope, null, null, loadPageRunner, 3);
 				return R4.B_2.a;
 			}

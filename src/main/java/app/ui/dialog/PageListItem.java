@@ -91,14 +91,14 @@ public final class PageListItem implements g5.o_2 {
 			composer.q(false);
 			composer.Y(262517957);
 			PageCache pageCache = pageListState.queryPage;
-			if ((Boolean) pageCache.showFooter.getValue()) {
+			if ((Boolean) pageCache.getFailed().getValue()) {
 				composer.Y(262520539);
 				// The tap handler is rebuilt when either the scope or the state object changes.
 				// The scope must be an r4.a_2, because ImageFetchRunner takes one.
 				boolean changed = composer.i(coroutineScope) | composer.i(pageListState);
 				Object composeContent = composer.N();
 				if (changed || composeContent == empty) {
-					composeContent = new ImageFetchRunner((r4.a_2) coroutineScope, pageListState, null);
+					composeContent = DialogEffectsKt.nextPageTapEffect(coroutineScope, pageListState);
 					composer.i0(composeContent);
 				}
 				g5.n_2 tapHandler = (g5.n_2) composeContent;
@@ -116,7 +116,7 @@ public final class PageListItem implements g5.o_2 {
 			composer.Y(262529394);
 			// When no further page exists, a row shows the end text between two 60 by 1 lines,
 			// spaced 8 apart, with padding of 12 and 4.
-			if (!pageCache.hasNextPage()) {
+			if (!pageCache.isEndReached()) {
 				f0.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
 						12, 4);
 				x.g0_2 rowPolicy = x.f0_2.b(x.l_2.i(spacing), f0.b_2.k, composer, 54);

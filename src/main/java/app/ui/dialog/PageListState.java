@@ -4,7 +4,7 @@ import app.creation.ui.ComposeContentLambda;
 import app.ui.common.DerivedStateLambda;
 import app.social.ConfigInstaller;
 
-import app.scroll.w0_2;
+import y.u_2;
 
 /**
  * Holds the scope, list state and PageCache behind a paged list, and supplies the list's header
@@ -12,12 +12,12 @@ import app.scroll.w0_2;
  */
 public final class PageListState {
 	public final D6.z_2 scope;
-	public final w0_2 listState;
+	public final u_2 listState;
 	public final PageCache queryPage;
 	public final T.E_2 hasMore;
 	public final T.f0_2 loading;
 
-	public PageListState(D6.z_2 scope, w0_2 state, PageCache queryPage) {
+	public PageListState(D6.z_2 scope, u_2 state, PageCache queryPage) {
 		h5.k_2.f(scope, "scope");
 		h5.k_2.f(state, "state");
 		h5.k_2.f(queryPage, "queryPage");

@@ -95,7 +95,7 @@ public final class RoleSelectionDialog extends ScreenDialog {
               ? S7.a_2.d(T.d_2.C($this$Content), $this$Content)
               : scopeHolder)).a;
 
-      final RoleListState state = S4.D_2.z(y.x_2.a($this$Content), coroutineScope, this.listener, $this$Content);
+      final PageListState state = PageListStateKt.rememberPageListState(y.x_2.a($this$Content), coroutineScope, this.listener, $this$Content);
       f0.q_2 modifier = androidx.compose.foundation.layout.d_2.c(f0.n_2.b, 1.0f);
       x.g_2 arrangement = x.l_2.h(8);
       $this$Content.Y(-1502747384);
@@ -228,7 +228,7 @@ public final class RoleSelectionDialog extends ScreenDialog {
 
             f0.q_2 roleImageModifier = androidx.compose.foundation.layout.d_2.m(base, 24);
             roleImageModifier = W6.m_2.o(roleImageModifier, E.e_2.a);
-            ImageKind imageKind = ImageKind.CreationImage;
+            IconSet imageKind = IconSet.CreationImage;
             // Moves RoleRow's role bits (mask 14) into bits 10–12 and sets 0x30. For example, i =
             // 4 gives 0x800 | 0x30 = 0x830.
             AiComposablesKt.RolePicture(roleImageModifier, this.userId, role, $this$RoleRow, i << 9 & 0x1c00 | 0x30);

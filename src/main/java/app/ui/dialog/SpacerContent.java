@@ -21,7 +21,7 @@ public final class SpacerContent implements g5.n_2 {
         // changed gets bit 0 set before forwarding, so 0 becomes 1. Width goes before height, and
         // defaultFlags stays unchanged.
         int flags = this.changed | 1;
-        DialogComponents.Spacer(this.width, this.height, this.background, composer, T.d_2.b0(flags), this.defaultFlags);
+        AiComposablesKt.drawRandomSkeleton(this.width, this.height, this.background, composer, T.d_2.b0(flags), this.defaultFlags);
         return R4.B_2.a;
     }
 }

@@ -19,7 +19,7 @@ public final class TextButtonContent implements g5.n_2 {
         // charCode holds the constructor's changed value. Bit 0 is always set on the forwarded
         // flags, so for example 4 becomes 5.
         int flags = this.charCode | 1;
-        DialogComponents.TextButton(this.text, this.color, this.onClick, composer, T.d_2.b0(flags));
+        AiComposablesKt.showTimedToast(this.text, this.color, this.onClick, composer, T.d_2.b0(flags));
         return R4.B_2.a;
     }
 }

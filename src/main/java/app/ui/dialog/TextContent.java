@@ -30,7 +30,7 @@ public final class TextContent implements g5.n_2 {
         // unchanged. text, label and tag are all Strings, so their order here must match
         // InputField's parameters.
         int flags = this.changed | 1;
-        DialogComponents.InputField(this.text, this.label, this.tag, this.style, this.color, this.onClick, this.onTextChange, composer, T.d_2.b0(flags), this.defaultFlags);
+        AiComposablesKt.ContentInputField(this.text, this.label, this.tag, this.style, this.color, this.onClick, this.onTextChange, composer, T.d_2.b0(flags), this.defaultFlags);
         return R4.B_2.a;
     }
 }
