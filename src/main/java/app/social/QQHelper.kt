@@ -12,11 +12,11 @@ import kotlin.coroutines.suspendCoroutine
  * callers.
  */
 object QQHelper {
-    var tencent: Tencent? = null
-    var activityRef: WeakReference<Activity>? = null
+    @JvmField var tencent: Tencent? = null
+    @JvmField var activityRef: WeakReference<Activity>? = null
     var pendingUserInfo: QqLoginResultHandler? = null
     var pendingLogin: QqLoginResultHandler? = null
-    val qqLoginListener = QqUiListener(1)
+    @JvmField val qqLoginListener = QqUiListener(1)
     val qqUserInfoListener = QqUiListener(0)
     val qqShareListener = QqUiListener(2)
 

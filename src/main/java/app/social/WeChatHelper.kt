@@ -15,8 +15,8 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 
 object WeChatHelper {
-    var api: IWXAPI? = null
-    var activityRef: WeakReference<*>? = null
+    @JvmField var api: IWXAPI? = null
+    @JvmField var activityRef: WeakReference<*>? = null
 
     suspend fun login(): Result<Any?> {
         val api = api
