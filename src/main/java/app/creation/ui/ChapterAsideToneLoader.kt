@@ -2,7 +2,7 @@ package app.creation.ui
 
 import com.evdanix.app.aldelia.model.Chapter
 import app.aldelia.locator.toneRepository
-import app.aldelia.util.ResultUtils
+import app.util.ResultUtils
 import T.X_2
 
 /**

@@ -1,7 +1,7 @@
 package app.creation.ui
 
 import app.aldelia.di.compilationRepository
-import app.aldelia.util.ResultUtils
+import app.util.ResultUtils
 
 /**
  * Performs the deletion: detach creations, delete compilation, handle result.

@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.aldelia.compose.ResultUtils
+import app.util.ResultUtils
 import app.aldelia.data.LoginPlatform
 import app.aldelia.provider.AccountProvider
 
