@@ -6,6 +6,6 @@ public final class x_2 {
     }
 
     public static u_2 a(T.r_2 composer) {
-        return composer.remember(u_2::new);
+        return composer.remember(lazylist.CommentRepository::new);
     }
 }

@@ -10,10 +10,10 @@ import app.creation.ui.SettingsActionButton;
 import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.IconSet;
-import app.ui.dialog.PagedList;
-import app.ui.dialog.PagedListState;
+import app.ui.dialog.PageCache;
+import app.ui.dialog.PageListState;
 import app.story.editor.PagerContentLambda;
-import app.ui.paging.PagedListStates;
+import app.ui.dialog.PageListStateKt;
 import app.ui.util.ComposeHelpers;
 
 import P.L2_2;
@@ -192,7 +192,7 @@ public final class FavFansScreen extends BaseDialogViewModel {
         // follows the rounded outline.
         f0.q_2 tabRowSize = androidx.compose.foundation.layout.d_2.n(modifierCompanion, 240, 36);
         float cornerPercent = 100;
-        L2_2.d(W6.l_2.L(W6.m_2.o(tabRowSize, E.e_2.a(cornerPercent)), 1, ((P.E_2) $composer.l(localColors)).a, E.e_2.a(cornerPercent)), 0L, 0L, FavFansComposables.indicator, FavFansComposables.divider,
+        L2_2.d(W6.l_2.L(W6.m_2.o(tabRowSize, E.e_2.a(cornerPercent)), 1, ((P.E_2) $composer.l(localColors)).a, E.e_2.a(cornerPercent)), 0L, 0L, ProfileTabComposables.genderTabA, ProfileTabComposables.genderTabB,
                 b0.c_2.b(-486645553, new TabRowContent(selectedTabIndex, (r4.a_2) coroutineScope, pagerState, this), $composer), $composer, 1794054);
         // Fills the screen and shares pagerState with the tab row, so both show the same page.
         v0.c_2.b(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, false, false, null, null, null,
@@ -442,7 +442,7 @@ public final class FavFansScreen extends BaseDialogViewModel {
      * One tab's pull-to-refresh list over userList. selectedTabIndex is passed through to the list
      * content.
      */
-    public final void TabContent(PagedList userList, int selectedTabIndex, T.r_2 $composer, int $changed) {
+    public final void TabContent(PageCache userList, int selectedTabIndex, T.r_2 $composer, int $changed) {
         int $dirty;
         $composer.a0(-327082126);
         // Three parameters use bits 0-2, 3-5 and 6-8 of changed. 4, 32 and 256 mean changed; 2, 16
@@ -469,8 +469,8 @@ public final class FavFansScreen extends BaseDialogViewModel {
             y.u_2 lazyListState = y.x_2.a($composer);
             // Built from the lazy list state, the scope and userList. isRefreshing is read from it
             // on every composition.
-            PagedListState listState = PagedListStates.rememberPagedListState(lazyListState, coroutineScope, userList, $composer);
-            boolean isRefreshing = (Boolean) listState.isRefreshing.getValue();
+            PageListState listState = PageListStateKt.rememberPageListState(lazyListState, coroutineScope, userList, $composer);
+            boolean isRefreshing = (Boolean) listState.loading.getValue();
             R.t_2 stateHolder = R.i.d($composer);
             f0.i topStart = f0.b_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -479,13 +479,13 @@ public final class FavFansScreen extends BaseDialogViewModel {
             Object refreshSlot = $composer.N();
             // The refresh action is rebuilt only when listState changes.
             if (changedState || refreshSlot == companion) {
-                refreshSlot = new RefreshListAction(listState, 0);
+                refreshSlot = new UserInfoStateLambda(listState, 0);
                 $composer.i0(refreshSlot);
             }
             g5.a_2 onRefresh = (g5.a_2) refreshSlot;
             $composer.q(false);
             R.i.a(isRefreshing, onRefresh, fillMaxSize, stateHolder, topStart, null,
-                    b0.c_2.b(-381431464, new TabListContent(lazyListState, userList, selectedTabIndex, this, listState), $composer), $composer,
+                    b0.c_2.b(-381431464, new FollowRefreshContent((lazylist.CommentRepository) lazyListState, userList, selectedTabIndex, this, listState), $composer), $composer,
                     1597824, 32);
         }
         // Registers how to rerun this tab with the same list and index when only this scope is

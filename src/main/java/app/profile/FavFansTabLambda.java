@@ -26,7 +26,7 @@ public final class FavFansTabLambda implements g5.n_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is set so the rerun is not skipped, and the int argument is ignored.
         int updatedChanged = T.d_2.b0(this.changed | 1);
-        screen.StoryPanel(spacing, modifier, onClick, content, composer, updatedChanged);
+        screen.showDismissableDialog(spacing, modifier, onClick, content, composer, updatedChanged);
         return R4.B_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class ProfileActions implements g5.a_2 {
                 viewModel.hasPendingDialog();
                 return unit;
             case 1:
-                Config config = (Config) RepositoriesKt.configRepository().getConfigs().get(ConfigKey.Preferences);
+                Config config = (Config) RepositoriesKt.configRepository().configs.get(ConfigKey.Preferences);
                 if (config != null) {
                     kotlinx.serialization.json.JsonElement value = config.getValue();
                     if (value != null) {

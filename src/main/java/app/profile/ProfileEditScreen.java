@@ -8,7 +8,7 @@ import A3.I2_2;
 import A3.M2_2;
 import A3.z2_2;
 
-import common.NetworkImages;
+import app.ui.dialog.AiComposablesKt;
 
 import P.b3_2;
 import P.i1_2;
@@ -255,7 +255,7 @@ public final class ProfileEditScreen extends app.ui.dialog.BaseDialogViewModel {
             // user is non-null inside this branch.
             if ((user != null ? user.getAvatar() : null) != null) {
                 composer.Y(1745182886);
-                NetworkImages.NetworkImage(W6.m_2.o(fillMaxSize, circle), common.ImageType.UserIcon, S7.a_2.h(user.getId(), "/", user.getAvatar()), null, composer, 48, 8);
+                AiComposablesKt.drawLoadableImage(W6.m_2.o(fillMaxSize, circle), app.ui.dialog.IconSet.UserIcon, S7.a_2.h(user.getId(), "/", user.getAvatar()), null, composer, 48, 8);
             } else {
                 composer.Y(1745509347);
                 // The placeholder icon is size 48, used when there is neither a picked image nor a

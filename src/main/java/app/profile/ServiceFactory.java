@@ -8,19 +8,19 @@ import java.util.List;
 
 import app.aldelia.data.AuthRepository;
 import app.aldelia.data.BackgroundMusicService;
-import app.data.CommentRepository;
+import app.aldelia.data.CommentRepository;
 import app.aldelia.data.CompilationDataSource;
 import app.aldelia.data.ConfigLoader;
 import app.aldelia.data.CreationDraftRepository;
-import app.data.CreationRepository;
+import app.aldelia.data.CreationRepository;
 import app.aldelia.data.FeedbackRepository;
 import app.aldelia.data.FollowRepository;
-import app.data.LikeRepository;
+import app.aldelia.data.LikeRepository;
 import app.aldelia.data.MessageRepository;
 import app.aldelia.data.PrivateChatRepository;
 import app.aldelia.data.PromptRepository;
 import app.aldelia.data.ReportRepository;
-import app.data.RoleRepository;
+import app.aldelia.data.RoleRepository;
 import app.aldelia.data.UserDetailService;
 
 /**

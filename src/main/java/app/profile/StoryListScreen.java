@@ -210,7 +210,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
         f0.q_2 modifierW =
                 W6.l_2.L(W6.m_2.o(tabRowSize, E.e_2.a(f)), 1, ((P.E_2) composer.l(localSystemBarsPadding)).a, E.e_2.a(f));
 
-        L2_2.d(modifierW, 0L, 0L, StoryListComposables.tabIndicator, StoryListComposables.tabDivider,
+        L2_2.d(modifierW, 0L, 0L, ProfileComposables.likedTabStyle, ProfileComposables.chattedTabStyle,
                 b0.c_2.b(930457743, new AgeGateLambda(pageCount, stateT, (r4.a_2) coroutineScope), composer),
                 composer, 1794054);
 
@@ -495,7 +495,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
                 // Each image is drawn only when its looked-up name is non-null, so a story with
                 // fewer icons shows fewer images.
                 if (iconName != null) {
-                    AiComposablesKt.RemoteImage(
+                    AiComposablesKt.drawLoadableImage(
                             androidx.compose.foundation.layout.d_2.c,
                             IconSet.CreationImage,
                             S7.a_2.h(storyValue.getAuthorId(), "/", iconName),
@@ -509,7 +509,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
                 String templateAvatar = (String) S4.o_2.H0(1, storyValue.getIcon());
                 composer.Y(-1089395032);
                 if (templateAvatar != null) {
-                    AiComposablesKt.RemoteImage(
+                    AiComposablesKt.drawLoadableImage(
                             androidx.compose.foundation.layout.d_2.e(modifier, 32),
                             IconSet.CreationImage,
                             S7.a_2.h(storyValue.getAuthorId(), "/", templateAvatar),
@@ -687,7 +687,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
                     ? S7.a_2.d(T.d_2.C(composer), composer) : context)).a;
             y.u_2 it = y.x_2.a(composer);
 
-            PageListState listState = S4.D_2.z(it, commentRepo, resolvedCreation, composer);
+            PageListState listState = app.ui.dialog.PageListStateKt.rememberPageListState(it, commentRepo, resolvedCreation, composer);
             composer.Y(-66815894);
             Object left = composer.N();
             if (left == empty) {
@@ -731,11 +731,11 @@ public final class StoryListScreen extends BaseDialogViewModel {
             // The reload reference is rebuilt only when the composer check on listState reports a
             // change or the slot is empty.
             if (loading || effect == empty) {
-                effect = new ReloadReference(0, listState, PageListState.class, "reload", "reload()V", 0, 0);
+                effect = new UserInfoStateLambda(listState, 0);
                 composer.i0(effect);
             }
 
-            o5.f_2 coroutineTask = (o5.f_2) effect;
+            g5.a_2 coroutineTask = (g5.a_2) effect;
             composer.q(false);
             PullRefreshContent content = new PullRefreshContent(it, resolvedCreation, i, this, listState, selectedCharacter, title, catalog, selectionOwner, requestedScrollState);
 

@@ -83,7 +83,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
         z.A_2 list = z.B_2.a($composer);
         // Keyed by getProfileRoute, so the list comes from the cache for this user's id and is
         // shared by the grid below.
-        PageListState creations = S4.D_2.z(list, scope, getProfileRoute(), $composer);
+        PageListState creations = app.ui.dialog.PageListStateKt.rememberPageListState(list, scope, getProfileRoute(), $composer);
         $composer.Y(633360452);
         Object isFollowingValue = $composer.N();
         if (isFollowingValue == empty) {
@@ -251,7 +251,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
         // A null avatar gets a 64-unit placeholder box with a 32-unit person icon centered in it.
         if (userDetail.getAvatar() != null) {
             $composer.Y(-862930145);
-            AiComposablesKt.NetworkImage(W6.m_2.o(androidx.compose.foundation.layout.d_2.m(modifier, 64), E.e_2.a), IconSet.UserIcon, userDetail.getAvatar(),
+            AiComposablesKt.drawLoadableImage(W6.m_2.o(androidx.compose.foundation.layout.d_2.m(modifier, 64), E.e_2.a), IconSet.UserIcon, userDetail.getAvatar(),
                     null, $composer, 48, 8);
             $composer.q(false);
         } else {
@@ -644,7 +644,7 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
             $composer.Y(-517749426);
             if (coverImage != null) {
                 // Cover images are stored under the author's id
-                AiComposablesKt.NetworkImage(androidx.compose.foundation.layout.d_2.c, IconSet.CreationImage,
+                AiComposablesKt.drawLoadableImage(androidx.compose.foundation.layout.d_2.c, IconSet.CreationImage,
                         S7.a_2.h(creation.getAuthorId(), "/", coverImage), null, $composer, 54, 8);
             }
             $composer.q(false);
@@ -909,6 +909,6 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
      * Built fresh from the current user id on every Content call.
      */
     public final PageCache getProfileRoute() {
-        return W6.l_2.o0(this).r(user.getId());
+        return app.provider.CreationProvider.creationRepository(this).getUserCreateSection(user.getId());
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import app.creation.ui.CreateScreenRoute;
 import app.creation.ui.SettingsRoute;
-import app.profile.ProfileEditRoute;
+import app.profile.ProfileEditScreenSerializer;
 import app.profile.StoryRoute;
 import R4.Unit;
 import g5.Function0;
@@ -24,7 +24,7 @@ public final class NavigateToPageAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                M2.I_2.p(this.profileScreen.getChatStore(), ProfileEditRoute.INSTANCE, null, 6);
+                M2.I_2.p(this.profileScreen.getChatStore(), ProfileEditScreenSerializer.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 1:
                 M2.I_2.p(this.profileScreen.getChatStore(), new CreateScreenRoute(null), null, 6);

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.aldelia.data.CreationDraftLoader;
+import app.aldelia.data.RangeDispatch;
 import app.aldelia.data.CreationDraftRepository;
 import app.aldelia.data.CreationRepository;
 import app.model.SessionUserInfo;
@@ -45,14 +45,14 @@ public final class PagerPageContent implements Function4 {
         PageCache pageCache;
         if (page != 0) {
             if (page != 1) {
-                CreationRepository repository = W6.l_2.o0(screen);
+                CreationRepository repository = app.provider.CreationProvider.creationRepository(screen);
                 // When no compilation came back for this page, id is null and this check throws
                 // instead of querying with null.
                 Intrinsics.checkNotNull(id);
-                pageCache = repository.creationsOfCompilation(id);
+                pageCache = repository.getCompilationSection(id);
             } else {
-                CreationDraftRepository draftRepository = W6.e_2.b0(screen);
-                LinkedHashMap cache = draftRepository.cache;
+                CreationDraftRepository draftRepository = app.provider.ResponseParser.creationDraftRepository(screen);
+                java.util.Map cache = draftRepository.getDraftCache();
                 // The draft PageCache is built once and kept under "creationDraft" in the
                 // repository cache. Returning to page 1 reuses the same cache and loader instead
                 // of starting over.
@@ -61,16 +61,16 @@ public final class PagerPageContent implements Function4 {
                     Intrinsics.checkNotNull(cached);
                     pageCache = (PageCache) cached;
                 } else {
-                    pageCache = new PageCache(new CreationDraftLoader(draftRepository, null, 0));
+                    pageCache = new PageCache(new RangeDispatch(draftRepository, null, 0));
                     cache.put("creationDraft", pageCache);
                 }
             }
         } else {
-            CreationRepository repository = W6.l_2.o0(screen);
+            CreationRepository repository = app.provider.CreationProvider.creationRepository(screen);
             SessionUserInfo userInfo = screen.userInfo;
             // Page 0 needs a session user. A null userInfo throws here.
             Intrinsics.checkNotNull(userInfo);
-            pageCache = repository.creationsOfUser(userInfo.id);
+            pageCache = repository.getUserCreateSection(userInfo.userId);
         }
         screen.PageContent(pageCache, composer, 0);
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.chat.ui;
 
-import app.navigation.NavOptionsLambda;
 import app.profile.FavFansRoute;
 import com.evdanix.app.aldelia.model.UserDetail;
 import R4.Unit;
@@ -61,7 +60,7 @@ public final class ScrollToUserChatAction implements Function0 {
                             if (chatItem != null) {
                                 // With a matching entry, navigation uses options built from that
                                 // entry. Without one, it is a plain navigate.
-                                chatStore.o(route, new NavOptionsLambda(3, chatItem));
+                                chatStore.o(route, new A5.a_2(3, chatItem));
                             } else {
                                 M2.I_2.p(chatStore, route, null, 6);
                             }
@@ -99,7 +98,7 @@ public final class ScrollToUserChatAction implements Function0 {
                             } while (!matches);
                             M2.l_2 chatItem2 = (M2.l_2) entry2;
                             if (chatItem2 != null) {
-                                chatStore2.o(route2, new NavOptionsLambda(3, chatItem2));
+                                chatStore2.o(route2, new A5.a_2(3, chatItem2));
                             } else {
                                 M2.I_2.p(chatStore2, route2, null, 6);
                             }
