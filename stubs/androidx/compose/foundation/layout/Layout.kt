@@ -139,6 +139,10 @@ class WindowInsets(private val name: String) {
     }
 }
 
+/** The top-level name Kotlin imports (`androidx.compose.foundation.layout.navigationBars`). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets.navigationBars
+
 @JvmInline
 value class WindowInsetsSides(val mask: Int) {
     operator fun plus(other: WindowInsetsSides) = WindowInsetsSides(mask or other.mask)
