@@ -36,7 +36,6 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.aldelia.compose.ComposeUtils
-import app.creation.ui.MessagesAfterContinuation
 import app.generated.resources.Res
 import app.generated.resources.logo
 import app.generated.resources.qq

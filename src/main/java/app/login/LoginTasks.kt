@@ -19,6 +19,12 @@ typealias ChatTarget = PhoneBindViewModel
 /** The screen's navigation controller, read as a property by the login flows. */
 internal val Screen.navigator: M2.I_2 get() = navigator()
 
+/** The home feed route (serial "ui.main.HomeRoute"). */
+internal val HomeRoute: app.chat.ui.ChatRouteObject get() = app.chat.ui.ChatRouteObject.INSTANCE
+
+/** The content-preference page route that follows a first sign-in (PreferenceRoute). */
+internal val MessagesAfterContinuation: app.creation.ui.SerializerHolder get() = app.creation.ui.SerializerHolder.INSTANCE
+
 /** The root of the sign-in back stack: signing in clears the stack up to and including it. */
 internal val DestRoot: Any get() = app.splash.SplashRoute
 

@@ -1,7 +1,6 @@
 package app.login
 
 import app.di.authRepositoryOf
-import app.splash.HomeRoute
 import app.util.errorMessage
 import app.util.valueOrNull
 

@@ -1,10 +1,8 @@
 package app.login
 
-import app.creation.ui.MessagesAfterContinuation
 import app.di.authRepositoryOf
 import app.aldelia.data.LoginPlatform
 import app.service.userDetailServiceOf
-import app.splash.HomeRoute
 import app.util.errorMessage
 import app.util.valueOrNull
 import kotlinx.coroutines.delay

@@ -1,9 +1,7 @@
 package app.login
 
-import app.creation.ui.MessagesAfterContinuation
 import app.di.authRepositoryOf
 import app.aldelia.data.LoginPlatform
-import app.splash.HomeRoute
 import app.util.errorMessage
 import app.util.valueOrNull
 import kotlinx.coroutines.delay

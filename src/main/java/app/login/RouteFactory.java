@@ -2,8 +2,7 @@ package app.login;
 
 import a7.a0_2;
 
-import app.main.HomeRoute;
-import app.main.MainViewModel;
+import app.chat.ui.ChatRouteObject;
 import app.main.MineRoute;
 import app.social.TokenRefresher;
 
@@ -32,11 +31,9 @@ public final class RouteFactory implements g5.a_2 {
                 // unchanged, so encoded routes keep matching.
                 return new a0_2("com.evdanix.app.aldelia.ui.login.ResetPasswordRoute", LoginDestination.INSTANCE, new Annotation[0]);
             case 2:
-                // Touches the class so that its static state is initialized.
-                o5.u_2[] properties = MainViewModel.$$delegatedProperties;
                 return result;
             case 3:
-                return new a0_2("com.evdanix.app.aldelia.ui.main.HomeRoute", HomeRoute.INSTANCE, new Annotation[0]);
+                return new a0_2("com.evdanix.app.aldelia.ui.main.HomeRoute", ChatRouteObject.INSTANCE, new Annotation[0]);
             case 4:
                 return result;
             default:

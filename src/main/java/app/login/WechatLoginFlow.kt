@@ -52,11 +52,11 @@ internal suspend fun LoginPage.WechatLoginFlow() {
         val isPreferenceEmpty = user.preference.isEmpty()
         if (isPreferenceEmpty) {
             val navController = navController()
-            navController.navigate(app.creation.ui.MessagesAfterContinuation, NavOptionsLambda(3))
+            navController.navigate(MessagesAfterContinuation) { NavOptionsLambda(3).invoke(this) }
             return
         } else {
             val navController = navController()
-            navController.navigate(app.splash.HomeRoute, NavOptionsLambda(4))
+            navController.navigate(HomeRoute) { NavOptionsLambda(4).invoke(this) }
         }
     }
 }
