@@ -22,6 +22,9 @@ import app.navigation.NavHelpers
 import app.ui.dialog.ActionHandler
 import app.ui.dialog.AddCompilationState
 import app.ui.dialog.ListCompilationsState
+import com.evdanix.app.aldelia.model.Creation
+import com.evdanix.app.aldelia.model.PrivateChat
+import com.evdanix.app.aldelia.model.Role
 
 /** Composables and accessors shared by the screens. */
 object ComposeUtils {
@@ -87,6 +90,54 @@ object ComposeUtils {
                 if (onClick != null) Text(text = " >", style = MaterialTheme.typography.titleMedium)
             }
             content.invoke(composer, 0)
+        }
+    }
+    /** A role of a creation: its name and setting; a tap hands the role to [onClick]. */
+    @JvmStatic
+    fun UserRoleItem(authorId: String, role: Role, onClick: g5.k_2<Any?, Any?>, composer: T.r_2, changed: Int) {
+        Column(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke(role) }.padding(vertical = 4.dp)) {
+            Text(text = role.name, style = MaterialTheme.typography.titleSmall)
+            if (role.roleSet.isNotEmpty()) Text(text = role.roleSet, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+        }
+    }
+
+    /**
+     * A creation's detail sheet: its body ([content]) and [footer], with share, private chat and
+     * report actions and a way back.
+     */
+    @JvmStatic
+    fun CreationDetailSheet(
+        enabled: Boolean,
+        creation: Creation,
+        onShare: g5.a_2<*>,
+        chat: PrivateChat?,
+        onPrivate: g5.n_2<Any?, Any?, Any?>,
+        onReport: g5.o_2<Any?, Any?, Any?, Any?>,
+        onBack: g5.k_2<Any?, Any?>,
+        content: g5.n_2<Any?, Any?, Any?>,
+        onOpen: g5.a_2<*>,
+        onSubmit: g5.k_2<Any?, Any?>,
+        footer: g5.n_2<Any?, Any?, Any?>,
+        onDismiss: g5.k_2<Any?, Any?>,
+        onSave: g5.k_2<Any?, Any?>,
+        composer: T.r_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                IconButton(onClick = { onBack.invoke(creation) }) { Text("<") }
+                Text(text = "详情", style = MaterialTheme.typography.titleMedium)
+            }
+            content.invoke(composer, 0)
+            if (enabled) {
+                Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                    Text(text = "分享", modifier = Modifier.clickable { onShare.invoke() })
+                    Text(text = "私聊", modifier = Modifier.clickable { onPrivate.invoke(creation, chat) })
+                    Text(text = "举报", modifier = Modifier.clickable { onReport.invoke(creation, chat, null) })
+                }
+            }
+            footer.invoke(composer, 0)
         }
     }
 }
