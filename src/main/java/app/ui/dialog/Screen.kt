@@ -15,6 +15,11 @@ abstract class Screen : androidx.lifecycle.N(), E7.a_2 {
 
     fun navController(): M2.I_2 = base.label()
 
+    /** The same controller, for callers that read it as a property. */
+    val navigator: M2.I_2 get() = base.label()
+
+    val navController: M2.I_2 get() = base.label()
+
     /** The screen's own content, for Kotlin screens. */
     @androidx.compose.runtime.Composable
     open fun Content() {
