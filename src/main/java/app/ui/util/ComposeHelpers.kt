@@ -64,4 +64,16 @@ object ComposeHelpers {
     @JvmStatic
     fun buildGradientBrush(start: Long, end: Long, shape: Any?): f0.q_2 =
         f0.Element.on(f0.q_2.Companion, "background", "horizontalGradient", start, end, shape)
+
+    /** The Int a state holds. */
+    @JvmStatic
+    fun getIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+
+    /** The Float a state holds. */
+    @JvmStatic
+    fun getFloatState(state: androidx.compose.runtime.State<*>): Float = (state.value as Number).toFloat()
+
+    /** The Float a derived state holds. */
+    @JvmStatic
+    fun getFloatDerivedState(state: androidx.compose.runtime.State<*>): Float = (state.value as Number).toFloat()
 }
