@@ -40,7 +40,7 @@ public final class AiGenerateActions implements g5.a_2 {
                 return unit;
             case 3:
                 // Generate the image only when a prompt and a style are present
-                if (!StringsKt.isBlank((String) chapterViewModel.imagePrompt.getValue()) && chapterViewModel.getSelectedStyle() != null) {
+                if (!StringsKt.isBlank((String) chapterViewModel.sceneDescriptionState.getValue()) && chapterViewModel.getImgStyle() != null) {
                     TaskStore taskStore2 = TaskStore.instance;
                     TaskStore.launchTask(ViewModelKt.getViewModelScope(chapterViewModel), "\u751f\u6210\u56fe\u7247\u4e2d...", new GenerateImageCoroutine(chapterViewModel, null));
                 } else {

@@ -2,7 +2,6 @@ package app.story.editor;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.common.LoadingDialog;
 import app.route.ChapterRoute;
 import app.route.RoleRoute;
 import app.route.StoryRoute;
@@ -88,7 +87,7 @@ public final class ChapterEditAction implements g5.a_2 {
                                     && !StringsKt.isBlank(viewModel.storySummary()) && !hasIncomplete) {
                                 // The return keeps a publish attempt from also falling through to
                                 // the edited-story navigation below.
-                                LoadingDialog.show(D6.C_2.c(I6.m_2.a), "\u53d1\u5e03\u4e2d...", new PublishTask(viewModel, null));
+                                TaskLauncher.launch(D6.C_2.c(I6.m_2.a), "\u53d1\u5e03\u4e2d...", new PublishTask(viewModel, null));
                                 return Unit.INSTANCE;
                             }
                             // The warning flag and the hint task run together when the title,

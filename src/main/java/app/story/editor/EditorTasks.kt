@@ -117,3 +117,10 @@ class StoryInfoTextChange(private val screen: StoryInfoScreen, private val kind:
         return R4.B_2.a
     }
 }
+
+/** Runs [task] in [scope] while its label is listed in TaskStore (the loading overlay). */
+object TaskLauncher {
+    @JvmStatic
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, label: String, task: EditorTask) =
+        app.ui.dialog.TaskStore.launchTask(scope, label) { task.run() }
+}

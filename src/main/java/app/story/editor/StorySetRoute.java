@@ -4,7 +4,7 @@ package app.story.editor;
  * Navigation route that carries the id of the story to show; equality and hash depend only on
  * storyId.
  */
-@serialization.Serializable
+@kotlinx.serialization.Serializable
 public final class StorySetRoute implements app.ui.dialog.NavRoute {
     public static final StorySetRouteCompanion Companion = new StorySetRouteCompanion();
     public final String storyId;
@@ -15,7 +15,7 @@ public final class StorySetRoute implements app.ui.dialog.NavRoute {
             this.storyId = str;
         } else {
             // Reached when storyID was absent from the input.
-            generated.SerializationHelpers.throwMissingField(i3, 1, StorySetRouteSerializer.INSTANCE.getDescriptor());
+            kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(i3, 1, StorySetRouteSerializer.INSTANCE.getDescriptor());
             throw null;
         }
     }
@@ -49,6 +49,6 @@ public final class StorySetRoute implements app.ui.dialog.NavRoute {
 
     @Override
     public final String toString() {
-        return format.StringHelpers.appendAndBuild(new StringBuilder("StorySetRoute(storyID="), this.storyId, ")");
+        return "StorySetRoute(storyID=" + this.storyId + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.story.editor;
 
 public final class StorySetRouteCompanion {
-    public final serialization.DeserializationStrategy serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Always returns the same generated serializer singleton.
         return StorySetRouteSerializer.INSTANCE;
     }

@@ -3,30 +3,30 @@ package app.story.editor;
 /**
  * Serializer for StorySetRoute with one required string element, storyID, at index 0.
  */
-public final class StorySetRouteSerializer implements generated.GeneratedSerializer {
+public final class StorySetRouteSerializer implements kotlinx.serialization.internal.GeneratedSerializer {
     public static final StorySetRouteSerializer INSTANCE;
-    private static final descriptors.SerialDescriptor descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         StorySetRouteSerializer storySetRouteSerializer = new StorySetRouteSerializer();
         INSTANCE = storySetRouteSerializer;
-        generated.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new generated.PluginGeneratedSerialDescriptor("com.evdanix.app.aldelia.ui.story.StorySetRoute", storySetRouteSerializer, 1);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.evdanix.app.aldelia.ui.story.StorySetRoute", storySetRouteSerializer, 1);
         // Declared as not optional, so decoding without it ends in a missing-field exception.
         pluginGeneratedSerialDescriptor.addElement("storyID", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final serialization.DeserializationStrategy[] childSerializers() {
+    public final kotlinx.serialization.KSerializer[] childSerializers() {
         // One entry per element, in index order: the string serializer for storyID.
-        return new serialization.DeserializationStrategy[]{generated.SerializerFactory.stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(encoding.Decoder decoder) {
+    public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z4 = true;
         // Bit mask of decoded elements; bit 0 is set once storyID has been read.
         int i3 = 0;
@@ -39,7 +39,7 @@ public final class StorySetRouteSerializer implements generated.GeneratedSeriali
             } else {
                 // Any index other than 0 is an unknown field and aborts decoding.
                 if (decodeElementIndex != 0) {
-                    throw new serialization.UnknownFieldException(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
                 // If storyID appears more than once, the last value wins.
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
@@ -52,17 +52,17 @@ public final class StorySetRouteSerializer implements generated.GeneratedSeriali
     }
 
     @Override
-    public final descriptors.SerialDescriptor getDescriptor() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(encoding.Encoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         StorySetRoute value2 = (StorySetRoute) value;
         jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
         jvm.Intrinsics.checkNotNullParameter(value2, "value");
-        descriptors.SerialDescriptor serialDescriptor = descriptor;
-        encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Only storyId is written, always at element index 0.
         beginStructure.encodeStringElement(serialDescriptor, 0, value2.storyId);
         beginStructure.endStructure(serialDescriptor);
