@@ -15,6 +15,10 @@ fun <T> String.asFailure(): Result<T> = failureOf(this)
 /** The message of a failure ("null" when the exception has none, or for a success). */
 fun Result<*>.errorMessage(): String = exceptionOrNull()?.message.toString()
 
+/** [errorMessage] for callers that read it as a property. */
+val Result<*>.errorMessage: String
+    get() = errorMessage()
+
 fun Result<*>.toUserMessage(): String = errorMessage()
 
 /** The value of a success, else null. */

@@ -31,7 +31,29 @@ fun roleRepository(): RoleRepository = authRepository().getSessionScope().get()
 
 fun likeRepository(): LikeRepository = authRepository().getSessionScope().get()
 
+fun backgroundMusicService(): BackgroundMusicService = authRepository().getSessionScope().get()
+
+fun commentRepository(): CommentRepository = authRepository().getSessionScope().get()
+
+fun followRepository(): FollowRepository = authRepository().getSessionScope().get()
+
+fun summaryService(): SummaryService = authRepository().getSessionScope().get()
+
 internal fun creationRepository(): CreationRepository = authRepository().getSessionScope().get()
+
+/*
+ * The same accessors in the form screens call them, with the screen or view model that asks (the
+ * repositories do not depend on it).
+ */
+fun storyRepository(owner: Any?): StoryRepository = storyRepository()
+
+fun toneRepository(owner: Any?): ToneRepository = toneRepository()
+
+fun compilationRepository(owner: Any?): CompilationDataSource = compilationRepository()
+
+fun privateChatRepository(owner: Any?): PrivateChatRepository = privateChatRepository()
+
+fun messageRepository(owner: Any?): MessageRepository = messageRepository()
 
 /** The account holder under the names the screens use; each form gives the one AuthRepository. */
 object AccountProvider {
@@ -39,7 +61,7 @@ object AccountProvider {
     fun get(): AuthRepository = authRepository()
 
     @JvmStatic
-    fun get(owner: Any?): AuthRepository = authRepository()
+    operator fun get(owner: Any?): AuthRepository = authRepository()
 
     @JvmStatic
     fun of(owner: Any?): AuthRepository = authRepository()

@@ -22,7 +22,7 @@ import app.ui.dialog.PageCache
 import app.common.SimpleAnonymousFunctionClass
 import app.ui.dialog.TaskStore
 import app.data.RecommendStoryApi
-import app.di.storyRepository
+import app.aldelia.data.storyRepository
 import app.follow.AddFollow
 import app.profile.FavFansScreen
 import app.login.BindPhoneFlow

@@ -1,5 +1,6 @@
 package app.creation.ui
 
+import app.util.errorMessage
 import app.aldelia.data.LoginPlatform
 
 class BindAccount(

@@ -1,5 +1,7 @@
 package app.creation.ui
 
+import app.util.errorMessage
+
 class CancelAccount(
     private val presenter: AccountBindingScreen
 ) {

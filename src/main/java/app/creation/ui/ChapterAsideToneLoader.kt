@@ -1,7 +1,7 @@
 package app.creation.ui
 
 import com.evdanix.app.aldelia.model.Chapter
-import app.aldelia.locator.toneRepository
+import app.aldelia.data.toneRepository
 import app.util.ResultUtils
 import T.X_2
 

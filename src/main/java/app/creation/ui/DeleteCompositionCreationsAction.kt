@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.aldelia.di.compilationRepository
+import app.aldelia.data.compilationRepository
 import app.util.ResultUtils
 
 /**

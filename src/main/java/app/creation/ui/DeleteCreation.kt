@@ -1,7 +1,7 @@
 package app.creation.ui
 
 import com.evdanix.app.aldelia.model.Creation
-import app.aldelia.compose.errorMessage
+import app.util.errorMessage
 
 internal suspend fun DeleteCreation(viewModel: ChatViewModel2, creation: Creation) {
     val creationRepository = CreationHelper.creationRepository(viewModel)

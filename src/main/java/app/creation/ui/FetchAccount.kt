@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.account.AccountProvider
+import app.aldelia.data.AccountProvider
 import app.aldelia.data.AuthRepository
 import app.session.AuthSessionSource
 

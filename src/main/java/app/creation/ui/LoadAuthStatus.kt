@@ -1,7 +1,7 @@
 package app.creation.ui
 
 import androidx.compose.runtime.MutableState
-import app.account.AccountProvider
+import app.aldelia.data.AccountProvider
 import app.model.SessionUserInfo
 import app.aldelia.data.LoginPlatform
 import app.util.orNull

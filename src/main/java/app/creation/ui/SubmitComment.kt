@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.aldelia.compose.errorMessage
+import app.util.errorMessage
 
 private suspend fun SubmitComment(
     viewModel: ChatViewModel2,

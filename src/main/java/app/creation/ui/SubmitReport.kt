@@ -3,7 +3,7 @@ package app.creation.ui
 import com.evdanix.app.aldelia.model.ReportContent
 import com.evdanix.app.aldelia.model.ReportReason
 import app.aldelia.data.ReportRepository
-import app.aldelia.compose.errorMessage
+import app.util.errorMessage
 
 private suspend fun SubmitReport(
     viewModel: ReportScreen,

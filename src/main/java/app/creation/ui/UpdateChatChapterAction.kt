@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.aldelia.di.privateChatRepository
+import app.aldelia.data.privateChatRepository
 
 internal suspend fun UpdateChatChapterAction(
     viewModel: StoryEditorViewModel,

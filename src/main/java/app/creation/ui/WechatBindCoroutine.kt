@@ -2,7 +2,7 @@ package app.creation.ui
 
 import app.util.ResultUtils
 import app.aldelia.data.LoginPlatform
-import app.aldelia.provider.AccountProvider
+import app.aldelia.data.AccountProvider
 
 /**
  * Fetches a code, exchanges it for a token, then links the account. Any failed step shows its
