@@ -18,6 +18,7 @@ object AppContext {
     @JvmStatic
     fun render(changed: Int, composer: compose.Composer) {
         val composer = composer as T.r_2
+        composer.a0(-1059271470)
         val navController = NavHostKt.rememberNavController(composer)
         val graph = composer.remember {
             AddCompilationState(
