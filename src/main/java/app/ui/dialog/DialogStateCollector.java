@@ -19,7 +19,7 @@ public final class DialogStateCollector extends X4.j_2 implements g5.n_2 {
    public final Object invoke(Object obj, Object obj2) {
       D6.z_2 scope = (D6.z_2) obj;
       // Builds a fresh collector for the same owner and runs its body once with unit.
-      DialogStateCollector collector = (DialogStateCollector) r((V4.c_2) obj2, scope);
+      DialogStateCollector collector = (DialogStateCollector) r(V4.c_2.of((kotlin.coroutines.Continuation) obj2), scope);
       R4.B_2 unit = R4.B_2.a;
       collector.u(unit);
       return unit;
