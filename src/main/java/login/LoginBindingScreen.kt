@@ -1,4 +1,4 @@
-package app.login
+package login
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -19,16 +19,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.creation.ui.ActionThunk
+import app.login.RouteFactory
+import app.login.SendVerifyCodeTask
 import app.social.TokenRefresher
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.TrailingAction
 
 /**
- * The bind-phone screen (route PhoneBindRoute): phone and code fields with the send-code button
+ * The bind-phone screen (route PhoneBindRoute; PhoneBindViewModel in the Kotlin callers): phone and code fields with the send-code button
  * and its countdown, and "绑定", which checks the input and links the phone (ActionThunk 13 →
  * BindPhoneFlow).
  */
-class PhoneBindViewModel : BaseDialogViewModel() {
+class LoginBindingScreen : BaseDialogViewModel() {
     @Composable
     override fun Content() {
         val phone = remember { mutableStateOf("") }
@@ -48,10 +50,10 @@ class PhoneBindViewModel : BaseDialogViewModel() {
                 )
                 I7.CommonComponents.inputField(
                     "验证码", "请输入6位验证码", I7.CommonComponents.verifyCodeIcon(), code.value,
-                    { code.value = it as String }, TrailingAction.VerifyCode, 3, 6, SendVerifyCodeTask(this@PhoneBindViewModel, phone, null),
+                    { code.value = it as String }, TrailingAction.VerifyCode, 3, 6, SendVerifyCodeTask(this@LoginBindingScreen, phone, null),
                     (seconds.value as Number).toInt(), RouteFactory(0), currentComposer, 0, 0, 0
                 )
-                Button(onClick = { ActionThunk(this@PhoneBindViewModel, phone, code, 13).invoke() }, modifier = Modifier.width(240.dp)) {
+                Button(onClick = { ActionThunk(this@LoginBindingScreen, phone, code, 13).invoke() }, modifier = Modifier.width(240.dp)) {
                     Text("绑定")
                 }
             }

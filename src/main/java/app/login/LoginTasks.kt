@@ -13,6 +13,9 @@ import kotlinx.coroutines.launch
 /** The code-login page: the SMS-code screen LoginScreen under the name the login button uses. */
 typealias CodeLoginViewModel = LoginScreen
 
+/** The bind-phone screen under the name its Kotlin callers use. */
+typealias PhoneBindViewModel = login.LoginBindingScreen
+
 /** The receiver of the bind-phone flows is the bind-phone screen. */
 typealias ChatTarget = PhoneBindViewModel
 
