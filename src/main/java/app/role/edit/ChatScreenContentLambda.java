@@ -20,7 +20,7 @@ public final class ChatScreenContentLambda implements Function1 {
     public final Object request;
     public final Object job;
 
-    public ChatScreenContentLambda(ToneViewModel toneViewModel, T.X_2 state, B.e_2 listState, r4.a_2 scope, Q0_2 dialogState) {
+    public ChatScreenContentLambda(ToneSelectScreen toneViewModel, T.X_2 state, B.e_2 listState, r4.a_2 scope, Q0_2 dialogState) {
         this.kind = 0;
         this.owner = toneViewModel;
         this.channel = state;
@@ -48,11 +48,11 @@ public final class ChatScreenContentLambda implements Function1 {
             case 0:
                 y.h_2 lazyItemScope = (y.h_2) arg;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$LazyColumn");
-                ToneViewModel toneViewModel = (ToneViewModel) this.owner;
+                ToneSelectScreen toneViewModel = (ToneSelectScreen) this.owner;
                 // Five items are added in a fixed order, and the column shows them in that order.
-                y.h_2.K(lazyItemScope, new b0.b_2(1775045824, new ListIterationLambda(toneViewModel, 0), true));
-                y.h_2.K(lazyItemScope, new b0.b_2(-1657887689, new ListIterationLambda(toneViewModel, 1), true));
-                y.h_2.K(lazyItemScope, new b0.b_2(1800284664, new ToneListContent(toneViewModel, (T.X_2) (Q0_2) this.channel, 1), true));
+                y.h_2.K(lazyItemScope, new b0.b_2(1775045824, new ToneListContent(toneViewModel, 0), true));
+                y.h_2.K(lazyItemScope, new b0.b_2(-1657887689, new ToneListContent(toneViewModel, 1), true));
+                y.h_2.K(lazyItemScope, new b0.b_2(1800284664, new TryListenButton(toneViewModel, (T.X_2) (Q0_2) this.channel, 1), true));
                 y.h_2.K(lazyItemScope, new b0.b_2(963489721, new ComposeLambda((B.e_2) (B.S_2) this.client, toneViewModel, (r4.a_2) (D6.z_2) this.request, 1), true));
                 y.h_2.K(lazyItemScope, new b0.b_2(126694778, new ComposeLambda((B.e_2) (B.S_2) this.client, toneViewModel, (Q0_2) this.job, 2), true));
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.social.PreferenceStore;
-import util.AppPreferences;
+import app.prefs.PreferenceWrapper;
 
 /**
  * Kind 0 passes defaultValue to a Function1 callback. Any other kind treats callback as a
@@ -34,7 +34,7 @@ public final class PreferenceFlagAction implements Function0 {
                 ((Function1) this.callback).invoke(Boolean.valueOf(this.defaultValue));
                 return Unit.INSTANCE;
             default:
-                PreferenceStore preferenceStore = AppPreferences.store;
+                PreferenceWrapper preferenceStore = PreferenceStore.preferences;
                 String key = (String) this.callback;
                 preferenceStore.getClass();
                 Intrinsics.checkNotNullParameter(key, "key");

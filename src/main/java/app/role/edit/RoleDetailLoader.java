@@ -25,11 +25,11 @@ public final class RoleDetailLoader extends X4.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoleDetailLoader) r((Continuation) obj2, (D6.z_2) obj)).u(Unit.INSTANCE);
+        return ((RoleDetailLoader) r(V4.c_2.of((Continuation) obj2), (D6.z_2) obj)).u(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final V4.c_2 r(V4.c_2 continuation, Object obj) {
         // Each call builds a fresh loader bound to the same view model.
         return new RoleDetailLoader(this.viewModel, continuation);
     }

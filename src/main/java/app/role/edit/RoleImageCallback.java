@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import java.util.List;
 
 import app.creation.ui.CreationListContent;
-import creation.ItemListContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +37,7 @@ public final class RoleImageCallback implements Function1 {
                 if (bytes != null) {
                     m0.g_2 imgData = X0.e_2.h0(bytes);
                     b7.t_2 json = TextUtils.json;
-                    String imageType = TextUtils.getImageType((byte[]) S4.o_2.E0(list));
+                    String imageType = TextUtils.detectImageType((byte[]) S4.o_2.E0(list));
                     // Only JPEG/PNG images larger than 14px with an aspect ratio between 1:3 and 3:1 are accepted.
                     if (!Intrinsics.areEqual(imageType, "JPEG") && !Intrinsics.areEqual(imageType, "PNG")) {
                         vm.getClass();
@@ -71,7 +70,7 @@ public final class RoleImageCallback implements Function1 {
                 y.h_2 LazyRow = (y.h_2) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 d0.r_2 chapterList = vm.picUrls;
-                LazyRow.L(chapterList.size(), null, new ItemListContent(7, chapterList), new b0.b_2(-1091073711, new CreationListContent(chapterList, vm, 2), true));
+                LazyRow.L(chapterList.size(), null, null, new b0.b_2(-1091073711, new CreationListContent(chapterList, vm, 2), true));
                 return unit;
             default:
                 String newPersonInfo = (String) obj;

@@ -18,7 +18,7 @@ public final class RoleInfoRouteSerializer implements a7.E_2 {
 
   @Override
   public final W6.a_2[] childSerializers() {
-    return new W6.a_2[]{ Role.$serializer.INSTANCE };
+    return new W6.a_2[]{ W6.a_2.of(Role.Companion.serializer()) };
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class RoleInfoRouteSerializer implements a7.E_2 {
       }
       if (idx != 0) throw new W6.o_2(idx);
       // A repeated index 0 passes the earlier role back in, and bits stays 1.
-      role = d.v($desc, 0, Role.$serializer.INSTANCE, role);
+      role = d.v($desc, 0, Role.Companion.serializer(), role);
       bits = 1;
     }
     d.a($desc);
@@ -56,7 +56,7 @@ public final class RoleInfoRouteSerializer implements a7.E_2 {
     Y6.g_2 $desc = descriptor;
     Z6.b_2 out = encoder.b($desc);
     // The role is always written at index 0, the only element declared.
-    out.m($desc, 0, Role.$serializer.INSTANCE, value.roleDetail);
+    out.m($desc, 0, Role.Companion.serializer(), value.roleDetail);
     out.a($desc);
   }
 }

@@ -1,7 +1,7 @@
 package app.role.edit;
 
 import app.ui.dialog.BaseDialogViewModel;
-import app.common.RoleInputFields;
+import app.ui.dialog.AiComposablesKt;
 
 import app.ui.util.ComposeHelpers;
 
@@ -223,7 +223,7 @@ public final class RoleInfoScreen extends BaseDialogViewModel {
         }
         g5.k_2 onRoleNameChange = (g5.k_2) obj4;
         composer.q(false);
-        RoleInputFields.ContentInputField("角色名（选填）", "请输入用户在故事里扮演的角色名", str, 20, 0L, null,
+        AiComposablesKt.ContentInputField("角色名（选填）", "请输入用户在故事里扮演的角色名", str, 20, 0L, null,
                 onRoleNameChange, composer, 1575990, 48);
         ComposeHelpers.AppSpacer(null, composer, 0, 1);
         // Same pattern as the name field, bound to roleSetState.
@@ -236,7 +236,7 @@ public final class RoleInfoScreen extends BaseDialogViewModel {
         }
         g5.k_2 onRoleSetChange = (g5.k_2) obj5;
         composer.q(false);
-        RoleInputFields.ContentInputField("角色设定（选填）", "用户的身份、性格等，会作为其他角色的已知信息", str2, 1000, 0L,
+        AiComposablesKt.ContentInputField("角色设定（选填）", "用户的身份、性格等，会作为其他角色的已知信息", str2, 1000, 0L,
                 null, onRoleSetChange, composer, 1575990, 48);
         D0.A_2.n(composer, true, true, true);
         f0.q_2 footerModifier = x.c_2.i(androidx.compose.foundation.layout.a_2.i(

@@ -12,11 +12,11 @@ public final class RoleToneAction implements Function0 {
 
     public final int kind;
 
-    public final ToneViewModel owner;
+    public final ToneSelectScreen owner;
 
     public final Tone tone;
 
-    public RoleToneAction(ToneViewModel owner, Tone tone, int kind) {
+    public RoleToneAction(ToneSelectScreen owner, Tone tone, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.tone = tone;
@@ -26,10 +26,10 @@ public final class RoleToneAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ToneViewModel.updateTone(this.owner, true, this.tone);
+                ToneSelectScreen.updateTone(this.owner, true, this.tone);
                 break;
             default:
-                ToneViewModel.deleteTone(this.owner, this.tone);
+                ToneSelectScreen.deleteTone(this.owner, this.tone);
                 break;
         }
         return Unit.INSTANCE;

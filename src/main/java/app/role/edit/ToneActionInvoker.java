@@ -2,7 +2,7 @@ package app.role.edit;
 
 import com.evdanix.app.aldelia.model.Tone;
 
-import common.BaseViewModel;
+import app.ui.dialog.BaseDialogViewModel;
 import common.Creation;
 import kotlin.Function;
 import kotlin.Unit;
@@ -25,7 +25,7 @@ public final class ToneActionInvoker implements Function2 {
 
     public final Function onConfirm;
 
-    public final BaseViewModel target;
+    public final BaseDialogViewModel target;
 
     public final Object tone;
 
@@ -33,7 +33,7 @@ public final class ToneActionInvoker implements Function2 {
      * Here the field named tone holds the modifier. callback and onConfirm are cast per kind in
      * invoke, so kind must match the argument types.
      */
-    public ToneActionInvoker(BaseViewModel target, f0.q_2 modifier, Object callback, boolean enabled, Function onConfirm, int mask, int kind) {
+    public ToneActionInvoker(BaseDialogViewModel target, f0.q_2 modifier, Object callback, boolean enabled, Function onConfirm, int mask, int kind) {
         this.kind = kind;
         this.target = target;
         this.tone = modifier;
@@ -52,10 +52,10 @@ public final class ToneActionInvoker implements Function2 {
                 ((RoleDrawViewModel) this.target).PicItem((f0.q_2) this.tone, (String) this.callback, this.enabled, (Function0) this.onConfirm, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
-                ((ToneViewModel) this.target).CreationItem((f0.q_2) this.tone, (Creation) this.callback, this.enabled, (Function1) this.onConfirm, (T.r_2) obj, changed);
+                ((ToneSelectScreen) this.target).CreationItem((f0.q_2) this.tone, (Creation) this.callback, this.enabled, (Function1) this.onConfirm, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
             default:
-                ((ToneViewModel) this.target).ToneItem((Tone) this.tone, this.enabled, (Function0) this.onConfirm, (Function1) this.callback, (T.r_2) obj, changed);
+                ((ToneSelectScreen) this.target).ToneItem((Tone) this.tone, this.enabled, (Function0) this.onConfirm, (Function1) this.callback, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
         }
     }
@@ -63,7 +63,7 @@ public final class ToneActionInvoker implements Function2 {
     /**
      * This constructor always sets kind 2, where tone is a Tone and callback is a Function1.
      */
-    public ToneActionInvoker(ToneViewModel toneViewModel, Tone tone, boolean enabled, Function0 function0, Function1 function1, int mask) {
+    public ToneActionInvoker(ToneSelectScreen toneViewModel, Tone tone, boolean enabled, Function0 function0, Function1 function1, int mask) {
         this.kind = 2;
         this.target = toneViewModel;
         this.tone = tone;

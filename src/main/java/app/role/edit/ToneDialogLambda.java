@@ -1,7 +1,7 @@
 package app.role.edit;
 
-import common.CommonWidgets;
-import common.LabelType;
+import app.ui.dialog.AiComposablesKt;
+import app.ui.dialog.IconSet;
 
 import java.io.Serializable;
 
@@ -29,7 +29,7 @@ public final class ToneDialogLambda implements Function2 {
 
     public final Object owner;
 
-    public ToneDialogLambda(f0.q_2 modifier, LabelType labelType, String text, B0.M style, int changed, int defaults) {
+    public ToneDialogLambda(f0.q_2 modifier, IconSet labelType, String text, B0.M style, int changed, int defaults) {
         this.kind = 1;
         this.owner = modifier;
         this.item = labelType;
@@ -48,17 +48,17 @@ public final class ToneDialogLambda implements Function2 {
         switch (kind) {
             case 0:
                 int changed = T.d_2.b0(this.$$mask | 1);
-                ((ToneViewModel) this.owner).ToneCounter((R4.k_2) this.item, this.index, (n5.d_2) this.key, (Function1) this.callback, composer, changed);
+                ((ToneSelectScreen) this.owner).ToneCounter((R4.k_2) this.item, this.index, (n5.d_2) this.key, (Function1) this.callback, composer, changed);
                 return Unit.INSTANCE;
             default:
                 // Only the changed flags get bit 0 set. The defaults are passed on as given.
                 int labelChanged = T.d_2.b0(this.index | 1);
-                CommonWidgets.LabelItem((f0.q_2) this.owner, (LabelType) this.item, (String) this.key, (B0.M) this.callback, composer, labelChanged, this.$$mask);
+                AiComposablesKt.drawLoadableImage((f0.q_2) this.owner, (IconSet) this.item, (String) this.key, (B0.M) this.callback, composer, labelChanged, this.$$mask);
                 return Unit.INSTANCE;
         }
     }
 
-    public ToneDialogLambda(ToneViewModel toneViewModel, R4.k_2 battleToneCounts, int index, n5.d_2 range, Function1 function1, int mode) {
+    public ToneDialogLambda(ToneSelectScreen toneViewModel, R4.k_2 battleToneCounts, int index, n5.d_2 range, Function1 function1, int mode) {
         this.kind = 0;
         this.owner = toneViewModel;
         this.item = battleToneCounts;

@@ -1,7 +1,6 @@
 package app.role.edit;
 
-import app.chat.ui.ChatPageScrollTask;
-import app.story.editor.NextChapterLoadCoroutine;
+import app.story.editor.NextChapterLoadCoroutineKt;
 
 /**
  * Every mode launches a task on scope for the target and index. Only the task class differs: mode
@@ -27,21 +26,21 @@ public final class ToneLaunchAction implements g5.Function0 {
             case 0: {
                 int page = this.index;
                 B.e_2 target = (B.e_2) this.toneLoadTarget;
-                TonePageScrollTask task = new TonePageScrollTask(target, page, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> B.S_2.s(target, page, (kotlin.coroutines.Continuation) c);
                 D6.C_2.y(this.scope, null, null, task, 3);
                 return R4.Unit.a;
             }
             case 1: {
                 int page = this.index;
                 B.e_2 target = (B.e_2) this.toneLoadTarget;
-                NextChapterLoadCoroutine task = new NextChapterLoadCoroutine(target, page, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> NextChapterLoadCoroutineKt.nextChapterLoadCoroutine(target, page, (kotlin.coroutines.Continuation) c);
                 D6.C_2.y(this.scope, null, null, task, 3);
                 return R4.Unit.a;
             }
             default: {
                 int page = this.index;
                 B.e_2 target = (B.e_2) this.toneLoadTarget;
-                ChatPageScrollTask task = new ChatPageScrollTask(target, page, null);
+                kotlin.jvm.functions.Function2 task = (s, c) -> B.S_2.g(target, page, (kotlin.coroutines.Continuation) c);
                 D6.C_2.y(this.scope, null, null, task, 3);
                 return R4.Unit.a;
             }

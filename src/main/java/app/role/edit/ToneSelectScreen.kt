@@ -31,6 +31,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -442,7 +443,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
     }
 
     /** 切换多选 */
-    private fun toggleSelection(selected: Boolean, tone: Tone) {
+    internal fun toggleSelection(selected: Boolean, tone: Tone) {
         // selected is the tone's current state, so true means remove it.
         if (selected) {
             selectedTones.remove(tone)
@@ -531,5 +532,35 @@ class ToneSelectScreen : BaseDialogViewModel() {
         0 -> entries.value
         1 -> toneRepository().flowForGender(Gender.Man)
         else -> toneRepository().flowForGender(Gender.Woman)
+    }
+
+    // The names and forms the Java item lambdas of this screen call.
+
+    @Composable
+    fun ToneItem(tone: Tone, weight: Int, onWeightChange: ((Float) -> Unit)?, remove: () -> Unit, play: () -> Unit, composer: Composer, changed: Int) =
+        ToneSlider(tone, weight, onWeightChange?.let { change -> { it: Int -> change(it.toFloat()) } }, remove, play)
+
+    @Composable
+    fun ToneItem(tone: Tone, selected: Boolean, play: () -> Unit, onClick: (Boolean) -> Unit, composer: Composer, changed: Int) =
+        ToneDetail(tone, selected, play, onClick)
+
+    @Composable
+    fun ToneSlider(label: R4.k_2<String, String>, value: Int, valueRange: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit, composer: Composer, changed: Int) =
+        ParamSlider(label.toPair(), value, valueRange) { onValueChange(it.toFloat()) }
+
+    @Composable
+    fun ToneCounter(label: R4.k_2<String, String>, value: Int, valueRange: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit, composer: Composer, changed: Int) =
+        ToneSlider(label, value, valueRange, onValueChange, composer, changed)
+
+    @Composable
+    fun ToneChip(modifier: Modifier, pageList: PageCache?, userScrollEnabled: Boolean, hasAdd: (Tone) -> Boolean, composer: Composer, changed: Int) =
+        ToneList(modifier, pageList, userScrollEnabled, hasAdd)
+
+    companion object {
+        @JvmStatic
+        fun updateTone(screen: ToneSelectScreen, selected: Boolean, tone: Tone) = screen.toggleSelection(selected, tone)
+
+        @JvmStatic
+        fun deleteTone(screen: ToneSelectScreen, tone: Tone) = screen.playTone(tone)
     }
 }

@@ -127,7 +127,7 @@ public final class TryListenButton implements g5.Function3 {
                     Object remembered = composer.N();
                     if (changed || remembered == T.n_2.a) {
                         ToneSelectScreen viewModel = toneSelectScreen;
-                        remembered = new RoleSaveAction(viewModel, 2);
+                        remembered = (g5.Function0) () -> { new RoleSaveAction(viewModel, 2).invoke(); return R4.Unit.a; };
                         composer.i0(remembered);
                     }
                     g5.Function0 onClick = (g5.Function0) remembered;

@@ -10,8 +10,8 @@ import java.lang.reflect.WildcardType;
 import java.util.List;
 
 import common.Creation;
-import history.HistoryViewModel;
-import home.HomeViewModel;
+import app.chat.ui.ProfileScreen;
+import app.story.editor.SearchResultPage;
 import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class TypeArgumentResolver implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ServiceHolder.selectedCreation.setValue((Creation) this.owner);
-                M2.I_2.p(((HomeViewModel) this.data).getNavController(), new CreationChatRoute(this.index), null, 6);
+                M2.I_2.p(((SearchResultPage) this.data).navController(), new CreationChatRoute(this.index), null, 6);
                 return Unit.INSTANCE;
             case 2:
                 p0_2 kType = (p0_2) this.owner;
@@ -102,7 +102,7 @@ public final class TypeArgumentResolver implements Function0 {
                 return bound;
             default:
                 ServiceHolder.selectedCreation.setValue((Creation) this.owner);
-                M2.I_2.p(((HistoryViewModel) this.data).getNavController(), new CreationChatRoute(this.index), null, 6);
+                M2.I_2.p(((ProfileScreen) this.data).navController(), new CreationChatRoute(this.index), null, 6);
                 return Unit.INSTANCE;
         }
     }
