@@ -3,7 +3,7 @@ package app.creation.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.aldelia.data.CommentPageLoader;
+import app.aldelia.data.RecommendQueryContinuation;
 import app.aldelia.data.CommentRepository;
 import app.aldelia.data.UserDetailService;
 import app.ui.dialog.AiComposablesKt;
@@ -293,7 +293,7 @@ public final class CommentBlock {
             } else {
                 // Created only when the key is missing. Later calls with the same id get this same
                 // object.
-                comments = new PageCache(new CommentPageLoader(repository, id, null, 0));
+                comments = new PageCache(new RecommendQueryContinuation(repository, id, null, 0));
                 pageCaches.put(cacheKey, comments);
             }
             y.u_2 lazyListState = y.x_2.a($composer);

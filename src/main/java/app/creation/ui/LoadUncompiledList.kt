@@ -1,6 +1,6 @@
 package app.creation.ui
 
-import app.aldelia.data.CreationService
+import app.aldelia.data.CreationRepository
 import app.aldelia.data.RecommendRangeContinuation
 import app.ui.dialog.PageCache
 
@@ -11,7 +11,7 @@ import app.ui.dialog.PageCache
  * @param activity 启动的元素
  */
 suspend fun loadUncompiledList(activity: EditCompilationScreen) {
-    val service: CreationService = activity.creationService()
+    val service: CreationRepository = activity.creationService()
     val sections = service.sections
     // The reader is cached in sections under one key, so later calls reuse it instead of building
     // a new one.

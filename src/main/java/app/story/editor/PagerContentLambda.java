@@ -12,9 +12,9 @@ import app.locator.FollowLocator;
 import app.locator.PlayLocator;
 import app.profile.FollowScreen;
 import app.profile.UserRecordScreen;
-import app.repository.FollowPageLoader;
+import app.aldelia.data.KeyedRangeLoad;
 import app.aldelia.data.FollowRepository;
-import app.repository.LikePageLoader;
+import app.aldelia.data.RangeDispatch;
 import app.aldelia.data.LikeRepository;
 import app.repository.MusicRepository;
 import app.repository.PlayPageLoader;
@@ -130,7 +130,7 @@ public final class PagerContentLambda implements Function4 {
                         Intrinsics.checkNotNull(cached);
                         followData = (PagedData) cached;
                     } else {
-                        followData = new PagedData(new FollowPageLoader(followRepository, userId, null, 0));
+                        followData = new PagedData(new KeyedRangeLoad(followRepository, userId, null, 0));
                         cache.put(key, followData);
                     }
                 } else {
@@ -144,7 +144,7 @@ public final class PagerContentLambda implements Function4 {
                         Intrinsics.checkNotNull(cached);
                         followData = (PagedData) cached;
                     } else {
-                        followData = new PagedData(new FollowPageLoader(followRepository, userId, null, 1));
+                        followData = new PagedData(new KeyedRangeLoad(followRepository, userId, null, 1));
                         cache.put(key, followData);
                     }
                 }
@@ -165,7 +165,7 @@ public final class PagerContentLambda implements Function4 {
                         Intrinsics.checkNotNull(cached);
                         recordData = (PagedData) cached;
                     } else {
-                        recordData = new PagedData(new LikePageLoader(likeRepository, null, 1));
+                        recordData = new PagedData(new RangeDispatch(likeRepository, null, 1));
                         cache.put("userLike", recordData);
                     }
                 } else {
