@@ -13,7 +13,7 @@ typealias ChatViewModel2 = StoryAudioScreen
 typealias StoryAudioArgs = CreationChatRoute
 
 /** A click of the feed screen ([ViewModelAction] by kind). */
-class StoryAudioAction(screen: StoryAudioScreen, kind: Int) : () -> Unit {
+class StoryAudioAction(screen: StoryAudioScreen, kind: Int) : g5.a_2<Unit> {
     private val action = ViewModelAction(screen, kind)
 
     override fun invoke() {

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.launch
 import app.ui.theme.AppColors
 
 // Parts of the feed screen's content; each hands on to the Java body the screen was built with.
@@ -66,5 +67,18 @@ class TextValueUpdate(state: MutableState<TextFieldValue>, index: Int) : (TextFi
 
     override fun invoke(value: TextFieldValue) {
         setter.invoke(value)
+    }
+}
+
+/**
+ * Posts a comment from the comment sheet: (creationId, userId, text, replyCommentId, replyUserId),
+ * in the screen's scope; a failure is shown by [SubmitComment].
+ */
+class StoryAudioReference(private val kind: Int, private val screen: StoryAudioScreen) :
+    g5.q_2<String, String, String, String?, String?, Unit> {
+    override fun invoke(creationId: String, userId: String, text: String, replyCommentId: String?, replyUserId: String?) {
+        androidx.lifecycle.I_2.j(screen).launch {
+            SubmitComment(screen, creationId, userId, text, replyCommentId, replyUserId)
+        }
     }
 }

@@ -58,7 +58,7 @@ import app.model.SessionUserInfo
 import app.chat.SpeechStatus
 import app.chat.StorySpeechSession
 import app.core.appServices
-import app.di.backgroundMusicService
+import app.aldelia.data.backgroundMusicService
 import app.platform.AudioPlayer
 import app.platform.AudioPermissionRequester
 import app.ui.common.CreationSheet
@@ -95,7 +95,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
      * Read once at construction as a snapshot of the user store's value. Later changes to that
      * state are not seen here.
      */
-    val navigator: SessionUserInfo = appServices().userStore.state.value
+    val sessionUser: SessionUserInfo? = appServices().userStore.state.value
 
     var localPlayAudio: Boolean by preference("playAudio", true)
 
@@ -180,9 +180,9 @@ class StoryAudioScreen : BaseDialogViewModel() {
         }
         // If the lookup fails or finds nothing, neither play nor stop is called, and the player is
         // left as it was.
-        val music = backgroundMusicService().getMusic(musicId).getOrNull()
+        val music = backgroundMusicService().findBackgroundMusic(musicId).getOrNull()
         if (music != null) {
-            getMusicPlayer().play(music.musicLink, 0.5f)
+            getMusicPlayer().play(music.getMusicLink(), 0.5f)
         }
     }
 

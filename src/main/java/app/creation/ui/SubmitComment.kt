@@ -2,13 +2,13 @@ package app.creation.ui
 
 import app.util.errorMessage
 
-private suspend fun SubmitComment(
+internal suspend fun SubmitComment(
     viewModel: ChatViewModel2,
     contentId: String,
     contentCreatorId: String,
     replyToId: String,
-    replyText: String,
-    comment: String
+    replyText: String?,
+    comment: String?
 ) {
     val result = CommentHelper.commentRepository(viewModel).createComment(
         creationId = contentId,
