@@ -12,6 +12,10 @@ import io.github.jan.supabase.postgrest.query.Order
 import org.koin.core.component.KoinComponent
 
 class SummaryService() : KoinComponent {
+    /** Says per summary block, and how many says past a block it takes before that block is summarised. */
+    val speechStep = 100
+    val speechThreshold = 20
+
     /**
      * 生成对话摘要
      * @param chatId 会话ID

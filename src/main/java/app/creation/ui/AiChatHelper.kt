@@ -121,7 +121,7 @@ class AiChatHelper(
             )?.content,
             result(
                 chat.summaryRepository
-                    .getRecentMessages(chat.chat!!.id)
+                    .getCurrentRoundMessages(chat.chat!!.id)
             )?.map {
                 ChatMessage(
                     it.words,
