@@ -28,6 +28,9 @@ internal val HomeRoute: app.chat.ui.ChatRouteObject get() = app.chat.ui.ChatRout
 /** The content-preference page route that follows a first sign-in (PreferenceRoute). */
 internal val MessagesAfterContinuation: app.creation.ui.SerializerHolder get() = app.creation.ui.SerializerHolder.INSTANCE
 
+/** The sign-in page the auth guard (ActionThunk 11) opens when no user is signed in. */
+val ChatActivity: LoginRoute get() = LoginRoute.INSTANCE
+
 /** The root of the sign-in back stack: signing in clears the stack up to and including it. */
 internal val DestRoot: Any get() = app.splash.SplashRoute
 
