@@ -10,11 +10,11 @@ import app.creation.ui.ComposeContentLambda;
 import app.lambdas.LazyValueLambda;
 import app.layoututil.LayoutOutlines;
 import app.model.SessionUserInfo;
-import app.theme.AppColors;
+import theme.AppColors;
 import app.ui.dialog.BaseDialogViewModel;
-import app.ui.dialog.FormFields;
+import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.IconSet;
-import app.widgets.CommonWidgets;
+import app.ui.util.ComposeHelpers;
 
 import com.evdanix.app.aldelia.model.Chapter;
 import com.evdanix.app.aldelia.model.Creation;
@@ -40,7 +40,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
     public final R4.h_2 route = m7.d_2.z(R4.i.SYNCHRONIZED, new LazyValueLambda(this, 18));
     // Resolved from the root scope of the global dependency container.
     public final StoryInfoRoute controller = (StoryInfoRoute) a.a_2.w().a.d.a(h5.x_2.a.b(StoryInfoRoute.class), null, null);
-    public final SessionUserInfo sessionUserInfo = (SessionUserInfo) X.k_2.u(this).c.a.getValue();
+    public final SessionUserInfo sessionUserInfo = EditorRepositoriesKt.sessionUserOf(this);
     public final T.f0_2 nameState;
     public final T.f0_2 introduceState;
     /**
@@ -199,7 +199,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         g5.a_2 onBack = (g5.a_2) back;
         composer.q(false);
         // The back callback is action tag 0.
-        CommonWidgets.topBar("\u6545\u4e8b\u4fe1\u606f", null, onBack, composer, 6, 2);
+        ComposeHelpers.AppTopBar("\u6545\u4e8b\u4fe1\u606f", null, onBack, composer, 6, 2);
         f0.q_2 scrollModifier = X0.f_2.O0(x.w_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), X0.f_2.D0(composer));
         // 12 is shared by the content padding, both size arguments of the card's roundedPanel and
         // the save box padding, so changing it moves all four.
@@ -334,7 +334,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
             String firstIcon = (String) S4.o_2.H0(0, story2.getIcon());
             composer.Y(716695525);
             if (firstIcon != null) {
-                FormFields.image(fillMaxSize, IconSet.CreationImage, firstIcon, null, composer, 54, 8);
+                AiComposablesKt.drawLoadableImage(fillMaxSize, IconSet.CreationImage, firstIcon, null, composer, 54, 8);
             }
             composer.q(false);
             Story story3 = StoryHolder.getStory();
@@ -343,7 +343,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
             composer.Y(716708889);
             if (secondIcon != null) {
                 // Drawn after the first image inside the same box, so it is layered over it.
-                FormFields.image(androidx.compose.foundation.layout.d_2.e(modifier, iconSize), IconSet.CreationImage, secondIcon, B0.k_2.c, composer,
+                AiComposablesKt.drawLoadableImage(androidx.compose.foundation.layout.d_2.e(modifier, iconSize), IconSet.CreationImage, secondIcon, B0.k_2.c, composer,
                         3126, 0);
             }
             composer.q(false);
@@ -358,7 +358,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
             }
             g5.a_2 onIconClick = (g5.a_2) iconClick;
             composer.q(false);
-            P.i0_2.c(onIconClick, null, false, null, null, StoryInfoSingletons.iconButtonContent, composer, 196608, 30);
+            P.i0_2.c(onIconClick, null, false, null, null, StyleComposables.styleThird, composer, 196608, 30);
             composer.q(true);
             composer.q(true);
         }
@@ -378,10 +378,10 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         }
         g5.k_2 onNameChange = (g5.k_2) nameChange;
         composer.q(false);
-        FormFields.textInput("\u6545\u4e8b\u540d\u79f0",
+        AiComposablesKt.ContentInputField("\u6545\u4e8b\u540d\u79f0",
                 "\u6709\u8da3\u7684\u6545\u4e8b\u540d\u4f1a\u589e\u52a0\u5438\u5f15\u529b", name, 30, nameColor, null, onNameChange, composer,
                 3126, 32);
-        CommonWidgets.divider(null, composer, 0, 1);
+        ComposeHelpers.DividerLine(null, composer, 0, 1);
         String introduce = getIntroduce();
         long introduceColor = validationColor(z6.m_2.C(getIntroduce()), composer);
         composer.Y(1075450776);
@@ -404,7 +404,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         }
         g5.k_2 onIntroduceChange = (g5.k_2) introduceChange;
         composer.q(false);
-        FormFields.textInput("\u6545\u4e8b\u7b80\u4ecb",
+        AiComposablesKt.ContentInputField("\u6545\u4e8b\u7b80\u4ecb",
                 "\u63cf\u8ff0\u7528\u6237\u5728\u6545\u4e8b\u4e2d\u7684\u8eab\u4efd\u53ca\u80cc\u666f\u3002\u5c06\u5bf9\u5916\u5c55\u793a\uff0c\u8bf7\u7528\u201c\u4f60\u201d\u6765\u79f0\u547c\u7528\u6237",
                 introduce, 300, introduceColor, onIntroduceClick, onIntroduceChange, composer, 3126, 0);
         f0.q_2 styleColumnModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
