@@ -7,5 +7,5 @@ suspend fun backgroundLoadJob(
     viewModel: ChatViewModel2
 ) {
     // Runs the creation load on the main thread and suspends until that block finishes.
-    withContext(Dispatchers.Main, LoadCreationsCoroutine(viewModel, null))
+    withContext(Dispatchers.Main) { loadCreations(viewModel) }
 }

@@ -22,12 +22,12 @@ class ChatStateCollector(
         if (pageCache.isLoading()) return
         // Clearing first keeps repeated emissions from adding the same ranges twice.
         editor._ranges.clear()
-        pageCache.entries.forEach { collector -> editor._ranges.addAll(TextUtils.parseBracketPairs(collector.words)) }
+        pageCache.entries.forEach { collector -> editor._ranges.addAll(TextUtils.parseBracketPairs((collector as Say).words)) }
         // The chapter context is set only once. Later reloads leave it alone.
         if (chapterHolder.value == null) {
             if (pageCache.entries.size > 0) {
-                sayHolder.value = pageCache.entries.first()
-                val nextSay = pageCache.entries.getOrNull(1)
+                sayHolder.value = pageCache.entries.first() as Say
+                val nextSay = pageCache.entries.getOrNull(1) as Say?
                 // If the first entry is the user's, the chapter comes from the second entry,
                 // falling back to chapter 0 when there is none.
                 chapterHolder.value =

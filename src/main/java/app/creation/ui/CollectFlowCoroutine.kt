@@ -6,9 +6,9 @@ import app.ui.dialog.ShareDialog
 suspend fun collectFlow(viewModel: ChatViewModel2) {
     // The three actions are shown in this order.
     val items = ShareDialog(
-        TextCopyAction(viewModel),
-        OpenLinkAction(viewModel),
-        ConstructDialogAction(viewModel),
+        ViewModelAction(viewModel, 10),
+        ViewModelAction(viewModel, 11),
+        ViewModelAction(viewModel, 12),
     )
 
     // The dialog's result is ignored.

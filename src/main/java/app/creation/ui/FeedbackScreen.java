@@ -2,7 +2,7 @@ package app.creation.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import ui.Screen;
+import app.ui.dialog.BaseDialogViewModel;
 import ui.TextFields;
 import widget.AppBars;
 
@@ -10,18 +10,18 @@ import widget.AppBars;
  * Feedback form screen. An outer column holds a title bar, a weighted scroll column (notice row
  * with join button, then three text fields) and a bottom box with the submit button.
  */
-public final class FeedbackScreen extends Screen {
+public final class FeedbackScreen extends BaseDialogViewModel {
     public final R4.h_2 base;
     public final R4.h_2 service;
 
     /**
-     * Both are lazy and built with SYNCHRONIZED mode. ProviderLambda ids 10 and 11 choose which
+     * Both are lazy and built with SYNCHRONIZED mode. ServiceLocator ids 10 and 11 choose which
      * value each one yields.
      */
     public FeedbackScreen() {
         R4.i mode = R4.i.SYNCHRONIZED;
-        base = m7.d_2.z(mode, new ProviderLambda(this, 10));
-        service = m7.d_2.z(mode, new ProviderLambda(this, 11));
+        base = m7.d_2.z(mode, new ServiceLocator(this, 10));
+        service = m7.d_2.z(mode, new ServiceLocator(this, 11));
     }
 
     @Override

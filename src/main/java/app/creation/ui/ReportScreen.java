@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Report dialog: content type, reason and description inputs, then a submit button.
  */
 public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
-    public final ReportViewModel viewModel;
+    public final ReportRoute viewModel;
     public final ReportContent reportContent;
 
     /**
@@ -19,10 +19,10 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
      */
     public ReportScreen() {
         O7.a_2 scope = a.a_2.w().a.d;
-        o5.c_2 viewModelClass = h5.x_2.a.b(ReportViewModel.class);
+        o5.c_2 viewModelClass = h5.x_2.a.b(ReportRoute.class);
         Object found = null;
         // Must be assigned before the loop, because the loop reads viewModel.type.
-        this.viewModel = (ReportViewModel) scope.a(viewModelClass, null, null);
+        this.viewModel = (ReportRoute) scope.a(viewModelClass, null, null);
         Iterator iterator = ReportContent.getEntries().iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();

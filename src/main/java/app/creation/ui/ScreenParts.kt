@@ -31,3 +31,7 @@ internal fun EditCompilationScreen.creationService(): CreationRepository = get()
 /** The tags picked on the profile page, replaced by the preference sheet's selection. */
 @Suppress("UNCHECKED_CAST")
 val EditProfilePage.selectedItems: ArrayList<Any?> get() = items as ArrayList<Any?>
+
+/** The feedback screen's app services (activity, market, sharing). */
+@Suppress("UNCHECKED_CAST")
+val FeedbackScreen.screenState: Lazy<AppServices> get() = service as Lazy<AppServices>

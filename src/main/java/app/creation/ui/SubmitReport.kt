@@ -14,8 +14,8 @@ private suspend fun SubmitReport(
     // The repository is resolved from Koin on every call.
     val reportRepository = viewModel.getKoin().get<ReportRepository>()
     val result = reportRepository.submitReport(
-        reportedUserId = viewModel.reportContent.userId,
-        reportedContentId = viewModel.reportContent.contentId,
+        reportedUserId = viewModel.viewModel.userId,
+        reportedContentId = viewModel.viewModel.contentId,
         contentType = contentType,
         reportReason = reportId,
         additionalContext = context
