@@ -75,7 +75,6 @@ class ProfileScreen : BaseDialogViewModel() {
     @JvmField
     val compilations = SnapshotStateList<Compilation>()
 
-    val navController: M2.I_2 get() = label()
 
     fun getChatStore(): M2.I_2 = label()
 

@@ -1,0 +1,35 @@
+package app.profile
+
+import androidx.lifecycle.viewModelScope
+import app.aldelia.data.likeRepository
+import app.aldelia.data.messageRepository
+import app.aldelia.data.privateChatRepository
+import kotlinx.coroutines.launch
+
+/**
+ * Confirm of the long-press dialog: removes the selected record (tab 0 the like, tab 1 the chat's
+ * messages), closes the dialog and reloads the list.
+ */
+class PullRefreshDismiss(
+    private val host: StoryListScreen,
+    private val position: Int,
+    private val dialogState: T.X_2<Any?>,
+    private val idState: T.X_2<Any?>,
+    private val userIdState: T.X_2<Any?>,
+) : g5.a_2<Any?> {
+    override fun invoke(): Any? {
+        dialogState.value = false
+        val id = idState.value as String
+        host.viewModelScope.launch {
+            val result = if (position == 0) {
+                likeRepository().updateLike(id, userIdState.value as String)
+            } else {
+                privateChatRepository().getPrivateChat(id).mapCatching { chat ->
+                    chat?.let { messageRepository().clearChat(it.id).getOrThrow() }
+                }
+            }
+            result.exceptionOrNull()?.let { host.setMessage("删除失败：" + it.message) }
+        }
+        return Unit
+    }
+}
