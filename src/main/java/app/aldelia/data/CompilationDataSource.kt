@@ -80,7 +80,7 @@ class CompilationDataSource : KoinComponent {
         }
     }
 
-    suspend fun addCompilation(title: String, description: String): Result<Compilation> {
+    suspend fun addCompilation(title: String, description: String?): Result<Compilation> {
         return runCatching {
             val userId = authRepository().authInfoFlow.value?.id
                 ?: error("用戶未登录".toString())
@@ -91,7 +91,7 @@ class CompilationDataSource : KoinComponent {
             val compilation = Compilation(
                 userId = userId,
                 name = title,
-                introduce = description,
+                introduce = description ?: "",
                 index = count.toInt() + 1
             )
             val key = Compilation::class.simpleName!!

@@ -180,6 +180,6 @@ class CreationDraftRepository : KoinComponent {
      */
     suspend fun createStoryDraft(
         story: Story,
-        ownerId: String,
+        ownerId: String?,
     ) = insertDraft(CreationType.Story, story, true, true, ownerId)
 }
