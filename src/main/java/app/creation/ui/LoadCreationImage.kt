@@ -1,7 +1,7 @@
 package app.creation.ui
 
 import androidx.compose.runtime.MutableState
-import app.image.ImageData
+import app.ui.dialog.ImageData
 import app.ui.dialog.CreationImageRepository
 import app.ui.dialog.IconSet
 

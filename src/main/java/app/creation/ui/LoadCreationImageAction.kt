@@ -2,7 +2,7 @@ package app.creation.ui
 
 import app.ui.dialog.CreationImageRepository
 import app.ui.dialog.IconSet
-import app.aldelia.image.ImageData
+import app.ui.dialog.ImageData
 import T.X_2
 
 internal suspend fun LoadCreationImageAction(

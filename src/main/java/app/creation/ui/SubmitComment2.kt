@@ -2,6 +2,7 @@ package app.creation.ui
 
 import androidx.compose.runtime.MutableState
 import app.list.CommentListState
+import app.list.sync
 import com.evdanix.app.aldelia.model.Comment
 import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.UserDetail

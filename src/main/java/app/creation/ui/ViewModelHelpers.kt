@@ -24,3 +24,6 @@ object ViewModelHelper {
 }
 
 internal val ChatViewModel2.creationRepository: CreationRepository get() = get()
+
+/** The value of a successful result, or null. */
+fun <T> result(result: Result<T>): T? = result.getOrNull()
