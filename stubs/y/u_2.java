@@ -35,6 +35,16 @@ public class u_2 {
         return false;
     }
 
+    /** ScrollableState.canScrollForward under its R8 name. */
+    public boolean d() {
+        return getCanScrollForward();
+    }
+
+    /** ScrollableState.canScrollBackward under its R8 name. */
+    public boolean a() {
+        return getCanScrollBackward();
+    }
+
     public boolean isScrollInProgress() {
         return false;
     }

@@ -4,7 +4,6 @@ import app.ui.dialog.LoadingFlagRunnerKt;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 
-import app.scroll.w0_2;
 
 /**
  * Variant 0 launches LoadingFlagRunner in the state's scope. Variant 1 returns a status string.
@@ -34,7 +33,7 @@ public final class UserInfoStateLambda implements g5.a_2 {
                 return pageCache.isLoading() ? "加载中..." : ((Boolean) pageCache.failed.getValue()).booleanValue() ? "加载出错，点击重新加载" : "";
             default:
                 boolean endIdle = pageCache.isEndReached() & (!pageCache.isLoading());
-                w0_2 listState = pageListState.listState;
+                y.u_2 listState = pageListState.listState;
                 // True only when the end is reached, nothing is loading, there is no failure, and
                 // d() and a() are not both true. The non-short-circuit & evaluates every call.
                 return Boolean.valueOf((!listState.d() || !listState.a()) & endIdle & (!((Boolean) pageCache.failed.getValue()).booleanValue()));
