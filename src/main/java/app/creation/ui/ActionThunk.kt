@@ -114,7 +114,7 @@ class ActionThunk private constructor(
                 val name = (p2 as MutableState<String>).value
                 @Suppress("UNCHECKED_CAST")
                 val description = (p3 as MutableState<String>).value
-                val p = p1 as CreateCompilationViewModel
+                val p = p1 as EditCompilationScreen
                 // Only the name is required; an empty description is passed through as is.
                 if (name.isBlank()) {
                     p.showMessage("合辑名称不能为空")
@@ -124,7 +124,7 @@ class ActionThunk private constructor(
                     TaskStore.launchTask(
                         CoroutineScope(Dispatchers.Main),
                         "创建中...",
-                        CreateCompilationTask(p, name, description, null)
+                        { SyncCreationsAction(p, name, description) }
                     )
                 }
             }
@@ -169,8 +169,8 @@ class ActionThunk private constructor(
                 // With no story held, copy is skipped and the holder stays null.
                 val currentStory = StoryHolder.story
                 val updatedStory = currentStory?.copy(
-                    roleDescription = sValue,
-                    roleName = dValue
+                    userRoleName = sValue,
+                    userRoleSet = dValue
                 )
                 StoryHolder.story = updatedStory
                 p.navController.q()
