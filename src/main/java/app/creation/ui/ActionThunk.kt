@@ -349,7 +349,7 @@ class ActionThunk private constructor(
                 // Pager pages are offset by two from the list: page 2 opens item 0 and page 5
                 // opens item 3.
                 val compilation = p2RepositoryState[p3AvatarState.currentPage - 2]
-                navController.navigate(CompilationAction(compilation))
+                navController.navigate(EditCompilationRoute(compilation))
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
