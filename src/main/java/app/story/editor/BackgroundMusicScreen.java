@@ -21,7 +21,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
     /**
      * SYNCHRONIZED mode builds the view model at most once, even if several threads read it first.
      */
-    public final R4.Lazy viewModel = m7.d_2.z(R4.LazyThreadSafetyMode.SYNCHRONIZED, new A3.ServiceLocator(this, 17));
+    public final R4.Lazy viewModel = m7.d_2.z(R4.LazyThreadSafetyMode.SYNCHRONIZED, new app.creation.ui.ServiceLocator(this, 17));
     public final kotlin.enums.EnumEntries<MusicStyle> styles = MusicStyle.getEntries();
     public final T.f0_2 dialogOpen;
     public final T.f0_2 pendingMusic;
@@ -527,7 +527,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
             boolean zI = composer.i(pagedData) | composer.i(this) | composer.i(controller);
             Object objN = composer.N();
             if (zI || objN == empty) {
-                objN = new BlockLambda(pagedData, controller, this, 1);
+                objN = new BlockLambda(controller, pagedData, this, 1);
                 composer.i0(objN);
             }
             g5.Function1 content = (g5.Function1) objN;

@@ -9,16 +9,14 @@ import com.evdanix.app.aldelia.ai.ImageStyle;
 import com.evdanix.app.aldelia.model.Chapter;
 import com.evdanix.app.aldelia.model.Story;
 
-import common.AppIcons;
-import common.AppState;
 import session.ChapterHolder;
-import components.TopBar;
+import app.ui.util.ComposeHelpers;
 import app.creation.ui.ComposeContentLambda;
 import app.creation.ui.LambdaDispatcher;
 import app.creation.ui.ServiceLocator;
 import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.BaseDialogViewModel;
-import dialog.ImageType;
+import app.ui.dialog.IconSet;
 import app.login.LayoutUtils;
 import app.model.SessionUserInfo;
 
@@ -28,7 +26,7 @@ import app.model.SessionUserInfo;
  * always sees the current value.
  */
 public final class SceneStyleScreen extends BaseDialogViewModel {
-    public final R4.h_2 modelLazy = AppState.lazy(
+    public final R4.h_2 modelLazy = m7.d_2.z(
             R4.i.SYNCHRONIZED,
             new ServiceLocator(this, 19)
     );
@@ -37,7 +35,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
      * non-null whenever a stored picture URL is shown.
      */
     public final SessionUserInfo repository =
-            (SessionUserInfo) X.k_2.u(this).c.a.getValue();
+            EditorRepositoriesKt.sessionUserOf(this);
     public final T.f0_2 imgStyleState;
 
     public SceneStyleScreen() {
@@ -191,7 +189,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         }
         g5.a_2 onBackAction = (g5.a_2) onBack;
         composer.q(false);
-        TopBar.AppTopBar(title, null, onBackAction, composer, 0, 2);
+        ComposeHelpers.AppTopBar(title, null, onBackAction, composer, 0, 2);
 
         // Scrollable content
         f0.q_2 scrollModifier = X0.f_2.O0(x.w_2.b(modifier), X0.f_2.D0(composer));
@@ -308,7 +306,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         b3_2.b(styleName, weightElement, styleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 P.i0_2.k(composer).i, composer, 0, 0, 65528);
         f0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.m(modifier, 24);
-        P.W_2.b(AppIcons.arrowIcon(), iconModifier, P.i0_2.i(composer).s, composer, 432, 0);
+        P.W_2.b(m7.l_2.r(), iconModifier, P.i0_2.i(composer).s, composer, 432, 0);
         composer.q(true);
         composer.q(true);
 
@@ -354,7 +352,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         }
         g5.k_2 descriptionChange = (g5.k_2) onDescriptionChange;
         composer.q(false);
-        AiComposablesKt.DescriptionField("\u573a\u666f\u63cf\u8ff0",
+        AiComposablesKt.ContentInputField("\u573a\u666f\u63cf\u8ff0",
                 "\u53ef\u6dfb\u52a0\u98ce\u683c\u63cf\u8ff0\uff0c\u573a\u666f\u5305\u542b\u7684\u5143\u7d20\u3001\u8272\u8c03\u7b49\u7279\u5f81",
                 description, 500, 0L, descriptionAction, descriptionChange, composer, 3126, 16);
         composer.q(true);
@@ -403,7 +401,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
                     composer.Y(1494177582);
                     f0.q_2 imageModifier = W6.m_2.o(androidx.compose.foundation.layout.a_2.c(
                             androidx.compose.foundation.layout.d_2.b, 0.66F, true), E.e_2.a(spacing));
-                    ImageType imageType = ImageType.CreationImage;
+                    IconSet imageType = IconSet.CreationImage;
                     SessionUserInfo session = repository;
                     h5.k_2.c(session);
                     String picUrl = getScenePicUrl();
@@ -470,7 +468,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         g5.a_2 confirmAction = (g5.a_2) onConfirm;
         composer.q(false);
         P.i0_2.a(confirmAction, buttonModifier, false, null, null, null, null, null, null,
-                SceneStyleComposables.buttonLabel, composer, 805306416, 508);
+                ButtonComposables.hintStyle, composer, 805306416, 508);
         LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 }

@@ -1,6 +1,5 @@
 package app.story.editor;
 
-import app.creation.ui.CallbackRunner;
 import app.creation.ui.RecomposeBlock;
 import app.creation.ui.ScopeUpdateLambda;
 import app.login.LayoutUtils;
@@ -8,16 +7,15 @@ import app.aldelia.compose.ComposeUtils;
 import app.aldelia.data.MessageRepository;
 import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.IconSet;
-import app.ui.dialog.ImageLoaderUtils;
+import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.PageCache;
 import app.ui.util.ComposeHelpers;
 
-import helpers.InlineHelpers;
 import outlines.ComposerOutlines;
-import paging.PagingEffects;
-import sorting.SortDirection;
+import app.ui.dialog.PageListState;
+import app.ui.dialog.PageListStateKt;
+import io.github.jan.supabase.postgrest.query.Order;
 import theme.AppColors;
-import viewmodel.ViewModelExtKt;
 
 import P.b3_2;
 import P.i3_2;
@@ -164,7 +162,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             }
             // The path is authorId + "/" + first icon. authorId is still null while the creation
             // has not loaded, even if the story already has.
-            ImageLoaderUtils.drawLoadableImage(fillMaxSize, iconSet, InlineHelpers.concat(authorId, "/", firstIcon), null,
+            AiComposablesKt.drawLoadableImage(fillMaxSize, iconSet, authorId + "/" + firstIcon, null,
                     $composer, 54, 8);
         }
         $composer.q(false);
@@ -232,7 +230,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
         }
         g5.a_2 leadingAction = (g5.a_2) leadingSlot;
         $composer.q(false);
-        P.i0_2.c(leadingAction, null, false, null, null, StoryDetailComposables.topBarIconContent, $composer, 196608, 30);
+        P.i0_2.c(leadingAction, null, false, null, null, ToolbarComposables.titleStyle, $composer, 196608, 30);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
         }
@@ -321,7 +319,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
         T.R0_2 localColorScheme = P.G_2.a;
         long outlineColor = ((P.E_2) $composer.l(localColorScheme)).A;
         P.i0_2.e(borderedAction, null, false, null, null, null, new s.u_2(1, new m0.V_2(outlineColor)), null, null,
-                StoryDetailComposables.borderedButtonContent, $composer, 805306368, 446);
+                ToolbarComposables.bodyStyle, $composer, 805306368, 446);
         $composer.Y(1375931401);
         // Same change rule as loadChanged.
         boolean filledChanged = thisChangedBits > 4 && $composer.g(this) || ($changed & 6) == 4;
@@ -338,7 +336,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
         P.i0_2.a(filledAction, null, hasSelection, null,
                 P.p_2.a(((P.E_2) $composer.l(localColorScheme)).a, ((P.E_2) $composer.l(localColorScheme)).b,
                         ((P.E_2) $composer.l(localColorScheme)).c, ((P.E_2) $composer.l(localColorScheme)).d, $composer, 0),
-                null, null, null, null, StoryDetailComposables.filledButtonContent, $composer, 805306368, 490);
+                null, null, null, null, ToolbarComposables.captionStyle, $composer, 805306368, 490);
         LayoutUtils.recordFlags($composer, true, true, true, false);
     }
 
@@ -465,7 +463,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             // pair.b must be a String; the casts below fail otherwise.
             Object text = pair.b;
             y6.h_2 matches = R4.f_2.c(bracketPattern, (CharSequence) text);
-            Z.c_2 matchIterator = new Z.c_2(matches);
+            java.util.Iterator matchIterator = matches.iterator();
             int index = 0;
             while (matchIterator.hasNext()) {
                 z6.k_2 match = (z6.k_2) matchIterator.next();
@@ -747,7 +745,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             T.S_2 empty = T.n_2.a;
             // The scope holder is created only on the first pass and reused afterwards.
             D6.z_2 coroutineScope = ((T.y_2) (scopeSlot == empty
-                    ? InlineHelpers.rememberScopeHolder(T.d_2.C($composer), $composer)
+                    ? S7.a_2.d(T.d_2.C($composer), $composer)
                     : scopeSlot)).a;
             y.u_2 listState = y.x_2.a($composer);
             $composer.Y(-995890201);
@@ -755,15 +753,15 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             // The page cache comes from the repository by privateChatId and is fetched only when
             // the slot is empty.
             if (cacheSlot == empty) {
-                MessageRepository repository = ViewModelExtKt.messageRepository(this);
-                SortDirection direction = SortDirection.ASCENDING;
+                MessageRepository repository = EditorRepositoriesKt.getMessageRepository(this);
+                Order direction = Order.ASCENDING;
                 cacheSlot = repository.getOrCreateCache(privateChatId);
                 $composer.i0(cacheSlot);
             }
             PageCache pageCache = (PageCache) cacheSlot;
             $composer.q(false);
             d0.r_2 stateList = new d0.r_2();
-            PagingEffects.observeLoadMore(listState, coroutineScope, pageCache, $composer);
+            PageListState pageState = PageListStateKt.rememberPageListState(listState, coroutineScope, pageCache, $composer);
             // The item count is read on every pass and passed with PageSizeEffect to the effect
             // call.
             Integer pageSize = pageCache.items.size();
@@ -788,7 +786,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             boolean contentChanged = (dirty & 0x380) == 256 | $composer.g(stateList) | $composer.i(pageCache);
             Object contentSlot = $composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new BlockLambda(stateList, this, pageCache, 0);
+                contentSlot = new BlockLambda(stateList, this, pageState, 0);
                 $composer.i0(contentSlot);
             }
             g5.k_2 listContent = (g5.k_2) contentSlot;

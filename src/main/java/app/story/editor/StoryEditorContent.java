@@ -4,7 +4,6 @@ import P.b3_2;
 import P.i3_2;
 import P.j3;
 
-import app.creation.ui.CallbackRunner;
 import app.login.LayoutUtils;
 import app.ui.dialog.AiComposablesKt;
 import app.ui.util.ComposeHelpers;
@@ -174,7 +173,7 @@ public final class StoryEditorContent implements g5.n_2 {
                             f0.q_2 fillModifier = androidx.compose.foundation.layout.d_2.c(f0.n_2.b, 1.0F);
                             long cardColor = ((P.E_2) composer.l(P.G_2.a)).p;
                             float padding = 12;
-                            f0.q_2 cardModifier = LayoutUtils.cardBackground(padding, fillModifier, cardColor, padding);
+                            f0.q_2 cardModifier = LayoutUtils.backgroundHeightModifier(padding, fillModifier, cardColor, padding);
                             B0.H_2 boxPolicy = x.q_2.e(f0.b_2.a, false);
                             int hash = composer.P;
                             T.i0_2 locals = composer.n();
@@ -251,7 +250,7 @@ public final class StoryEditorContent implements g5.n_2 {
                         T.R0_2 colorScheme = P.G_2.a;
                         long cardColor = ((P.E_2) composer.l(colorScheme)).p;
                         float padding = 12;
-                        f0.q_2 cardModifier = LayoutUtils.cardBackground(padding, fillModifier, cardColor, padding);
+                        f0.q_2 cardModifier = LayoutUtils.backgroundHeightModifier(padding, fillModifier, cardColor, padding);
                         x.v_2 columnPolicy = x.u_2.a(x.l_2.h(8), f0.b_2.m, composer, 6);
                         int hash = composer.P;
                         T.i0_2 locals = composer.n();

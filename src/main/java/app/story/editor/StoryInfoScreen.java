@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.composeutil.ComposeUpdates;
 import app.creation.ui.ComposeContentLambda;
 import app.lambdas.LazyValueLambda;
-import app.layoututil.LayoutOutlines;
+import app.login.LayoutUtils;
 import app.model.SessionUserInfo;
 import theme.AppColors;
 import app.ui.dialog.BaseDialogViewModel;
@@ -225,7 +225,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
             ComposeUpdates.setCompositeKeyHash(contentKey, composer, contentKey, setKeyHash);
         }
         T.d_2.X(composer, setModifier, contentMaterialized);
-        f0.q_2 cardModifier = LayoutOutlines.roundedPanel(padding, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), P.i0_2.i(composer).p, padding);
+        f0.q_2 cardModifier = LayoutUtils.backgroundHeightModifier(padding, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), P.i0_2.i(composer).p, padding);
         // 8 is the card's item gap, the icon row's padding and gap, and both size arguments of the
         // style row's panel.
         float spacing = 8;
@@ -443,7 +443,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         composer.q(false);
         // The row is clickable through action tag 3. Its outline uses validationColor, with a null
         // style as the invalid case.
-        f0.q_2 styleRowModifier = LayoutOutlines.roundedPanel(spacing, androidx.compose.foundation.a_2.e(styleRowBase, false, null, onStyleClick, 7),
+        f0.q_2 styleRowModifier = LayoutUtils.backgroundHeightModifier(spacing, androidx.compose.foundation.a_2.e(styleRowBase, false, null, onStyleClick, 7),
                 validationColor(getStyle() == null, composer), spacing);
         x.g0_2 styleRowPolicy = x.f0_2.b(x.l_2.a, centerVertically, composer, 48);
         int styleRowKey = composer.P;
@@ -496,7 +496,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         // Four nodes are open at this point: content column, card, style column and style row. The
         // save box that follows therefore sits outside the scrolling column and does not scroll
         // with the form.
-        LayoutOutlines.endNodes(composer, true, true, true, true);
+        LayoutUtils.recordFlags(composer, true, true, true, true);
         f0.q_2 buttonBoxModifier = x.c_2.i(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c(modifier,
                 1.0F), padding));
         B0.H_2 buttonBoxPolicy = x.q_2.e(f0.b_2.e, false);
@@ -533,6 +533,6 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         composer.q(false);
         P.i0_2.a(onSave, buttonModifier, false, null, null, null, null, null, null, b0.c_2.b(-51070219, new ComposeContentLambda(6, this), composer), composer,
                 805306416, 508);
-        LayoutOutlines.endNodes(composer, true, true, true, false);
+        LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 }

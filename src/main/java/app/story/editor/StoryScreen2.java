@@ -1,6 +1,5 @@
 package app.story.editor;
 
-import app.creation.ui.CallbackRunner;
 import app.creation.ui.RecomposeBlock;
 import app.creation.ui.RoleCallback;
 import app.model.SessionUserInfo;

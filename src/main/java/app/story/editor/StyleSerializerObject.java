@@ -1,6 +1,5 @@
 package app.story.editor;
 
-import common.AppState;
 import app.creation.ui.RouteFactory;
 import app.ui.dialog.NavRoute;
 
@@ -18,7 +17,7 @@ public final class StyleSerializerObject implements NavRoute {
         return (W6.a_2) serializerLazy.getValue();
     }
 
-    public static final R4.h_2 serializerLazy = AppState.lazy(
+    public static final R4.h_2 serializerLazy = m7.d_2.z(
             R4.i.PUBLICATION,
             new RouteFactory(23)
     );

@@ -1,6 +1,6 @@
 package app.story.editor
 
-import app.platform.CosUploader
+import app.platform.Uploader
 import session.ChapterHolder
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.IconSet
@@ -23,7 +23,7 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) {
         // Bytes are expected whenever a key is set.
         val imageBytes = viewModel.getImageBytes()!!
         val uploadResult =
-            (viewModel.modelLazy.value as CosUploader).upload(
+            (viewModel.modelLazy.value as Uploader).upload(
                 key,
                 IconSet.CreationImage,
                 imageBytes
