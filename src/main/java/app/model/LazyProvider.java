@@ -6,8 +6,6 @@ import app.login.LoginRoute;
 import app.login.PhoneBindRoute;
 import app.login.PhoneLoginRoute;
 
-import app.screen.ScreenInitLambda;
-
 import app.splash.MainRoute;
 import app.splash.SplashRoute;
 
@@ -47,9 +45,10 @@ public final class LazyProvider implements g5.a_2 {
         // branch.
         switch (this.kind) {
             case 0:
-                return new d_2(IdentitySerializer.a, 0);
+                // Kinds 0 and 1 are supabase-kt UserInfo's list serializers (identities, factors).
+                return new d_2(io.github.jan.supabase.auth.user.Identity.Companion.serializer(), 0);
             case 1:
-                return new ScreenInitLambda();
+                return new d_2(io.github.jan.supabase.auth.user.UserMfaFactor.Companion.serializer(), 0);
             case 2:
                 // Cases 2 to 6 hand back shared static instances, not fresh ones.
                 return F_2.b;
