@@ -217,7 +217,7 @@ public final class ConfigInstaller implements Function1 {
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key2 = (String) entry.getKey();
-                b7.n_2 value = (b7.n_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder stringBuilder = new StringBuilder();
                 // The key is written through K.a, then ':' is appended, then the value's toString.
                 K.a(key2, stringBuilder);

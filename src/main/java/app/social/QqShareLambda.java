@@ -24,7 +24,7 @@ public final class QqShareLambda extends X4.j_2 implements g5.k_2 {
     public final Object invoke(Object obj) {
         // Each invoke runs a fresh copy bound to the supplied continuation, so this instance is
         // never reused across calls.
-        return ((QqShareLambda) q((V4.c_2) obj)).u(B_2.a);
+        return ((QqShareLambda) q(V4.c_2.of((kotlin.coroutines.Continuation) obj))).u(B_2.a);
     }
 
     @Override

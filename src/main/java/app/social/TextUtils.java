@@ -56,7 +56,7 @@ public abstract class TextUtils {
      * Renders the instant in the device's default time zone as year/month/day hour:minute, so the
      * same instant reads differently across zones.
      */
-    public static String formatTimestamp(M6.v_2 timestamp) {
+    public static String formatTimestamp(kotlinx.datetime.Instant timestamp) {
         M6.H_2.Companion.getClass();
         ZoneId zone = ZoneId.systemDefault();
         Intrinsics.checkNotNullExpressionValue(zone, "systemDefault(...)");
@@ -110,10 +110,10 @@ public abstract class TextUtils {
     }
 
     public static String generateUniqueId() {
-        M6.v_2.Companion.getClass();
+        kotlinx.datetime.Instant.Companion.getClass();
         Instant instant = Clock.systemUTC().instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-        return new M6.v_2(instant).c() + "_" + I7.c_2.S().toString();
+        return kotlinx.datetime.ConvertersKt.toKotlinInstant(instant).toEpochMilliseconds() + "_" + I7.c_2.S().toString();
     }
 
     /**
