@@ -20,8 +20,8 @@ import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 
-import b7.JsonArray;
-import b7.JsonObject;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
 import g5.Function1;
 import g5.Function2;
@@ -73,24 +73,24 @@ public final class BlockLambda implements Function1 {
                 case 1:
                     {
                         y.h_2 scope = (y.h_2) o;
-                        d0.r_2 items = ((PageListState) this.first).items;
+                        d0.r_2 items = ((PageListState) this.first).queryPage.getEntries();
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(10, items);
                         CreationListContent itemContent = new CreationListContent(items, (BackgroundMusicScreen) this.third, 3);
                         scope.L(size, null, keyLambda, new b0.b_2(-632812321, itemContent, true));
-                        ((PageCache) this.second).appendTo(scope, false);
+                        ((PageListState) this.first).addPageItem(scope, false);
                         return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         z.i scope = (z.i) o;
                         PageListState state = (PageListState) this.first;
-                        d0.r_2 items = state.items;
+                        d0.r_2 items = state.queryPage.getEntries();
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(11, items);
                         CreationListItemContent itemContent = new CreationListItemContent(items, (SearchResultPage) this.third, state, 3);
                         scope.K(size, keyLambda, new b0.b_2(1229287273, itemContent, true));
-                        ((PageCache) this.second).appendToGrid(scope);
+                        ((PageListState) this.first).addHeaderSection(scope);
                         return Unit.INSTANCE;
                     }
                 case 3:
@@ -199,12 +199,12 @@ public final class BlockLambda implements Function1 {
                         // kind and item mode.
                         z.i scope = (z.i) o;
                         PageListState state = (PageListState) this.first;
-                        d0.r_2 items = state.items;
+                        d0.r_2 items = state.queryPage.getEntries();
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(25, items);
                         CreationListItemContent itemContent = new CreationListItemContent(items, (ProfileScreen) this.third, state, 5);
                         scope.K(size, keyLambda, new b0.b_2(1229287273, itemContent, true));
-                        ((PageCache) this.second).appendToGrid(scope);
+                        ((PageListState) this.first).addHeaderSection(scope);
                         return Unit.INSTANCE;
                     }
             }

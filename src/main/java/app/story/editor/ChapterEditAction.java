@@ -2,10 +2,10 @@ package app.story.editor;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.route.ChapterRoute;
-import app.route.RoleRoute;
-import app.route.StoryRoute;
-import app.util.NumberText;
+import app.role.edit.ToneSelectRoute;
+import app.role.edit.RoleRouteSerializer;
+import app.role.edit.StoryRouteSerializer;
+import app.social.TextUtils;
 
 import com.evdanix.app.aldelia.model.Chapter;
 import com.evdanix.app.aldelia.model.Story;
@@ -46,8 +46,8 @@ public final class ChapterEditAction implements g5.a_2 {
                     // the new one index 4 and title number 4. The checks in case 3 treat index ==
                     // size as the last chapter.
                     int index = viewModel.chapters.size() + 1;
-                    String title = S7.a_2.x("\u7ae0\u8282", NumberText.format(viewModel.chapters.size() + 1));
-                    viewModel.chapters.add(new Chapter(index, title, "", "", null, null, null, null, 240, null));
+                    String title = S7.a_2.x("\u7ae0\u8282", TextUtils.toChineseNumeral(viewModel.chapters.size() + 1));
+                    viewModel.chapters.add(new Chapter(index, title, "", "", null, null, null, null));
                     break;
                 }
             case 3:
@@ -113,9 +113,8 @@ public final class ChapterEditAction implements g5.a_2 {
                     if (!StringsKt.isBlank(viewModel.storyTitle()) && !viewModel.roles.isEmpty()
                             && !StringsKt.isBlank(viewModel.storySummary()) && incompleteChapter == null) {
                         viewModel.prepareNavigation();
-                        // args.storyId can still be null here when only the held story carries an
-                        // id.
-                        M2.I_2.p(viewModel.navigator(), new EditedStoryRoute(viewModel.args.storyId), null, 6);
+                        // The story info screen updates the draft named by the editor's route.
+                        M2.I_2.p(viewModel.navigator(), new StoryInfoRoute(viewModel.args.draftId), null, 6);
                     } else {
                         viewModel.warningVisible.setValue(Boolean.TRUE);
                         D6.C_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new IncompleteStoryTask(viewModel, null), 3);
@@ -128,14 +127,14 @@ public final class ChapterEditAction implements g5.a_2 {
                 break;
             case 5:
                 viewModel.prepareNavigation();
-                M2.I_2.p(viewModel.navigator(), StoryRoute.INSTANCE, null, 6);
+                M2.I_2.p(viewModel.navigator(), StoryRouteSerializer.INSTANCE, null, 6);
                 break;
             case 6:
                 D6.C_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ShowDraftListTask(viewModel, null), 3);
                 break;
             case 7:
                 viewModel.prepareNavigation();
-                M2.I_2.p(viewModel.navigator(), ChapterRoute.INSTANCE, null, 6);
+                M2.I_2.p(viewModel.navigator(), ToneSelectRoute.INSTANCE, null, 6);
                 break;
             case 8:
                 viewModel.setPrologue("");
@@ -143,7 +142,7 @@ public final class ChapterEditAction implements g5.a_2 {
             default:
                 // Every classId above 8 lands here, and unlike cases 5 and 7 it does not call
                 // prepareNavigation first.
-                M2.I_2.p(viewModel.navigator(), RoleRoute.INSTANCE, null, 6);
+                M2.I_2.p(viewModel.navigator(), RoleRouteSerializer.INSTANCE, null, 6);
                 break;
         }
         return Unit.INSTANCE;

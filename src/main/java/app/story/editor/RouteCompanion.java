@@ -1,6 +1,6 @@
 package app.story.editor;
 
-import W6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 @java.lang.SuppressWarnings(value = {"unused"})
 public final class RouteCompanion {
