@@ -28,7 +28,7 @@ class AiChatHelper(
         val sayResult = chat.messageRepository
             .saveSay(
                 chat.chat!!.id,
-                "【${session.story.meta.title}】${session.lastInput.value}",
+                "【${session.story.userProfile.name}】${session.lastInput}",
                 AiRoleType.User,
                 index,
                 null

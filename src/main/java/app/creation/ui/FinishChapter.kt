@@ -15,5 +15,5 @@ internal suspend fun FinishChapter(
         return
     }
     viewModel.showMessage(message = "已完成当前章节，将进入下一章节")
-    navigator.tryNext()
+    navigator.nextSegment()
 }

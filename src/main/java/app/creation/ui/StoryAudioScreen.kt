@@ -55,7 +55,7 @@ import com.evdanix.app.aldelia.model.PrivateChat
 import com.evdanix.app.aldelia.model.Story
 import app.ui.dialog.BaseDialogViewModel
 import app.model.SessionUserInfo
-import app.chat.SpeechStatus
+import app.chat.SessionState
 import app.chat.StorySpeechSession
 import app.core.appServices
 import app.aldelia.data.backgroundMusicService
@@ -302,7 +302,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
                 Box(Modifier) {
                     // Once the session reports Finish, the input area is replaced by a fixed
                     // banner, and neither input mode is offered.
-                    if (speechSession?.status == SpeechStatus.Finish) {
+                    if (speechSession?.state == SessionState.Finish) {
                         Box(
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -353,7 +353,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
                             }
                         }
                         // Blocks input while the story is still being generated
-                        if (speechSession?.status != SpeechStatus.End && speechSession?.status != SpeechStatus.Error) {
+                        if (speechSession?.state != SessionState.End && speechSession?.state != SessionState.Error) {
                             // This is drawn after the input in the same Box, so it lies on top of
                             // it. Its clickable takes the taps meant for the input underneath.
                             Spacer(
