@@ -18,6 +18,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -179,6 +180,10 @@ class RoleDetailScreen : BaseDialogViewModel() {
             }
         }
     }
+
+    /** The Java form of infoRow (the restart lambda calls it). */
+    @Composable
+    fun infoRow(label: String, content: String, composer: Composer, changed: Int) = infoRow(label, content)
 
     /** A thin line between the rows. */
     @Composable

@@ -24,6 +24,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -46,6 +47,9 @@ class RoleEditScreen : BaseDialogViewModel() {
         .authInfoFlow
         .value?.id
         ?.let { SessionUserInfo(it) }
+    /** The same user, under the name the Java form body reads (its id is the pictures' folder). */
+    @JvmField val serverInfo = sessionUserInfo
+
     /**
      * Both fields start from the held role, or empty text when there is none; save rejects blank
      * values.
@@ -141,6 +145,15 @@ class RoleEditScreen : BaseDialogViewModel() {
 
     val roleSetText: String
         @JvmName("roleSetText") get() = roleSetState.value
+
+    /** The Java form of showSection (the restart lambda calls it). */
+    @Composable
+    fun LabeledSection(title: String, content: b0.b_2, composer: Composer, changed: Int) =
+        showSection(title) { content.invoke(currentComposer, 0) }
+
+    fun getRoleName(): String = nameState.value
+
+    fun getRoleSetting(): String = roleSetState.value
 
     fun getNameText(): String {
         return nameState.value

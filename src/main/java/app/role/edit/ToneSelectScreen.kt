@@ -553,6 +553,13 @@ class ToneSelectScreen : BaseDialogViewModel() {
         ToneSlider(label, value, valueRange, onValueChange, composer, changed)
 
     @Composable
+    fun ToneDetail(tone: Tone, selected: Boolean, play: () -> Unit, onClick: (Boolean) -> Unit, composer: Composer, changed: Int) =
+        ToneDetail(tone, selected, play, onClick)
+
+    @Composable
+    fun LoadingDots(changed: Int, composer: Composer) = LoadingDots()
+
+    @Composable
     fun ToneChip(modifier: Modifier, pageList: PageCache?, userScrollEnabled: Boolean, hasAdd: (Tone) -> Boolean, composer: Composer, changed: Int) =
         ToneList(modifier, pageList, userScrollEnabled, hasAdd)
 
