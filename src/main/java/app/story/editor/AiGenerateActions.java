@@ -23,7 +23,7 @@ public final class AiGenerateActions implements g5.a_2 {
         SceneStyleScreen chapterViewModel = this.viewModel;
         switch (this.kind) {
             case 0:
-                chapterViewModel.getController().dismiss();
+                chapterViewModel.label().q();
                 return unit;
             case 1:
                 // getClass() here throws NullPointerException for a null view model before
@@ -33,16 +33,14 @@ public final class AiGenerateActions implements g5.a_2 {
                 return unit;
             case 2:
                 chapterViewModel.getClass();
-                TaskStore taskStore = TaskStore.instance;
                 // Unlike the plain launches, this goes through TaskStore with a status label, so
                 // it runs as a labelled task.
-                TaskStore.launchTask(ViewModelKt.getViewModelScope(chapterViewModel), "AI\u751f\u6210\u4e2d...", new GenerateTextTask(chapterViewModel, null));
+                TaskLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), "AI\u751f\u6210\u4e2d...", new GenerateTextTask(chapterViewModel, null));
                 return unit;
             case 3:
                 // Generate the image only when a prompt and a style are present
                 if (!StringsKt.isBlank((String) chapterViewModel.sceneDescriptionState.getValue()) && chapterViewModel.getImgStyle() != null) {
-                    TaskStore taskStore2 = TaskStore.instance;
-                    TaskStore.launchTask(ViewModelKt.getViewModelScope(chapterViewModel), "\u751f\u6210\u56fe\u7247\u4e2d...", new GenerateImageCoroutine(chapterViewModel, null));
+                    TaskLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), "\u751f\u6210\u56fe\u7247\u4e2d...", new GenerateImageCoroutine(chapterViewModel, null));
                 } else {
                     // With a blank prompt or no selected style, this coroutine runs instead of
                     // image generation, in the same view model scope.

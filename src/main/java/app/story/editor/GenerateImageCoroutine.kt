@@ -10,7 +10,11 @@ import com.evdanix.app.aldelia.ai.ImageGenerator
 /**
  * 生成图片
  */
-class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) {
+class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) : EditorTask() {
+    constructor(viewModel: SceneStyleScreen, continuation: Any?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val generatedResult = ImageGenerator.generateImage(
             prompt = viewModel.sceneDescriptionState.value,

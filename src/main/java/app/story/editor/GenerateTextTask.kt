@@ -6,9 +6,10 @@ import app.util.unwrap
 
 class GenerateTextTask(
     private val host: SceneStyleScreen,
-) {
+) : EditorTask() {
+    constructor(host: SceneStyleScreen, continuation: Any?) : this(host)
 
-    suspend fun run() {
+    override suspend fun run() {
         // Generates text from the story background and the current chapter's content.
         val result = getStoryRepository(host).generateSceneDescription(
             StoryHolder.getStory()?.storyBackground,

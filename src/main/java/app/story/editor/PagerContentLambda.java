@@ -124,7 +124,7 @@ public final class PagerContentLambda implements Function4 {
                     // Each key joins the user id and the list kind. User "42" gives "42follow" and
                     // "42followed", so each user's two lists stay apart in one cache.
                     String key = userId.concat("follow");
-                    LinkedHashMap cache = followRepository.cache;
+                    LinkedHashMap cache = followRepository.getSubscriptions();
                     if (cache.containsKey(key)) {
                         Object cached = cache.get(key);
                         Intrinsics.checkNotNull(cached);
@@ -138,7 +138,7 @@ public final class PagerContentLambda implements Function4 {
                     String userId = followScreen.currentUserId;
                     Intrinsics.checkNotNullParameter(userId, "userId");
                     String key = userId.concat("followed");
-                    LinkedHashMap cache = followRepository.cache;
+                    LinkedHashMap cache = followRepository.getSubscriptions();
                     if (cache.containsKey(key)) {
                         Object cached = cache.get(key);
                         Intrinsics.checkNotNull(cached);
@@ -157,7 +157,7 @@ public final class PagerContentLambda implements Function4 {
                 PagedData recordData;
                 if (intValue == 0) {
                     LikeRepository likeRepository = AccountProvider.likeRepository(recordScreen);
-                    LinkedHashMap cache = likeRepository.cache;
+                    LinkedHashMap cache = likeRepository.getSessionCache();
                     // The like and play keys hold no user id, so each repository keeps one entry
                     // per list whatever the user.
                     if (cache.containsKey("userLike")) {

@@ -5,7 +5,11 @@ import app.ui.dialog.BaseDialogViewModel
 /**
  * 提示选择风格
  */
-class PromptStyleCoroutine(private val viewModel: SceneStyleScreen) {
+class PromptStyleCoroutine(private val viewModel: SceneStyleScreen) : EditorTask() {
+    constructor(viewModel: SceneStyleScreen, continuation: Any?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Only shows a notice; no view model state changes here.
         viewModel.showDialog(

@@ -8,7 +8,11 @@ import app.ui.dialog.IconSet
 /**
  * 上传
  */
-class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) {
+class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) : EditorTask() {
+    constructor(viewModel: SceneStyleScreen, continuation: Any?) : this(viewModel)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val key = viewModel.getScenePicUrl()
         // No key means no image has been generated yet.
