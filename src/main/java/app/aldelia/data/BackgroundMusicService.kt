@@ -13,7 +13,8 @@ import org.koin.core.component.KoinComponent
 
 class BackgroundMusicService : KoinComponent {
 
-    val cache = mutableMapOf<String, Any>()
+    @JvmField
+    val cache = LinkedHashMap<String, Any>()
 
     suspend fun findBackgroundMusic(id: String) = runCatching {
         SupabaseClients.supabase.postgrest[BackgroundMusic::class.simpleName!!.toSnakeCase()]

@@ -16,7 +16,7 @@ class FollowRepository : KoinComponent {
      * Page caches keyed by a user id plus "follow" or "followed"; follow and unfollow patch them
      * in place after a successful write.
      */
-    val subscriptions = mutableMapOf<String, PageCache>()
+    val subscriptions = LinkedHashMap<String, PageCache>()
 
     // 关注作者
     suspend fun follow(followedId: String): Result<Follow?> {

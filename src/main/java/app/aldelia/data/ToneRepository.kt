@@ -24,7 +24,7 @@ class ToneRepository(
 ) : KoinComponent {
 
     @JvmField
-    val cache: MutableMap<String, PageCache> = mutableMapOf()
+    val cache: LinkedHashMap<String, PageCache> = LinkedHashMap()
 
     /**
      * 获取指定性别的语气分页缓存

@@ -284,7 +284,7 @@ public final class CommentBlock {
             String cacheKey = "parentComment".concat(id);
             // Entries are added to this repository map here and not removed here. Reopening for
             // the same creation id returns the same PageCache with the pages it already holds.
-            LinkedHashMap pageCaches = repository.pageCaches;
+            LinkedHashMap pageCaches = repository.getParentComments();
             PageCache comments;
             if (pageCaches.containsKey(cacheKey)) {
                 Object cached = pageCaches.get(cacheKey);
@@ -488,7 +488,7 @@ public final class CommentBlock {
             UserDetailService service = (UserDetailService) it2;
             // Reply pages for this root are looked up by creation id and root id. Both objects
             // were checked non-null on entry.
-            PageCache comment = repository.replies(creation.getId(), root.getId());
+            PageCache comment = repository.getChildrenFlow(creation.getId(), root.getId());
             $composer.Y(-542422677);
             Object it3 = $composer.N();
             T.S_2 policy = T.S_2.f;

@@ -222,9 +222,9 @@ public final class PagerPageContent implements g5.p_2 {
                         // placeholder branch.
                         h5.k_2.c(pageCache);
                     } else if (intValue == 1) {
-                        pageCache = W6.l_2.s0(toneSelectScreen).forGender(Gender.Man);
+                        pageCache = W6.l_2.s0(toneSelectScreen).flowForGender(Gender.Man);
                     } else if (intValue == 2) {
-                        pageCache = W6.l_2.s0(toneSelectScreen).forGender(Gender.Woman);
+                        pageCache = W6.l_2.s0(toneSelectScreen).flowForGender(Gender.Woman);
                     } else {
                         ToneRepository repository = W6.l_2.s0(toneSelectScreen);
                         LinkedHashMap cache = repository.cache;
