@@ -1,7 +1,7 @@
 package app.role.edit;
 
 /**
- * `kind` 0 reloads the controller. Any other value launches ConfirmDeleteAction on the view model
+ * `kind` 0 goes back. Any other value launches ConfirmDeleteAction on the view model
  * through androidx.lifecycle.I_2.j(vm).
  */
 public final class RoleInfoCallback implements g5.a_2 {
@@ -17,7 +17,7 @@ public final class RoleInfoCallback implements g5.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                viewModel.getController().reload();
+                viewModel.label().popBackStack();
                 return R4.B_2.a;
             default:
                 // Runs the action in the view model's scope.

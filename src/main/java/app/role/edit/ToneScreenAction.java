@@ -28,7 +28,7 @@ public final class ToneScreenAction implements g5.Function0 {
                 roleEditScreen.getClass();
                 // The held role is cleared before the navigator closes.
                 RoleHolder.setRole(null);
-                roleEditScreen.getNavigator().close();
+                roleEditScreen.navigator().popBackStack();
                 return unit;
             case 1:
                 if (RoleHolder.getRole() != null) {
