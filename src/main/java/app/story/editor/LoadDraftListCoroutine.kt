@@ -6,7 +6,7 @@ import app.ui.dialog.RoleSelectionDialog
 
 internal suspend fun StoryEditPage.loadDraftList() {
     val repository = roleRepositoryOf(this)
-    val caches = repository.pageCaches
+    val caches = repository.hooks
     // Reuse the cached "userCreate" source, creating and storing it on first use
     val userCreateCache: PageCache
     if (caches.containsKey("userCreate")) {
