@@ -2,20 +2,22 @@ package app.creation.ui
 
 import com.evdanix.app.aldelia.model.UserDetailUpdate
 import app.social.TextUtils
+import app.ui.dialog.IconSet
+import app.platform.Uploader
 
 suspend fun SaveUserProfile(viewModel: EditProfilePage) {
-    val avatarBytes = viewModel.avatarBytes.value
+    val avatarBytes = viewModel.avatarBytes.value as ByteArray?
 
     var imageFileName: String? = null
-    var uploadResult: Result<String>? = null
+    var uploadResult: Result<Unit>? = null
 
     if (avatarBytes != null) {
         imageFileName = "${TextUtils.generateUniqueId()}.jpg"
-        val uploader = viewModel.uploader.value
+        val uploader = viewModel.model.value as Uploader
         uploadResult = uploader.upload(imageFileName, IconSet.UserIcon, avatarBytes)
 
         // A failed upload drops the avatar name, so the profile still saves without it.
-        if (uploadResult.isFailure) {
+        if (uploadResult!!.isFailure) {
             imageFileName = null
         }
     }
@@ -24,11 +26,11 @@ suspend fun SaveUserProfile(viewModel: EditProfilePage) {
 
     val result = userDetailService.updateUserDetail(
         UserDetailUpdate(
-            nickName = viewModel.nicknameState.value,
-            avatarName = imageFileName,
-            gender = viewModel.isMale(),
-            description = viewModel.introState.value,
-            tags = viewModel.items
+            nickName = viewModel.nicknameState.value as String?,
+            avatar = imageFileName,
+            gender = viewModel.getMale(),
+            introduce = viewModel.introState.value as String?,
+            preference = viewModel.items.map { it.toString() }
         ))
 
     if (result.isFailure) {
@@ -40,7 +42,7 @@ suspend fun SaveUserProfile(viewModel: EditProfilePage) {
     if (uploadResult?.isFailure == true) {
         viewModel.showMessage("头像上传失败")
     }
-    // inclusive pops the edit route too.
-    viewModel.navigator.popBackTo(EditUserProfileRoute) { inclusive = true }
+    // Closes the edit page.
+    viewModel.navigator().popBackStack()
 
 }
