@@ -3,11 +3,11 @@ package provider
 import app.aldelia.data.CommentRepository
 import app.aldelia.data.PrivateChatRepository
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import app.aldelia.data.authRepository
 
 object CommentRepositoryProvider {
     @JvmStatic
-    fun commentRepository(component: KoinComponent): CommentRepository = component.get()
+    fun commentRepository(component: KoinComponent): CommentRepository = authRepository().getSessionScope().get()
 }
 
 object PrivateChatRepositoryProvider {

@@ -2,9 +2,9 @@ package app.locator
 
 import app.aldelia.data.CommentRepository
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import app.aldelia.data.authRepository
 
 object CommentProvider {
     @JvmStatic
-    fun commentRepository(component: KoinComponent): CommentRepository = component.get()
+    fun commentRepository(component: KoinComponent): CommentRepository = authRepository().getSessionScope().get()
 }

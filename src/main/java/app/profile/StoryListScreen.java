@@ -63,7 +63,7 @@ public final class StoryListScreen extends BaseDialogViewModel {
     }
 
     @Override
-    public final void Content17(int i, T.r_2 composer) {
+    public final void Content(int i, T.r_2 composer) {
         composer.Y(-227807867);
         Object rememberedScope = composer.N();
         T.S_2 empty = T.n_2.a;

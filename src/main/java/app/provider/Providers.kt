@@ -4,7 +4,7 @@ import app.aldelia.data.CreationDraftRepository
 import app.aldelia.data.CreationRepository
 import app.aldelia.data.FollowRepository
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.get
+import app.aldelia.data.authRepository
 
 internal object CreationProvider {
     @JvmStatic
@@ -13,7 +13,7 @@ internal object CreationProvider {
 
 object FollowProvider {
     @JvmStatic
-    fun followRepository(component: KoinComponent): FollowRepository = component.get()
+    fun followRepository(component: KoinComponent): FollowRepository = authRepository().getSessionScope().get()
 }
 
 object ResponseParser {

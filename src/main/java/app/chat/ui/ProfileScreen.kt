@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.aldelia.data.FollowRepository
+import app.aldelia.data.authRepository
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.likeRepository
 import app.aldelia.data.userRepository
@@ -47,7 +48,6 @@ import com.evdanix.app.aldelia.model.CreationDraft
 import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.UserDetail
 import kotlinx.coroutines.launch
-import org.koin.core.component.get
 
 /**
  * The "Mine" tab (route MineRoute = [DraftSerializer]): own header and counts, the buttons to edit
@@ -84,7 +84,7 @@ class ProfileScreen : BaseDialogViewModel() {
         val userId = userInfo?.userId ?: return
         userRepository().fetchCurrentUserDetail().getOrNull()?.let { userState.value = it }
         likeCount.value = likeRepository().fetchLikeCount(userId).getOrNull()?.toInt() ?: 0
-        val followRepository = get<FollowRepository>()
+        val followRepository = authRepository().getSessionScope().get<FollowRepository>()
         followingCount.value = followRepository.findFollowers(userId).getOrNull()?.toInt() ?: 0
         fansCount.value = followRepository.findFollowing(userId).getOrNull()?.toInt() ?: 0
         compilationRepository().listCompilations(userId).getOrNull()?.let {

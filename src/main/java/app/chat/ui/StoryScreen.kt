@@ -142,7 +142,7 @@ class StoryScreen : BaseDialogViewModel() {
         val chat = privateChatState.value ?: return
         // A chapter without music stops the previous chapter's track.
         val musicId = story.chapterList.getOrNull(chat.currentChapterIndex)?.musicId ?: return musicPlayer.value.stop()
-        val music = get<BackgroundMusicService>().findBackgroundMusic(musicId).getOrNull() ?: return
+        val music = authRepository().getSessionScope().get<BackgroundMusicService>().findBackgroundMusic(musicId).getOrNull() ?: return
         musicPlayer.value.play(music.getMusicLink(), 0.5f)
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.aldelia.data.CommentRepository
+import app.aldelia.data.authRepository
 import app.aldelia.data.likeRepository
 import app.aldelia.data.privateChatRepository
 import app.aldelia.data.userRepository
@@ -25,7 +26,6 @@ import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.PrivateChat
 import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.UserDetail
-import org.koin.core.context.GlobalContext
 
 /**
  * One page of the story feed: the story's cover, name, author and prologue with its like and
@@ -63,7 +63,7 @@ fun StoryPage(
     LaunchedEffect(creation.id) {
         author.value = userRepository().fetchUserDetailById(creation.authorId).getOrNull()
         likeCount.value = likeRepository().fetchLikes(creation.id).getOrNull() ?: 0L
-        commentCount.value = GlobalContext.get().get<CommentRepository>().findComment(creation.id).getOrNull() ?: 0L
+        commentCount.value = authRepository().getSessionScope().get<CommentRepository>().findComment(creation.id).getOrNull() ?: 0L
     }
     LaunchedEffect(creation.id, isCurrentPage, isLoggedIn) {
         if (!isCurrentPage || !isLoggedIn) return@LaunchedEffect
