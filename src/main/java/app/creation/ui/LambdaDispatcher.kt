@@ -141,7 +141,7 @@ class LambdaDispatcher(
             emptyList(),
             false,
         )
-        descriptorBuilder.b = emptyList()
+        descriptorBuilder.b = emptyList<Annotation>()
         Unit
       }
       11 -> {
@@ -274,10 +274,10 @@ class LambdaDispatcher(
       27 -> {
         val agreed = p1 as Boolean
         val screen = value as LoginScreen
-        screen.agreeState.value = !screen.agreeState.value
+        screen.agreeState.value = !(screen.agreeState.value as Boolean)
         screen.privacyPreference.B(
             agreed,
-            LoginScreen.delegatedProperties[0],
+            LoginScreen.`$$delegatedProperties`[0],
         )
         Unit
       }
