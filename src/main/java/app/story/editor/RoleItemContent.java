@@ -46,9 +46,9 @@ public final class RoleItemContent extends Lambda implements Function4 {
                     Role role = (Role) this.$items.get(intValue);
                     composer.Y(1768601700);
                     StoryScreen2 storyScreen = this.$state;
-                    // Selected when the role's used picture URL equals the background label name,
+                    // Selected when the role's used picture URL equals the second icon,
                     // compared null-safely.
-                    boolean isSelected = Intrinsics.areEqual(storyScreen.getBackgroundLabelName(), role.getUsedPicUrl());
+                    boolean isSelected = Intrinsics.areEqual(storyScreen.getSecondIcon(), role.getUsedPicUrl());
                     composer.Y(-635683381);
                     boolean z = composer.i(storyScreen);
                     // A new setter is made only when i(storyScreen) is true or N() gave T.n_2.a;

@@ -211,7 +211,7 @@ public final class StoryEditorContent implements g5.n_2 {
                             }
                             g5.k_2 valueAction = (g5.k_2) onChange;
                             composer.q(false);
-                            AiComposablesKt.LabeledTextField("\u5168\u5c40\u80cc\u666f\uff08\u9009\u586b\uff09",
+                            AiComposablesKt.ContentInputField("\u5168\u5c40\u80cc\u666f\uff08\u9009\u586b\uff09",
                                     "\u53ef\u4ee5\u64b0\u5199\u6574\u4f53\u4e16\u754c\u89c2\u3001\u6545\u4e8b\u80cc\u666f\u7b49\u3002\u5bf9\u6545\u4e8b\u5185\u6240\u6709\u7ae0\u8282\u5747\u7edf\u4e00\u751f\u6548\uff0c\u4e0d\u8981\u63cf\u5199\u5177\u4f53\u6545\u4e8b\u60c5\u8282",
                                     text, 300, 0L, null, valueAction, composer, 3126, 48);
                             // This pairs with the c0() that opened the card box. The chapter items

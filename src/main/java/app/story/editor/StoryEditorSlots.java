@@ -132,7 +132,7 @@ public final class StoryEditorSlots implements g5.o_2 {
                         }
                         g5.a_2 action = (g5.a_2) onClick;
                         composer.q(false);
-                        P.i0_2.c(action, iconModifier, false, null, null, ChatContext.actionIcon, composer, 196656, 28);
+                        P.i0_2.c(action, iconModifier, false, null, null, StoryComposables2.lambda, composer, 196656, 28);
                         composer.q(true);
                     }
                     return R4.B_2.a;
@@ -259,7 +259,7 @@ public final class StoryEditorSlots implements g5.o_2 {
                         }
                         g5.a_2 action = (g5.a_2) onClick;
                         composer.q(false);
-                        P.i0_2.c(action, iconModifier, false, null, null, ChatContext.secondActionIcon, composer, 196656, 28);
+                        P.i0_2.c(action, iconModifier, false, null, null, StoryComposables2.lambda, composer, 196656, 28);
                         composer.q(true);
                     }
                     return R4.B_2.a;

@@ -9,9 +9,9 @@ public final class StoryNavOptions implements Function1 {
     @Override
     public final Object invoke(Object $this$navigate) {
         M2.M options = (M2.M) $this$navigate;
-        Intrinsics.f(options, "$this$navigate");
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
         // The options target AIStoryRoute's class.
-        options.h = Reflection.a.b(AIStoryRoute.class);
+        options.h = Reflection.getOrCreateKotlinClass(AIStoryRoute.class);
         options.d = -1;
         options.f = false;
         M2.X_2 builder = new M2.X_2();

@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h5.Intrinsics;
 
 /**
  * Reads the session info and the current story only while constructing, so a story must already be
@@ -33,7 +33,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
      * throws only when an image is about to be drawn: a non-null icon name, a non-null role, or
      * any labeled item.
      */
-    public final SessionUserInfo config = (SessionUserInfo) X.k_2.u(this).c.a.getValue();
+    public final SessionUserInfo config = EditorRepositoriesKt.sessionUserOf(this);
     public final T.f0_2 firstIcon;
     public final T.f0_2 secondIcon;
     public final d0.r_2 roleSlotOne;
@@ -303,7 +303,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
         }
         Function0 buttonCallback = (Function0) buttonAction;
         composer.q(false);
-        P.i0_2.a(buttonCallback, buttonModifier, false, null, null, null, null, null, null, StoryComposables.lambda, composer, 805306416, 508);
+        P.i0_2.a(buttonCallback, buttonModifier, false, null, null, null, null, null, null, StoryComposables3.lambda, composer, 805306416, 508);
         y3.g_2.c(composer, true, true, true, false);
     }
 
@@ -440,7 +440,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
         // labeledItem uses 4.
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBlock(this, role, selected, click, changed, 3);
+            scope.d = new RecomposeBlock(this, role, click, selected, changed, 3);
         }
     }
 
@@ -561,7 +561,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
         }
         T.m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecomposeBlock(this, name, selected, click, changed, 4);
+            scope.d = new RecomposeBlock(this, name, click, selected, changed, 4);
         }
     }
 
