@@ -57,4 +57,7 @@ abstract class Screen : androidx.lifecycle.N(), E7.a_2 {
     ): Boolean = showDialog(title, message, cancelable, confirmText, cancelText, dismissible)
 
     fun showToast(message: String) = base.setMessage(message)
+
+    /** An error message as a toast. */
+    fun showError(message: String) = base.setMessage(message)
 }
