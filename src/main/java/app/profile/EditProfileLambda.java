@@ -27,7 +27,7 @@ public final class EditProfileLambda implements g5.a_2 {
                 boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
                 // The task gets currentValue, which is read before the flip below. Moving the flip
                 // above this line would hand it the inverted value.
-                D6.C_2.y(androidx.lifecycle.I_2.j(userProfileScreen), null, null, new UserToggleTask(currentValue, userProfileScreen, id, null), 3);
+                D6.C_2.y(androidx.lifecycle.I_2.j(userProfileScreen), null, null, new ToggleFollowState(currentValue, userProfileScreen, id, null), 3);
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return R4.B_2.a;
             default:

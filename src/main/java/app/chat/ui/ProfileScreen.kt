@@ -33,7 +33,9 @@ import app.aldelia.data.authRepository
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.likeRepository
 import app.aldelia.data.userRepository
+import app.creation.ui.ActionThunk
 import app.creation.ui.CreationChatRoute
+import app.creation.ui.EditCompilationRoute
 import app.creation.ui.ServiceHolder
 import app.model.SessionUserInfo
 import app.profile.currentSessionUser
@@ -119,6 +121,12 @@ class ProfileScreen : BaseDialogViewModel() {
                 TextButton(onClick = { NavigateToPageAction(this@ProfileScreen, 1).invoke() }) { Text("创作") }
                 TextButton(onClick = { NavigateToPageAction(this@ProfileScreen, 2).invoke() }) { Text("设置") }
                 TextButton(onClick = { NavigateToPageAction(this@ProfileScreen, 3).invoke() }) { Text("赞过/聊过") }
+            }
+            Row {
+                TextButton(onClick = { navController.navigate(EditCompilationRoute(null as Compilation?)) }) { Text("新建合辑") }
+                if (pagerState.currentPage >= 2) {
+                    TextButton(onClick = { ActionThunk(this@ProfileScreen, compilations, pagerState, 16).invoke() }) { Text("编辑合辑") }
+                }
             }
             TabRow(selectedTabIndex = pagerState.currentPage) {
                 val titles = listOf("作品", "草稿") + compilations.map { it.name }
