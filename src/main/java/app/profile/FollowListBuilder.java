@@ -33,7 +33,7 @@ public final class FollowListBuilder implements Function1Action {
     public final Object invoke(Object p1) {
         ItemListScope LazyColumn = (ItemListScope) p1;
         NullChecks.requireParameter(LazyColumn, "$this$LazyColumn");
-        List<Follow> entries2 = this.uiState.entries;
+        List<Follow> entries2 = (List) this.uiState.getEntries();
         // An empty list adds a single placeholder item and no paginator item.
         if (entries2.isEmpty()) {
             final int length = this.tabType;
@@ -42,7 +42,7 @@ public final class FollowListBuilder implements Function1Action {
             KeyedComposableLambda composableLambdaInstance = new KeyedComposableLambda(1300417351, new EmptyStateContent(length, 0), true);
             ItemListScope.addItem(LazyColumn, composableLambdaInstance);
         } else {
-            final List<Follow> follows = this.uiState.entries;
+            final List<Follow> follows = (List) this.uiState.getEntries();
             final int tabType = this.tabType;
             final FavFansScreen actions = this.actions;
             // The row count and FollowItemContent use the same list, so each row index stays below

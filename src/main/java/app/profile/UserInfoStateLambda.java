@@ -30,13 +30,13 @@ public final class UserInfoStateLambda implements g5.a_2 {
             case 1:
                 // Loading wins over failure, and when neither applies the result is an empty
                 // string.
-                return pageCache.isLoading() ? "加载中..." : ((Boolean) pageCache.failed.getValue()).booleanValue() ? "加载出错，点击重新加载" : "";
+                return pageCache.isLoading() ? "加载中..." : ((Boolean) pageCache.getFailed().getValue()).booleanValue() ? "加载出错，点击重新加载" : "";
             default:
                 boolean endIdle = pageCache.isEndReached() & (!pageCache.isLoading());
                 y.u_2 listState = pageListState.listState;
                 // True only when the end is reached, nothing is loading, there is no failure, and
                 // d() and a() are not both true. The non-short-circuit & evaluates every call.
-                return Boolean.valueOf((!listState.d() || !listState.a()) & endIdle & (!((Boolean) pageCache.failed.getValue()).booleanValue()));
+                return Boolean.valueOf((!listState.d() || !listState.a()) & endIdle & (!((Boolean) pageCache.getFailed().getValue()).booleanValue()));
         }
     }
 }

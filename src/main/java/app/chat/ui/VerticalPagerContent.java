@@ -45,7 +45,7 @@ public final class VerticalPagerContent implements Function4 {
         // Only the page matching the pager's current page is treated as active.
         boolean isCurrentPage = this.pagerState.j() == intValue;
         // The page index must have an entry in pageCache.
-        Creation creation = (Creation) this.pageCache.entries.get(intValue);
+        Creation creation = (Creation) this.pageCache.getEntries().get(intValue);
         boolean isPlayAudioEnabled = storyScreen.isPlayAudioEnabled();
         boolean booleanValue = ((Boolean) storyScreen.dialogVisibleState.getValue()).booleanValue();
         // Each callback is remembered in its own keyed group. It is recreated only when
