@@ -37,7 +37,7 @@ import app.creation.ui.SettingsDialog
 import app.model.SessionUserInfo
 import app.ui.dialog.ImageDownloader
 import app.aldelia.data.AccountProvider
-import app.platform.CosUploader
+import app.platform.Uploader
 import app.ui.component.uuid4
 import app.ui.dialog.AiComposablesKt
 import app.ui.dialog.BaseDialogViewModel
@@ -107,7 +107,7 @@ class RoleDrawViewModel : BaseDialogViewModel() {
         val response = BaiduBodySegmenter.getForeground(bytes).getOrNull() ?: return null
         val foreground = response.foreground ?: return null
         val name = "${uuid4()}.png"
-        if (get<CosUploader>().upload(name, IconSet.CreationImage, Base64.decode(foreground)).isFailure) return null
+        if (get<Uploader>().upload(name, IconSet.CreationImage, Base64.decode(foreground)).isFailure) return null
         personInfos.add(response.personInfo?.firstOrNull()?.toJson() ?: JsonNull)
         return name
     }
