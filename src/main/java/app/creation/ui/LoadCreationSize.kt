@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.evdanix.app.aldelia.model.Creation
 import app.aldelia.data.CommentRepository
 
-private suspend fun LoadCreationSize(
+internal suspend fun LoadCreationSize(
     creationRepository: CommentRepository,
     creation: Creation,
     creationSize: MutableState<Long>

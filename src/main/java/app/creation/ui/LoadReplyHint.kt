@@ -5,7 +5,7 @@ import com.evdanix.app.aldelia.model.UserDetail
 import app.aldelia.data.UserDetailService
 import androidx.compose.runtime.MutableState
 
-private suspend fun LoadReplyHint(
+internal suspend fun LoadReplyHint(
     commentState: MutableState<Comment?>,
     userDetailService: UserDetailService,
     replyToState: MutableState<UserDetail?>,
