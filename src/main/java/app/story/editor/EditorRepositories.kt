@@ -43,3 +43,8 @@ internal fun getChatRepository(host: Any?): app.aldelia.data.PrivateChatReposito
 /** The signed-in user, or null. */
 fun sessionUserOf(host: Any?): app.model.SessionUserInfo? =
     app.aldelia.data.authRepository().authInfoFlow.value?.let { app.model.SessionUserInfo(it.id) }
+
+/** The search results for [keyword]: a page cache over CreationRepository.searchStories. */
+fun searchPageOf(host: Any?, keyword: String): app.ui.dialog.PageCache = app.ui.dialog.PageCache { limit, offset ->
+    app.aldelia.data.creationRepository().searchStories(limit, offset, keyword).map { it ?: emptyList() }
+}

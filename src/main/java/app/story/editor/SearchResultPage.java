@@ -25,7 +25,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
      * Content15 reads this on every pass and hands the value to QueryResults. Its starting value
      * comes from W6.l_2.o0(this).h().
      */
-    public final T.f0_2 queryPageState = T.d_2.Q(W6.l_2.o0(this).h(), T.S_2.f);
+    public final T.f0_2 queryPageState = T.d_2.Q(EditorRepositoriesKt.searchPageOf(this, ""), T.S_2.f);
 
     /**
      * Builds a full-size box holding a column: the search row first, then the results filling the
@@ -134,7 +134,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
         if (thisChanged != 0 || rememberedIconClick == empty) {
             // Rebuilt whenever thisChanged is set, so the stored action never holds a previous
             // receiver.
-            rememberedIconClick = new widgets.NoArgAction(10, this);
+            rememberedIconClick = new app.creation.ui.DispatchAction(10, this);
             $composer.i0(rememberedIconClick);
         }
         g5.a_2 onIconClick = (g5.a_2) rememberedIconClick;
@@ -172,7 +172,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
         $composer.q(true);
         // Same idea with a shift of 3: bits 1–3 for this become bits 4–6, the slot QueryResults
         // tests with mask 48 for its receiver.
-        QueryResults((common.QueryPage) queryPageState.getValue(), $composer, $changed << 3 & 0x70);
+        QueryResults((app.ui.dialog.PageCache) queryPageState.getValue(), $composer, $changed << 3 & 0x70);
         D0.A_2.n($composer, true, true, false);
     }
 
@@ -291,12 +291,12 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
             // shows just the gradient and its text.
             if ((Story) story.getValue() != null) {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                common.ImageKind coverKind = common.ImageKind.CreationImage;
+                app.ui.dialog.IconSet coverKind = app.ui.dialog.IconSet.CreationImage;
                 String authorId = creation.getAuthorId();
                 Story storyValue = (Story) story.getValue();
                 h5.k_2.c(storyValue);
                 // Cover image taken from the story's first chapter
-                common.Images.NetworkImage(fillMaxSize, coverKind,
+                app.ui.dialog.AiComposablesKt.drawLoadableImage(fillMaxSize, coverKind,
                         S7.a_2.h(authorId, "/", ((Chapter) S4.o_2.E0(storyValue.getChapterList())).getScenePicUrl()), null,
                         $composer, 54, 8);
             }
@@ -433,9 +433,8 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
             T.d_2.X($composer, setModifier, modifier$iv$iv10);
             f0.q_2 spacerModifier2$iv$iv = androidx.compose.foundation.layout.d_2.m(modifierRoot, iconSize);
             P.W_2.b(j5.a_2.r(), spacerModifier2$iv$iv, secondaryContent, $composer, 3504, 0);
-            b7.t_2 sharedFormat = util.Formats.shared;
             // Shows the count for 0 until the loader writes chapterIndex.
-            b3_2.b(util.Formats.formatCount(((Number) chapterIndex.getValue()).intValue()), null, secondaryContent, 0L, null, null, null,
+            b3_2.b(app.social.TextUtils.formatCount(((Number) chapterIndex.getValue()).intValue()), null, secondaryContent, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((i3_2) $composer.l(localTypography)).o, $composer, 384, 0, 65530);
             $composer.q(true);
             $composer.Y(277452396);
@@ -468,7 +467,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
                 if (author.getAvatar() != null) {
                     $composer.Y(1859783316);
                     f0.q_2 avatarModifier = W6.m_2.o(androidx.compose.foundation.layout.d_2.m(modifierRoot, iconSize), E.e_2.a);
-                    common.ImageKind avatarKind = common.ImageKind.UserIcon;
+                    app.ui.dialog.IconSet avatarKind = app.ui.dialog.IconSet.UserIcon;
                     UserDetail idOwner = (UserDetail) userDetail.getValue();
                     h5.k_2.c(idOwner);
                     String id = idOwner.getId();
@@ -476,7 +475,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
                     h5.k_2.c(avatarOwner);
                     String path = avatarOwner.getAvatar();
                     h5.k_2.c(path);
-                    common.Images.NetworkImage(avatarModifier, avatarKind, S7.a_2.h(id, "/", path), null, $composer, 48, 8);
+                    app.ui.dialog.AiComposablesKt.drawLoadableImage(avatarModifier, avatarKind, S7.a_2.h(id, "/", path), null, $composer, 48, 8);
                     $composer.q(false);
                 } else {
                     // No avatar: show a placeholder icon on a tinted circle
@@ -525,7 +524,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
         if (endRestartGroup != null) {
             // The rerun hook gets the caller's $changed, not $dirty. A rerun therefore starts from
             // the original bits and repeats its own comparisons.
-            endRestartGroup.d = new widgets.CardRestart(this, creation, click, $changed, 12);
+            endRestartGroup.d = new app.creation.ui.RoleActionLambda(this, creation, click, $changed, 12);
         }
     }
 
@@ -589,7 +588,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
      * Lazy two-column grid over queryPage. lazyItems is derived from the grid state, the scope and
      * queryPage together.
      */
-    public final void QueryResults(common.QueryPage queryPage, T.r_2 $composer, int $changed) {
+    public final void QueryResults(app.ui.dialog.PageCache queryPage, T.r_2 $composer, int $changed) {
         h5.k_2.f(queryPage, "queryPage");
         $composer.a0(-1455929832);
         int $dirty = $changed;
@@ -608,7 +607,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
             T.S_2 empty = T.n_2.a;
             D6.z_2 scope = ((T.y_2) (rememberedScope == empty ? S7.a_2.d(T.d_2.C($composer), $composer) : rememberedScope)).a;
             z.A_2 gridState = z.B_2.a($composer);
-            common.PagedItems lazyItems = S4.D_2.z(gridState, scope, queryPage, $composer);
+            app.ui.dialog.PageListState lazyItems = app.ui.dialog.PageListStateKt.rememberPageListState(y.x_2.a($composer), scope, queryPage, $composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             z.a_2 columns = new z.a_2(2);
             float padding = 12;
@@ -623,7 +622,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
             boolean contentChanged = ($dirty & 112) == 32 | $composer.i(queryPage) | $composer.i(lazyItems);
             Object value$iv = $composer.N();
             if (contentChanged || value$iv == empty) {
-                value$iv = new GridContent(queryPage, lazyItems, this, 2);
+                value$iv = new BlockLambda(lazyItems, queryPage, this, 2);
                 $composer.i0(value$iv);
             }
             g5.k_2 gridContent = (g5.k_2) value$iv;
@@ -635,7 +634,7 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
         T.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
             // Reruns QueryResults with the original $changed and the same queryPage.
-            endRestartGroup.d = new widgets.PageRestart($changed, 4, this, queryPage);
+            endRestartGroup.d = new app.creation.ui.DelegatingComposable($changed, 4, this, queryPage);
         }
     }
 }
