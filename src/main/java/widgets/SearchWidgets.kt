@@ -11,7 +11,7 @@ import app.story.editor.TextComposables
 import kotlinx.coroutines.CoroutineScope
 
 /** A text field's onValueChange: writes the new text to [state]. */
-class SingleArgAction(private val state: MutableState<Any?>, private val kind: Int) : g5.k_2<Any?, Any?> {
+class SingleArgAction(private val state: MutableState<Any?>, private val kind: Int) : g5.Function1 {
     override fun invoke(p1: Any?): Any? {
         state.value = p1
         return R4.B_2.a
@@ -19,7 +19,7 @@ class SingleArgAction(private val state: MutableState<Any?>, private val kind: I
 }
 
 /** Runs a click handler passed to a composable. */
-class WrappedAction(private val kind: Int, private val action: g5.a_2<*>) : g5.a_2<Any?> {
+class WrappedAction(private val kind: Int, private val action: g5.a_2<*>) : g5.Function0 {
     override fun invoke(): Any? {
         action.invoke()
         return R4.B_2.a

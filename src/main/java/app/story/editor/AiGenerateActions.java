@@ -11,7 +11,7 @@ import app.ui.dialog.TaskStore;
  * One Function0 class serves several editor actions. kind picks the branch, and any value other
  * than 0 to 3 falls through to the scene image upload.
  */
-public final class AiGenerateActions implements g5.a_2 {
+public final class AiGenerateActions implements g5.Function0 {
     public AiGenerateActions(SceneStyleScreen chapterViewModel, int i) {
         this.kind = i;
         this.viewModel = chapterViewModel;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * chat from the beginning ("从头开始"), 9 selects a message to restart from, 10 passes a picture
  * name to the icon picker's click handler.
  */
-class CallbackRunner(private val kind: Int, private val first: Any?, private val second: Any?) : g5.a_2<Any?> {
+class CallbackRunner(private val kind: Int, private val first: Any?, private val second: Any?) : g5.Function0 {
     override fun invoke(): Any? {
         when (kind) {
             7 -> (second as StoryEditPage).roles.remove(first as Role)

@@ -6,7 +6,7 @@ import session.ChapterHolder
  * 按 kind 执行：0 返回条目数加一，1 返回上一页，其余保存所选音乐
  */
 class ChapterActionFunction(private val viewModel: BackgroundMusicScreen, private val kind: Int) :
-    g5.a_2<Any> {
+    g5.Function0 {
     override fun invoke(): Any {
         val vm = viewModel
         return when (kind) {

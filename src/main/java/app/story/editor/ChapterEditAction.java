@@ -20,7 +20,7 @@ import kotlin.text.StringsKt;
  * One action per edit-page button, chosen by classId. invoke always returns Unit. In case 3 it can
  * return early after starting a publish or a hint.
  */
-public final class ChapterEditAction implements g5.a_2 {
+public final class ChapterEditAction implements g5.Function0 {
     public final int classId;
     public final StoryEditPage viewModel;
 

@@ -10,7 +10,7 @@ import app.role.edit.RoleInfoRoute
 class ChapterEditCallback(
     private val viewModel: StoryEditPage,
     private val branch: Int,
-) : g5.k_2<Any?, Unit> {
+) : g5.Function1 {
 
     override operator fun invoke(p0: Any?) {
         when (branch) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * A coroutine body the Java screens hand to launch / LaunchedEffect as `new Task(args…, null)`:
  * a Function2 (scope, continuation) that runs [run].
  */
-abstract class EditorTask : g5.n_2<Any?, Any?, Any?> {
+abstract class EditorTask : g5.Function2 {
     abstract suspend fun run()
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
@@ -80,7 +80,7 @@ class CreationCardLoader(
  * StoryInfoScreen's buttons: 0 back, 1 story icons, 2 AI introduction, 3 drawing style,
  * 4 the bottom button (update the work, publish, or generate the missing scene pictures).
  */
-class StoryInfoAction(private val screen: StoryInfoScreen, private val kind: Int) : g5.a_2<Any?> {
+class StoryInfoAction(private val screen: StoryInfoScreen, private val kind: Int) : g5.Function0 {
     override fun invoke(): Any? {
         val scope = androidx.lifecycle.I_2.j(screen)
         when (kind) {
@@ -107,7 +107,7 @@ class StoryInfoAction(private val screen: StoryInfoScreen, private val kind: Int
 }
 
 /** StoryInfoScreen's text fields: 0 the name, 1 the introduction. */
-class StoryInfoTextChange(private val screen: StoryInfoScreen, private val kind: Int) : g5.k_2<Any?, Any?> {
+class StoryInfoTextChange(private val screen: StoryInfoScreen, private val kind: Int) : g5.Function1 {
     override fun invoke(p1: Any?): Any? {
         if (kind == 0) {
             screen.nameState.value = p1

@@ -3,7 +3,7 @@ package app.story.editor
 import app.result.failureMessage
 import app.result.valueOrNull
 import app.ui.dialog.BaseDialogViewModel
-import app.ui.dialog.ImageDownloader
+import app.ui.dialog.CreationImageRepository
 import app.social.TextUtils
 import com.evdanix.app.aldelia.ai.ImageGenerator
 
@@ -33,7 +33,7 @@ class GenerateImageCoroutine(private val viewModel: SceneStyleScreen) : EditorTa
         // this throws.
         val imageUrl = valueOrNull(generatedResult)!! as List<*>
         val url = imageUrl.first() as String
-        val bitmap = ImageDownloader.download(url)
+        val bitmap = CreationImageRepository.downloadImage(url)
         viewModel.imageBytesState.value = bitmap
         // The new key is assigned only after the download yields bytes, and the upload step reads
         // both.

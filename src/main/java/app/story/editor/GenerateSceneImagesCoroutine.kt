@@ -3,7 +3,7 @@ package app.story.editor
 import com.evdanix.app.aldelia.ai.ImageGenerator
 import app.social.TextUtils
 import app.ui.dialog.IconSet
-import app.ui.dialog.ImageDownloader
+import app.ui.dialog.CreationImageRepository
 
 internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
     // A mutable copy lets each finished chapter be replaced by index during the loop.
@@ -19,7 +19,7 @@ internal suspend fun generateSceneImages(editor: StoryInfoScreen) {
         if (description.isFailure) return@forEachIndexed
         val imageUrls = ImageGenerator.generateImage(description.getOrNull()!!, false, editor.style()!!)
         if (imageUrls.isFailure) return@forEachIndexed
-        val data = ImageDownloader.download(imageUrls.getOrNull()!!.first()) ?: return@forEachIndexed
+        val data = CreationImageRepository.downloadImage(imageUrls.getOrNull()!!.first()) ?: return@forEachIndexed
         val fileName = "${TextUtils.generateUniqueId()}.jpg"
         val upload = editor.getUploader().upload(fileName, IconSet.CreationImage, data)
         if (upload.isFailure) return@forEachIndexed

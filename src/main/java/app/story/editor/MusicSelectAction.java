@@ -7,7 +7,7 @@ import com.evdanix.app.aldelia.model.BackgroundMusic;
 /**
  * Click handler for a music item, bound to one screen and one music entry.
  */
-public final class MusicSelectAction implements functions.Function0 {
+public final class MusicSelectAction implements g5.Function0 {
     // 0: mark the music as pending selection; otherwise toggle its preview playback
     public final int actionId;
     public final BackgroundMusicScreen screen;

@@ -3,7 +3,7 @@ package app.story.editor
 class StoryStateUpdater(
     val owner: StoryScreen2,
     val caseIndex: Int,
-) : g5.a_2<Any?> {
+) : g5.Function0 {
 
     override fun invoke(): Any? {
         when (caseIndex) {

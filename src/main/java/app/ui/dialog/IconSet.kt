@@ -5,4 +5,5 @@ enum class IconSet(val prefix: String) {
     UserIcon("avatar"),
     CreationImage("story"),
     ImageStyle("style"),
+    MusicIcon("music"),
 }
