@@ -1,6 +1,11 @@
 package app.chat.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.pager.VerticalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -181,6 +186,33 @@ class StoryScreen : BaseDialogViewModel() {
         LaunchedEffect(pagerState.currentPage) {
             LoadCreation(this@StoryScreen, pageCache, pagerState).invoke()
             if (pagerState.currentPage >= pageCache.entries.size - 1) RefreshCreation(pageCache).invoke()
+        }
+        Row {
+            // The login/logout icon and the play-audio toggle of the feed's top bar.
+            IconButton(onClick = { ChatActionCallback(this@StoryScreen, 2).invoke() }) { LogoutIconContent(this@StoryScreen, 0).invoke(currentComposer, 0) }
+            IconButton(onClick = { ChatActionCallback(this@StoryScreen, 3).invoke() }) { LogoutIconContent(this@StoryScreen, 1).invoke(currentComposer, 0) }
+            IconButton(onClick = { ChatActionCallback(this@StoryScreen, 9).invoke() }) { Text("分享") }
+        }
+        val creation = creationState.value
+        if (dialogVisibleState.value && creation != null) {
+            // The page's "more" actions: story settings, backtrack, delete one's own work, close.
+            Column {
+                val story = remember(creation.id) {
+                    try {
+                        TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
+                    } catch (e: Exception) {
+                        null
+                    }
+                }
+                if (story != null) {
+                    TextButton(onClick = { EffectCallbacks(this@StoryScreen, 1).invoke(story) }) { Text("故事设定") }
+                }
+                TextButton(onClick = { EffectCallbacks(this@StoryScreen, 6).invoke(creation) }) { Text("回溯") }
+                if (creation.authorId == storyViewModel?.userId) {
+                    TextButton(onClick = { EffectCallbacks(this@StoryScreen, 7).invoke(creation) }) { Text("删除") }
+                }
+                TextButton(onClick = { ChatActionCallback(this@StoryScreen, 1).invoke() }) { Text("关闭") }
+            }
         }
         VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
             VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
