@@ -42,14 +42,14 @@ public final class ChatRouteAction implements g5.a_2 {
                 D6.C_2.y(androidx.lifecycle.I_2.j(settingsScreen), null, null, new CheckUpdateCoroutine(settingsScreen, null), 3);
                 break;
             default:
-                // isOpen2 chooses between the minor-mode coroutine and the exit task.
-                if (settingsScreen.isOpen2()) {
+                // isOpen chooses between the minor-mode coroutine and the exit task.
+                if (settingsScreen.isOpen()) {
                     D6.C_2.y(androidx.lifecycle.I_2.j(settingsScreen), null, null, new MinorModeCoroutine(settingsScreen, null), 3);
                 } else {
                     TaskStore taskStore = TaskStore.instance;
                     K6.e_2 defaultDispatcher = D6.L.a;
                     // Runs the exit task on the main dispatcher while a loading message is shown
-                    TaskStore.runWithLoading(D6.C_2.c(I6.m_2.a), "\u9000\u51fa\u4e2d...", new FetchAccount(settingsScreen, null));
+                    TaskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u9000\u51fa\u4e2d...", new FetchAccount(settingsScreen, null));
                 }
                 break;
         }

@@ -139,3 +139,13 @@ class WechatBindCoroutine(private val screen: AccountBindingScreen, completion: 
 class SaveUserProfile(private val page: EditProfilePage, completion: Continuation<*>?) : suspend () -> Unit {
     override suspend fun invoke() = SaveUserProfile(page)
 }
+
+class CheckUpdateCoroutine(private val screen: SettingsScreen, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkUpdate(screen)
+}
+
+/** Sign-out, run by the task store (a suspend () -> Unit). */
+class FetchAccount(private val screen: SettingsScreen, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = fetchAccount(screen)
+}

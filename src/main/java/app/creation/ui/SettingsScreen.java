@@ -112,11 +112,11 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedTopBar = composer.i(this);
         Object topBarAction = composer.N();
         T.S_2 empty = T.n_2.a;
-        // A new DelegatingAction is built only when the check on this reports a change or the
+        // A new ChatRouteAction is built only when the check on this reports a change or the
         // stored value is still the empty sentinel. Otherwise the earlier instance is reused, so
         // SettingItem sees the same onClick between recompositions.
         if (changedTopBar || topBarAction == empty) {
-            topBarAction = new DelegatingAction(this, 0);
+            topBarAction = new ChatRouteAction(this, 0);
             composer.i0(topBarAction);
         }
         g5.a_2 onTopBarAction = (g5.a_2) topBarAction;
@@ -176,7 +176,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedFeedback = composer.i(this);
         Object feedbackAction = composer.N();
         if (changedFeedback || feedbackAction == empty) {
-            feedbackAction = new DelegatingAction(this, 1);
+            feedbackAction = new ChatRouteAction(this, 1);
             composer.i0(feedbackAction);
         }
         g5.a_2 onFeedback = (g5.a_2) feedbackAction;
@@ -265,7 +265,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedUnderage = composer.i(this);
         Object underageAction = composer.N();
         if (changedUnderage || underageAction == empty) {
-            underageAction = new DelegatingAction(this, 2);
+            underageAction = new ChatRouteAction(this, 2);
             composer.i0(underageAction);
         }
         g5.a_2 onUnderage = (g5.a_2) underageAction;
@@ -279,7 +279,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedAccount = composer.i(this);
         Object accountAction = composer.N();
         if (changedAccount || accountAction == empty) {
-            accountAction = new DelegatingAction(this, 3);
+            accountAction = new ChatRouteAction(this, 3);
             composer.i0(accountAction);
         }
         g5.a_2 onAccount = (g5.a_2) accountAction;
@@ -291,7 +291,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedAbout = composer.i(this);
         Object aboutAction = composer.N();
         if (changedAbout || aboutAction == empty) {
-            aboutAction = new DelegatingAction(this, 4);
+            aboutAction = new ChatRouteAction(this, 4);
             composer.i0(aboutAction);
         }
         g5.a_2 onAbout = (g5.a_2) aboutAction;
@@ -328,7 +328,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedUpgrade = composer.i(this);
         Object upgradeAction = composer.N();
         if (changedUpgrade || upgradeAction == empty) {
-            upgradeAction = new DelegatingAction(this, 5);
+            upgradeAction = new ChatRouteAction(this, 5);
             composer.i0(upgradeAction);
         }
         g5.a_2 onUpgrade = (g5.a_2) upgradeAction;
@@ -379,7 +379,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         boolean changedLogout = composer.i(this);
         Object logoutAction = composer.N();
         if (changedLogout || logoutAction == empty) {
-            logoutAction = new DelegatingAction(this, 6);
+            logoutAction = new ChatRouteAction(this, 6);
             composer.i0(logoutAction);
         }
         g5.a_2 onLogout = (g5.a_2) logoutAction;
