@@ -1,4 +1,5 @@
-// Material icon getters and an icon cache R8 merged into one class under the name o5.F_2.
+// Material icon getters, an icon cache and the pager fling default R8 merged into one class under
+// the name o5.F_2.
 package o5;
 
 public final class F_2 {
@@ -27,5 +28,10 @@ public final class F_2 {
     /** Icons.Filled.Search. */
     public static s0.f_2 y() {
         return m7.d_2.icon("Filled.Search");
+    }
+
+    /** PagerDefaults.flingBehavior(state, snapPositionalThreshold). */
+    public static v.g_2 s(Object state, float snapPositionalThreshold, Object composer, int changed, int defaults) {
+        return new v.g_2(state, snapPositionalThreshold);
     }
 }
