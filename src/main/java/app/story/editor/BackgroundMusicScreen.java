@@ -229,7 +229,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         composer.q(false);
         // The confirm button uses MusicScreenAction mode 2, and its content is the shared
         // BackgroundMusicSingletons.buttonContent.
-        P.i0_2.a(onClick, buttonSize, false, null, null, null, null, null, null, BackgroundMusicSingletons.buttonContent, composer, 805306416, 508);
+        P.i0_2.a(onClick, buttonSize, false, null, null, null, null, null, null, ButtonComposables.hintStyle, composer, 805306416, 508);
         y3.g_2.c(composer, true, true, true, false);
     }
 
@@ -352,7 +352,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
                 m3.a_2.u(iconHash, composer, iconHash, setHash);
             }
             T.d_2.X(composer, setModifier, iconMaterialized);
-            F3.Widgets.NetworkImage(androidx.compose.foundation.layout.d_2.c, F3.PlaceholderIcon.MusicIcon, backgroundMusic.getIconLink(), null, composer, 54, 8);
+            app.ui.dialog.AiComposablesKt.drawLoadableImage(androidx.compose.foundation.layout.d_2.c, app.ui.dialog.IconSet.MusicIcon, backgroundMusic.getIconLink(), null, composer, 54, 8);
             // Only one of the two branches emits content, so the icon box always holds the image
             // plus exactly one overlay.
             if (playing) {
@@ -499,7 +499,12 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
      * Lists paged music for one page. The scroll state, scope and paged data are handed to
      * rememberPaging to get the controller used by the list content.
      */
-    public final void MusicList(F3.PagedData pagedData, T.r_2 composer, int i) {
+    /* The list under the name its restart lambda (DelegatingComposable 3) calls. */
+    public final void RoleSelector(app.ui.dialog.PageCache pagedData, T.r_2 composer, int i) {
+        MusicList(pagedData, composer, i);
+    }
+
+    public final void MusicList(app.ui.dialog.PageCache pagedData, T.r_2 composer, int i) {
         int i6;
         composer.a0(-1633872205);
         if ((i & 6) == 0) {
@@ -519,7 +524,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
             T.S_2 empty = T.n_2.a;
             D6.CoroutineScope scope = ((T.y_2) (rememberedScope == empty ? S7.a_2.d(T.d_2.C(composer), composer) : rememberedScope)).a;
             y.u_2 listState = y.x_2.a(composer);
-            F3.PagingController controller = S4.PagingEffects.rememberPaging(listState, scope, pagedData, composer);
+            app.ui.dialog.PageListState controller = app.ui.dialog.PageListStateKt.rememberPageListState(listState, scope, pagedData, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             composer.Y(1108218062);
             // The list content is rebuilt when the data, the screen or the paging controller
@@ -537,7 +542,7 @@ public final class BackgroundMusicScreen extends app.ui.dialog.BaseDialogViewMod
         // The restart lambda gets the original bits i, not i6, so a re-run recomputes them.
         T.m0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new A3.RoleSelector(i, 3, this, pagedData);
+            restartScope.d = new app.creation.ui.DelegatingComposable(i, 3, this, pagedData);
         }
     }
 }

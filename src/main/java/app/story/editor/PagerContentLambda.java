@@ -4,10 +4,10 @@ import P.t1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.account.AccountProvider;
+import app.aldelia.data.AccountProvider;
 import app.ui.dialog.BaseDialogViewModel;
-import app.common.PagedData;
-import app.inject.MusicInjection;
+import app.ui.dialog.PageCache;
+import app.data.MusicRepositories;
 import app.locator.FollowLocator;
 import app.locator.PlayLocator;
 import app.profile.FollowScreen;
@@ -16,7 +16,7 @@ import app.aldelia.data.KeyedRangeLoad;
 import app.aldelia.data.FollowRepository;
 import app.aldelia.data.RangeDispatch;
 import app.aldelia.data.LikeRepository;
-import app.repository.MusicRepository;
+import app.aldelia.data.BackgroundMusicService;
 import app.repository.PlayPageLoader;
 import app.repository.PlayRepository;
 import app.repository.StylePageLoader;
@@ -54,7 +54,7 @@ public final class PagerContentLambda implements Function4 {
                 BackgroundMusicScreen backgroundMusicScreen = (BackgroundMusicScreen) this.owner;
                 // Only page 0 can show the spinner, since it waits for dialogOpen. Style pages
                 // build their data on demand.
-                if (intValue == 0 && (PagedData) backgroundMusicScreen.dialogOpen.getValue() == null) {
+                if (intValue == 0 && (PageCache) backgroundMusicScreen.dialogOpen.getValue() == null) {
                     // Nothing loaded yet: centered progress indicator
                     composer.Y(-1693834347);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -84,39 +84,39 @@ public final class PagerContentLambda implements Function4 {
                     composer.q(true);
                 } else {
                     composer.Y(-1693610217);
-                    PagedData pagedData;
+                    PageCache pagedData;
                     if (intValue == 0) {
-                        pagedData = (PagedData) backgroundMusicScreen.dialogOpen.getValue();
+                        pagedData = (PageCache) backgroundMusicScreen.dialogOpen.getValue();
                         // This is non-null because the branch above handled a null value for page
                         // 0. checkNotNull throws if the value changed between the two reads.
                         Intrinsics.checkNotNull(pagedData);
                     } else {
-                        MusicRepository musicDataService = MusicInjection.musicRepository(backgroundMusicScreen);
+                        BackgroundMusicService musicDataService = MusicRepositories.musicRepository(backgroundMusicScreen);
                         // Page 0 is reserved, so style pages are shifted by one: page 3 shows
                         // styles entry 2.
-                        MusicStyle musicStyle = (MusicStyle) ((Y4.b_2) backgroundMusicScreen.styles).get(intValue - 1);
+                        MusicStyle musicStyle = backgroundMusicScreen.styles.get(intValue - 1);
                         Intrinsics.checkNotNullParameter(musicStyle, "musicStyle");
                         String name = musicStyle.name();
-                        LinkedHashMap cache = musicDataService.cache;
-                        // There is one PagedData per style name, created on the first visit and
+                        java.util.Map cache = musicDataService.getCache();
+                        // There is one PageCache per style name, created on the first visit and
                         // reused after that, so a page keeps its loaded items when paged away and
                         // back. Styles with the same name share one entry.
                         if (cache.containsKey(name)) {
                             Object cached = cache.get(name);
                             Intrinsics.checkNotNull(cached);
-                            pagedData = (PagedData) cached;
+                            pagedData = (PageCache) cached;
                         } else {
-                            pagedData = new PagedData(new StylePageLoader(musicDataService, musicStyle, null, 1));
+                            pagedData = new PageCache(new StylePageLoader(musicDataService, musicStyle, null, 1));
                             cache.put(name, pagedData);
                         }
                     }
-                    backgroundMusicScreen.stylePage(pagedData, composer, 0);
+                    backgroundMusicScreen.MusicList(pagedData, composer, 0);
                 }
                 composer.q(false);
                 break;
             case 1:
                 FollowScreen followScreen = (FollowScreen) this.owner;
-                PagedData followData;
+                PageCache followData;
                 if (intValue == 0) {
                     FollowRepository followRepository = FollowLocator.followRepository(followScreen);
                     String userId = followScreen.currentUserId;
@@ -128,9 +128,9 @@ public final class PagerContentLambda implements Function4 {
                     if (cache.containsKey(key)) {
                         Object cached = cache.get(key);
                         Intrinsics.checkNotNull(cached);
-                        followData = (PagedData) cached;
+                        followData = (PageCache) cached;
                     } else {
-                        followData = new PagedData(new KeyedRangeLoad(followRepository, userId, null, 0));
+                        followData = new PageCache(new KeyedRangeLoad(followRepository, userId, null, 0));
                         cache.put(key, followData);
                     }
                 } else {
@@ -142,9 +142,9 @@ public final class PagerContentLambda implements Function4 {
                     if (cache.containsKey(key)) {
                         Object cached = cache.get(key);
                         Intrinsics.checkNotNull(cached);
-                        followData = (PagedData) cached;
+                        followData = (PageCache) cached;
                     } else {
-                        followData = new PagedData(new KeyedRangeLoad(followRepository, userId, null, 1));
+                        followData = new PageCache(new KeyedRangeLoad(followRepository, userId, null, 1));
                         cache.put(key, followData);
                     }
                 }
@@ -154,7 +154,7 @@ public final class PagerContentLambda implements Function4 {
                 break;
             default:
                 UserRecordScreen recordScreen = (UserRecordScreen) this.owner;
-                PagedData recordData;
+                PageCache recordData;
                 if (intValue == 0) {
                     LikeRepository likeRepository = AccountProvider.likeRepository(recordScreen);
                     LinkedHashMap cache = likeRepository.getSessionCache();
@@ -163,9 +163,9 @@ public final class PagerContentLambda implements Function4 {
                     if (cache.containsKey("userLike")) {
                         Object cached = cache.get("userLike");
                         Intrinsics.checkNotNull(cached);
-                        recordData = (PagedData) cached;
+                        recordData = (PageCache) cached;
                     } else {
-                        recordData = new PagedData(new RangeDispatch(likeRepository, null, 1));
+                        recordData = new PageCache(new RangeDispatch(likeRepository, null, 1));
                         cache.put("userLike", recordData);
                     }
                 } else {
@@ -174,9 +174,9 @@ public final class PagerContentLambda implements Function4 {
                     if (cache.containsKey("userPlay")) {
                         Object cached = cache.get("userPlay");
                         Intrinsics.checkNotNull(cached);
-                        recordData = (PagedData) cached;
+                        recordData = (PageCache) cached;
                     } else {
-                        recordData = new PagedData(new PlayPageLoader(playRepository, null, 3));
+                        recordData = new PageCache(new PlayPageLoader(playRepository, null, 3));
                         cache.put("userPlay", recordData);
                     }
                 }
