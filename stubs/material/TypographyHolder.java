@@ -11,6 +11,7 @@ public class TypographyHolder {
     public final TextAppearance label;
     public final TextAppearance buttonLabel;
     public final TextAppearance titleStyle;
+    public final TextAppearance bodyStyle;
 
     public TypographyHolder(P.i3_2 typography) {
         title = new TextAppearance(typography.g);
@@ -20,6 +21,7 @@ public class TypographyHolder {
         label = new TextAppearance(typography.n);
         buttonLabel = new TextAppearance(typography.m);
         titleStyle = new TextAppearance(typography.i);
+        bodyStyle = new TextAppearance(typography.k);
     }
 
     /** LocalTypography: one key for all the invented names of it. */

@@ -10,7 +10,12 @@ class LoadBackgroundMusicCoroutine(
     private val chapter: Chapter,
     private val viewModel: StoryScreen,
     private val targetState: MutableState<BackgroundMusic?>
-) {
+) : EditorTask() {
+    constructor(chapter: Chapter, viewModel: StoryScreen, targetState: MutableState<BackgroundMusic?>, continuation: Any?) :
+        this(chapter, viewModel, targetState)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         val musicId = chapter.musicId
         // A missing music id and a failed lookup both set the state to null, clearing any earlier

@@ -19,7 +19,18 @@ class LoadToneSummaryCoroutine(
     private val storyState: MutableState<Story?>,
     private val roleState: MutableState<Role?>,
     private val summaryState: MutableState<String>
-) {
+) : EditorTask() {
+    constructor(
+        viewModel: StoryScreen,
+        roles: SnapshotStateList<Role>,
+        storyState: MutableState<Story?>,
+        roleState: MutableState<Role?>,
+        summaryState: MutableState<String>,
+        continuation: Any?,
+    ) : this(viewModel, roles, storyState, roleState, summaryState)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Later steps read the story from storyState, so it is set first.
         storyState.value = valueOrNull(AppContext.storyRepository(viewModel).fetchStory(viewModel.storyId))

@@ -10,7 +10,12 @@ class RoleToneSummaryCoroutine(
     private val role: Role,
     private val viewModel: StoryScreen,
     private val summaryState: MutableState<String>
-) {
+) : EditorTask() {
+    constructor(role: Role, viewModel: StoryScreen, summaryState: MutableState<String>, continuation: Any?) :
+        this(role, viewModel, summaryState)
+
+    override suspend fun run() = invoke()
+
     suspend operator fun invoke() {
         // Tones whose lookup fails are dropped, so the count can be lower than toneIds.size.
         val tones = role.toneIds.mapNotNull {

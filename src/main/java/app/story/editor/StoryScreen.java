@@ -30,7 +30,7 @@ import java.util.WeakHashMap;
  */
 public final class StoryScreen extends BaseDialogViewModel {
     // Story id taken from the navigation route resolved through the DI container
-    public final String storyId = ((StorySetRoute) ComposeUtils.getKoinApplication().container.scope.resolve(jvm.Reflection.factory.kotlinClass(StorySetRoute.class), null, null)).storyId;
+    public final String storyId = ((StorySetRoute) ComposeUtils.getKoinApplication().a.d.a(h5.x_2.a.b(StorySetRoute.class), null, null)).storyId;
 
     @Override
     public final void Content(int i3, T.r_2 composer) {

@@ -1,0 +1,18 @@
+// Stand-in for R8-outlined composer steps under an invented name (the same steps as m3.a_2).
+package common;
+
+import T.r_2;
+import kotlin.jvm.functions.Function2;
+
+public final class StringBuilderAppender {
+    private StringBuilderAppender() {
+    }
+
+    public static Object rememberKey(int key, r_2 composer, boolean isNode) {
+        return m3.a_2.h(key, composer, isNode);
+    }
+
+    public static void recordCompositeKey(int hash, r_2 composer, int value, Function2 setter) {
+        m3.a_2.u(hash, composer, value, setter);
+    }
+}
