@@ -8,11 +8,11 @@ public final class StringBuilderAppender {
     private StringBuilderAppender() {
     }
 
-    public static Object rememberKey(int key, r_2 composer, boolean isNode) {
-        return m3.a_2.h(key, composer, isNode);
+    public static Object rememberKey(int key, runtime.Composer composer, boolean isNode) {
+        return m3.a_2.h(key, (r_2) composer, isNode);
     }
 
-    public static void recordCompositeKey(int hash, r_2 composer, int value, Function2 setter) {
-        m3.a_2.u(hash, composer, value, setter);
+    public static void recordCompositeKey(int hash, runtime.Composer composer, int value, Function2 setter) {
+        m3.a_2.u(hash, (r_2) composer, value, setter);
     }
 }

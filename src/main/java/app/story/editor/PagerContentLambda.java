@@ -8,7 +8,7 @@ import app.aldelia.data.AccountProvider;
 import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.PageCache;
 import app.data.MusicRepositories;
-import app.locator.FollowLocator;
+import helper.ViewModelHelper;
 import app.locator.PlayLocator;
 import app.profile.FollowScreen;
 import app.profile.UserRecordScreen;
@@ -118,7 +118,7 @@ public final class PagerContentLambda implements Function4 {
                 FollowScreen followScreen = (FollowScreen) this.owner;
                 PageCache followData;
                 if (intValue == 0) {
-                    FollowRepository followRepository = FollowLocator.followRepository(followScreen);
+                    FollowRepository followRepository = ViewModelHelper.followRepository(followScreen);
                     String userId = followScreen.currentUserId;
                     Intrinsics.checkNotNullParameter(userId, "userId");
                     // Each key joins the user id and the list kind. User "42" gives "42follow" and
@@ -134,7 +134,7 @@ public final class PagerContentLambda implements Function4 {
                         cache.put(key, followData);
                     }
                 } else {
-                    FollowRepository followRepository = FollowLocator.followRepository(followScreen);
+                    FollowRepository followRepository = ViewModelHelper.followRepository(followScreen);
                     String userId = followScreen.currentUserId;
                     Intrinsics.checkNotNullParameter(userId, "userId");
                     String key = userId.concat("followed");

@@ -1,7 +1,7 @@
 package app.story.editor;
 
 import app.creation.ui.RecomposeBlock;
-import app.creation.ui.ScopeUpdateLambda;
+import app.creation.ui.RoleActionLambda;
 import app.login.LayoutUtils;
 import app.aldelia.compose.ComposeUtils;
 import app.aldelia.data.MessageRepository;
@@ -797,7 +797,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
         T.m0_2 scope = $composer.u();
         if (scope != null) {
             // Stores the same arguments so this call can be rerun on its own.
-            scope.d = new ScopeUpdateLambda(this, privateChatId, modifier, $changed, 11);
+            scope.d = new RoleActionLambda(this, privateChatId, modifier, $changed, 11);
         }
     }
 }
