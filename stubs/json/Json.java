@@ -17,7 +17,8 @@ public class Json {
         return real.decodeFromString(deserializer, string);
     }
 
-    public <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String encodeToString(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
 

@@ -6,7 +6,7 @@ import app.creation.ui.ServiceLocator;
 import app.inject.KoinLookup;
 import app.aldelia.compose.ComposeUtils;
 import app.ui.host.DialogHostKt;
-import app.ui.splash.SplashRoute;
+import app.splash.SplashRoute;
 
 import java.util.List;
 import java.util.ListIterator;
