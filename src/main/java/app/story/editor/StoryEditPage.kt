@@ -274,6 +274,8 @@ class StoryEditPage : BaseDialogViewModel() {
 
     fun ActionButton(name: String, onClick: g5.a_2<*>, composer: T.r_2, changed: Int) = ActionButton(name) { onClick.invoke() }
 
+    fun showSection(title: String, content: b0.b_2, composer: T.r_2, changed: Int) = SectionItem(title) { content.invoke(composer, 0) }
+
     companion object {
         @JvmStatic
         fun setStateValue(state: MutableState<Boolean>, value: Boolean) {
