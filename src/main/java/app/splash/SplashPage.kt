@@ -34,6 +34,7 @@ import app.aldelia.di.configLoader
 import app.aldelia.di.promptRepository
 import app.util.errorMessage
 import app.social.PreferenceStore
+import app.ui.dialog.ActionHandler
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.PrivacyDialog
 import app.aldelia.data.AccountProvider
@@ -99,7 +100,7 @@ class SplashPage : BaseDialogViewModel() {
     /** Shows the privacy dialog until agreed; exits the app if declined. */
     suspend fun ensurePrivacyAgreed() {
         if (!privacyAgreed) {
-            val result = showDialog(PrivacyDialog { _, _ -> })
+            val result = showDialog(PrivacyDialog(ActionHandler(9, this)))
             // Null, such as from a dismissed dialog, counts as declining just like false.
             if (result == true) {
                 // Saved before onPrivacyAgreed, so later launches skip the dialog.
