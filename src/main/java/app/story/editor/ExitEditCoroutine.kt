@@ -21,7 +21,7 @@ internal suspend fun exitEdit(page: StoryEditPage) {
     // The draft is saved only for the cancel button "保存并退出" (the dialog returns false).
     if (!result) {
         // Save the draft while a loading indicator is shown
-        TaskStore.runTask({ page.saveStory() }, "保存中...")
+        TaskStore.runTask({ page.saveDraft() }, "保存中...")
     }
     // The held story is cleared on every exit path.
     StoryHolder.story = null

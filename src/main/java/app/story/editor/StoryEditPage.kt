@@ -43,6 +43,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -312,11 +313,14 @@ class StoryEditPage : BaseDialogViewModel() {
                 ) {
                     SectionItem("参演角色") {
                         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                            // The null item is the user's own slot. It cannot be removed, so its
-                            // click does nothing. Tapping a cast role removes it from roles.
-                            RoleItem(null) {}
+                            // The null item is the user's own slot; it opens the user-role screen.
+                            // Tapping a cast role removes it from roles; the add button picks roles.
+                            RoleItem(null) { ChapterEditAction(this@StoryEditPage, 5).invoke() }
                             roles.forEach { role ->
                                 RoleItem(role) { roles.remove(role) }
+                            }
+                            IconButton(onClick = { ChapterEditAction(this@StoryEditPage, 6).invoke() }) {
+                                Icon(Icons.Filled.Add, null)
                             }
                         }
                     }
@@ -349,7 +353,7 @@ class StoryEditPage : BaseDialogViewModel() {
                         Icon(Icons.Filled.Add, null)
                     }
                     SectionItem("旁白") {
-                        Text(asideToneName.value, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                        Text(asideToneName.value, Modifier.clickable { ChapterEditAction(this@StoryEditPage, 7).invoke() }, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                     SectionItem("其他设定") {
                         Row(
@@ -367,16 +371,12 @@ class StoryEditPage : BaseDialogViewModel() {
                     contentAlignment = Alignment.Center
                 ) {
                     Button(
-                        onClick = {
-                            showError.value = true
-                            if (isStoryComplete()) {
-                                saveStory()
-                                navController().popBackStack()
-                            }
-                        },
+                        // Publish or next step after the checks (ChapterEditAction 3); the label is
+                        // "发布" or "下一步".
+                        onClick = { ChapterEditAction(this@StoryEditPage, 3).invoke() },
                         modifier = Modifier.size(220.dp, 40.dp)
                     ) {
-                        Icon(Icons.Filled.Check, null)
+                        StoryEditorSlots(this@StoryEditPage, 1).h(null, currentComposer, 0)
                     }
                 }
             }
@@ -384,13 +384,12 @@ class StoryEditPage : BaseDialogViewModel() {
     }
 
     /**
-     * Back is always consumed. The story is saved unchecked, even if incomplete, and the page
-     * pops. The result is always true.
+     * Back is always consumed: with any input the leave prompt offers "保存并退出" (draft saved) or
+     * "直接退出", and the page pops. The result is always true.
      */
     override fun hasPendingDialog(): Boolean {
         viewModelScope.launch {
-            saveStory()
-            navController().popBackStack()
+            exitEdit(this@StoryEditPage)
         }
         return true
     }
