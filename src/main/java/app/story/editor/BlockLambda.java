@@ -117,7 +117,7 @@ public final class BlockLambda implements Function1 {
                         // 构建创建会话上下文的请求：系统提示、可选的助手开场白和历史消息
                         HttpRequestBuilder builder = (HttpRequestBuilder) o;
                         builder.d(q4.w_2.c);
-                        m4.e_2.a(builder, "https://ark.cn-beijing.volces.com/api/v3/context/create");
+                        m4.e_2.a(builder, System.getProperty("aldelia.ark.url", "https://ark.cn-beijing.volces.com") + "/api/v3/context/create");
                         X0.e_2.r(builder, q4.d_2.a);
                         X0.u_2.l(builder, "YOUR_API_KEY");
                         // The body is built in this order: model, messages, mode "session", then
@@ -148,7 +148,7 @@ public final class BlockLambda implements Function1 {
                         map.put("messages", new JsonArray(list));
                         JsonFields.putString("session", "element", map, "mode");
                         // 86400 equals 24 × 3600.
-                        map.put("ttl", b7.o_2.b(86400));
+                        map.put("ttl", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(86400));
                         JsonObject body = new JsonObject(map);
                         KType bodyType = null;
                         // The body is set before its type info so the two stay paired.
