@@ -288,9 +288,9 @@ class StoryEditPage : BaseDialogViewModel() {
     override fun Content() {
         val asideToneName = remember { mutableStateOf("") }
         LaunchedEffect(Unit) {
-            // Shows all aside tone names joined by ", ". The text stays empty until loading
-            // finishes or if no tone resolves.
-            asideToneName.value = loadAsideTones().joinToString { it.name }
+            // Fills the form from the held story and the chapter a sub-screen handed back, then
+            // shows the narrator tone label.
+            storyLoadCoroutine(this@StoryEditPage, asideToneName)
         }
 
         Box(
