@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import app.creation.ui.ComposeContentLambda
 import app.creation.ui.SettingsDialog
 import app.model.SessionUserInfo
-import app.ui.dialog.ImageDownloader
+import app.ui.dialog.CreationImageRepository
 import app.aldelia.data.AccountProvider
 import app.platform.Uploader
 import app.ui.component.uuid4
@@ -96,7 +96,7 @@ class RoleDrawViewModel : BaseDialogViewModel() {
     }
 
     suspend fun downloadImage(url: String): ByteArray? =
-        ImageDownloader.download(url)
+        CreationImageRepository.downloadImage(url)
 
     /**
      * Cuts the person out of a generated picture, stores the cut-out and records its person box.
