@@ -118,7 +118,7 @@ public final class CreationChatAction implements g5.a_2 {
                 {
                     // The flag is cleared and the current story is set before the route is pushed.
                     state.setValue(Boolean.FALSE);
-                    C3.StoryHolder.setCurrent((Story) owner);
+                    app.story.editor.StoryHolder.setCurrent((Story) owner);
                     CreationDraft draft;
                     M2.I_2.p(((app.chat.ui.AppNavigator) extra).getNavController(),
                             new C3.AIStoryRoute((draft = (CreationDraft) input).getId(), draft.getCreationId()),
