@@ -21,7 +21,8 @@ import app.creation.ui.EditProfilePage as SelectionHolder
 import app.ui.dialog.PageCache
 import app.common.SimpleAnonymousFunctionClass
 import app.ui.dialog.TaskStore
-import app.data.RecommendStoryApi
+import app.aldelia.data.RecommendNamedContinuation
+import app.aldelia.data.creationRepository
 import app.aldelia.data.storyRepository
 import app.follow.AddFollow
 import app.profile.FavFansScreen
@@ -180,15 +181,15 @@ class ActionThunk private constructor(
                 val query = p2 as MutableState<String>
                 val value = query.value
                 val p = p1 as SearchResultPage
-                val w = storyRepository(p)
+                val w = creationRepository()
                 // Page caches are keyed by search text, so repeating a search reuses its
                 // PageCache; searching "cat" uses the key "searchTextcat".
                 val key = "searchText$value"
-                val cache = w.pageCaches
+                val cache = w.sections
                 val state = if (cache.containsKey(key)) {
                     cache[key]!!
                 } else {
-                    PageCache(RecommendStoryApi(w, value, null, 0)).also { cache[key] = it }
+                    PageCache(RecommendNamedContinuation(w, value, null, 0)).also { cache[key] = it }
                 }
                 // The page state is set before the query is launched, so QueryState sees the cache
                 // for this search.
