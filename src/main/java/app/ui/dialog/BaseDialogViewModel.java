@@ -144,8 +144,8 @@ public abstract class BaseDialogViewModel extends Screen implements E7.a_2 {
          type = null;
       }
       // Returns false without calling q() when the entry has no type, or when its type is
-      // SplashRoute's name.
-      return type != null && !type.equals(h5.x_2.a.b(SplashRoute.class).p()) ? label().q() : false;
+      // SplashRoute's serial name.
+      return type != null && !type.equals(SplashRoute.INSTANCE.serializer().getDescriptor().getSerialName()) ? label().q() : false;
    }
 
    public final void showMessage(String message) {
