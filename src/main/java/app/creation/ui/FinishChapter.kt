@@ -3,7 +3,7 @@ package app.creation.ui
 import app.chat.StorySpeechSession
 internal suspend fun FinishChapter(
     itEnd: Boolean,
-    viewModel: ChatViewModel2,
+    viewModel: app.ui.dialog.BaseDialogViewModel,
     navigator: StorySpeechSession
 ) {
     // The final ending blocks closing and never advances; otherwise announce, then tryNext.

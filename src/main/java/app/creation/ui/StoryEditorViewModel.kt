@@ -9,6 +9,12 @@ import app.aldelia.data.PrivateChatRepository
 import app.aldelia.data.RoleRepository
 import app.aldelia.data.SummaryService
 import app.chat.StorySpeechSession
+import app.platform.AudioPlayer
+import app.social.PreferenceStore
+import com.evdanix.app.aldelia.ai.speak
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import app.social.TextUtils
 import app.ui.dialog.BaseDialogViewModel
 import com.evdanix.app.aldelia.model.Creation
@@ -68,4 +74,28 @@ open class StoryEditorViewModel(
     /** [ranges] for the loaders that fill it from parsed text. */
     @Suppress("PropertyName", "UNCHECKED_CAST")
     val _ranges: MutableList<Any?> get() = ranges as MutableList<Any?>
+
+    /** The role now speaking, null for the narrator. */
+    val currentRole: MutableState<Role?> = mutableStateOf(null)
+
+    /** The story's narrator voices, as [ChapterAsideToneLoader] fills [tones]. */
+    val asideTones: List<Tone> get() = tones
+
+    /** Whether replies are spoken (the play-audio preference). */
+    val ttsEnabled: Boolean get() = PreferenceStore.preferences.getBoolean("playAudio", true)
+
+    val audioPlayer: AudioPlayer by inject()
+
+    /** The lines shown, newest first, as the speech session reads them. */
+    val messages: SnapshotStateList<Pair<String, String>> get() = ranges
+
+    fun speak(input: Channel<String>, tones: List<Tone>, ratios: List<Int>, rate: Int, pitch: Int) =
+        audioPlayer.speak(input, tones, ratios, rate, pitch)
+
+    /** A chapter's success condition was met: the ending, or on to the next chapter. */
+    fun onFinish(session: StorySpeechSession, storyFinished: Boolean) {
+        viewModelScope.launch { FinishChapter(storyFinished, this@StoryEditorViewModel, session) }
+    }
+
+    fun onError(message: String) = showMessage(message)
 }
