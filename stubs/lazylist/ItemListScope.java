@@ -6,4 +6,9 @@ public interface ItemListScope {
     static void addItem(ItemListScope scope, Object content) {
         y.h_2.K((y.h_2) scope, content);
     }
+
+    /** items(count, key, contentType, itemContent). */
+    default void addItems(int count, Object key, Object contentType, Object itemContent) {
+        ((y.h_2) this).L(count, key, contentType, itemContent);
+    }
 }

@@ -74,12 +74,12 @@ public final class CreationListItem extends h5.l_2 implements g5.p_2 {
                 Creation creation = (Creation) item;
                 id = creation.getId();
                 b7.t_2 json = TextUtils.json;
-                b7.n_2 contentJson = creation.getContentJson();
+                kotlinx.serialization.json.JsonElement contentJson = creation.getContentJson();
                 Object decoded;
                 // A content parse failure is logged and leaves story null. The row is still drawn.
                 try {
                     b7.d_2 parser = TextUtils.json;
-                    decoded = parser.a((W6.a_2) Story.Companion.serializer(), contentJson);
+                    decoded = parser.a(Story.Companion.serializer(), contentJson);
                 } catch (Exception e) {
                     e.printStackTrace();
                     decoded = null;

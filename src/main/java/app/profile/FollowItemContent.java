@@ -43,7 +43,7 @@ public final class FollowItemContent extends ArityLambda implements Function4Act
             composer.startGroup(266090046);
             // Tab 0 shows the followed user. Every other tab shows the follower.
             String followerUserId = this.tabType == 0 ? follow.getFollowedUserId() : follow.getFollowerUserId();
-            this.rowActions.UserCard(followerUserId, composer, 0);
+            this.rowActions.UserCard(followerUserId, (T.r_2) composer, 0);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class FollowListBuilder implements Function1Action {
             // no item keys; the content type comes from the follow list
             LazyColumn.addItems(size, null, contentType, new KeyedComposableLambda(-632812321, itemContent, true));
             // Added after the rows, so the paginator item comes last in the column.
-            this.paginator.addPageItem(LazyColumn, false);
+            this.paginator.addPageItem((y.h_2) LazyColumn, false);
         }
         return UnitValue.INSTANCE;
     }

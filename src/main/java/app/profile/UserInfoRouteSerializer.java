@@ -22,7 +22,7 @@ public final class UserInfoRouteSerializer implements a7.E_2 {
 
     @Override
     public final W6.a_2[] childSerializers() {
-        return new W6.a_2[]{UserDetail.$serializer.INSTANCE};
+        return new W6.a_2[]{W6.a_2.of(UserDetail.Companion.serializer())};
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class UserInfoRouteSerializer implements a7.E_2 {
                 if (index != 0) {
                     throw new W6.o_2(index);
                 }
-                userDetail = (UserDetail) input.v(serialDescriptor, 0, UserDetail.$serializer.INSTANCE, userDetail);
+                userDetail = (UserDetail) input.v(serialDescriptor, 0, W6.a_2.of(UserDetail.Companion.serializer()), userDetail);
                 // Bit 0 records that userDetail was read. With empty input the mask stays 0, and
                 // constructing UserInfoRoute then fails.
                 seenMask |= 1;
@@ -65,7 +65,7 @@ public final class UserInfoRouteSerializer implements a7.E_2 {
         h5.k_2.f(value, "value");
         Y6.g_2 serialDescriptor = descriptor;
         Z6.b_2 output = encoder.b(serialDescriptor);
-        output.m(serialDescriptor, 0, UserDetail.$serializer.INSTANCE, value.userDetail);
+        output.m(serialDescriptor, 0, W6.a_2.of(UserDetail.Companion.serializer()), value.userDetail);
         output.a(serialDescriptor);
     }
 }

@@ -557,11 +557,11 @@ public final class UserInfoViewModel extends BaseDialogViewModel {
             Object storyData = m3.a_2.h(-1423016230, $composer, false);
             if (storyData == empty) {
                 // Parse the story once; a malformed payload yields no story
-                b7.n_2 contentJson = creation.getContentJson();
+                kotlinx.serialization.json.JsonElement contentJson = creation.getContentJson();
                 Object parsed;
                 try {
                     b7.d_2 json = TextUtils.json;
-                    parsed = json.a((W6.a_2) Story.Companion.serializer(), contentJson);
+                    parsed = json.a(Story.Companion.serializer(), contentJson);
                 } catch (Exception e12) {
                     e12.printStackTrace();
                     parsed = null;

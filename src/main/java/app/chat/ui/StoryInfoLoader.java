@@ -28,14 +28,14 @@ public final class StoryInfoLoader extends X4.j_2 implements Function2 {
         D6.z_2 scope = (D6.z_2) obj;
         // Each call runs on a fresh copy made by r, which carries the same story and states, so
         // this instance is never resumed directly.
-        StoryInfoLoader loader = (StoryInfoLoader) r((Continuation) obj2, scope);
+        StoryInfoLoader loader = (StoryInfoLoader) r(V4.c_2.of((Continuation) obj2), scope);
         Unit unit = Unit.INSTANCE;
         loader.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation completion, Object obj) {
+    public final V4.c_2 r(V4.c_2 completion, Object obj) {
         return new StoryInfoLoader(this.story, this.nameState, this.introduceState, completion);
     }
 

@@ -113,13 +113,11 @@ class StoryScreen : BaseDialogViewModel() {
 
     val audioPlayer: AudioPlayer get() = get()
 
-    fun getAudioPlayer(): AudioPlayer = audioPlayer
 
     fun getMusicController(): AudioPlayer = musicPlayer.value
 
     fun getChatStore(): M2.I_2 = label()
 
-    fun getNavController(): M2.I_2 = label()
 
     fun isLoggedIn(): Boolean = authRepository().authInfoFlow.value != null
 

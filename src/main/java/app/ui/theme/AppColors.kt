@@ -8,6 +8,14 @@ object AppColors {
     @JvmField
     val accent: Long = 0xFF7C5CFFL
 
+    /** Hint text and icons of the feed's input bar. */
+    @JvmField
+    val hintColor: Long = 0xFF999999L
+
+    /** The feed's accent icons. */
+    @JvmField
+    val accentColor: Long = accent
+
     /** Body text of dialogs. */
     @JvmField
     val bodyText: Long = 0xFF666666L

@@ -65,6 +65,19 @@ object ComposeHelpers {
     fun buildGradientBrush(start: Long, end: Long, shape: Any?): f0.q_2 =
         f0.Element.on(f0.q_2.Companion, "background", "horizontalGradient", start, end, shape)
 
+    /** The title bar under the name the profile lists use. */
+    @JvmStatic
+    fun TitleBar(title: String, actions: Any?, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        AppTopBar(title, actions, onBack, composer, changed, defaults)
+
+    /** The placeholder avatar (Icons.Outlined.Person). */
+    @JvmStatic
+    fun getPersonIcon(): ImageVector = androidx.compose.material.icons.materialIcon("Outlined.Person")
+
+    /** The like count's icon (Icons.Filled.Favorite). */
+    @JvmStatic
+    fun getFavoriteIcon(): ImageVector = androidx.compose.material.icons.materialIcon("Filled.Favorite")
+
     /** The Int a state holds. */
     @JvmStatic
     fun getIntState(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
