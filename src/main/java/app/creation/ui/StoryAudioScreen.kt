@@ -66,8 +66,8 @@ import app.ui.components.OnLifecycleEvent
 import app.ui.components.VoiceInputButton
 import app.ui.sheet.PrivateChatSheet
 import app.ui.theme.AppColors
-import app.util.appJson
-import app.util.preference
+import app.social.JsonHolder
+import app.social.PreferenceStore
 
 class StoryAudioScreen : BaseDialogViewModel() {
 
@@ -97,9 +97,9 @@ class StoryAudioScreen : BaseDialogViewModel() {
      */
     val sessionUser: SessionUserInfo? = appServices().userStore.state.value
 
-    var localPlayAudio: Boolean by preference("playAudio", true)
+    var localPlayAudio: Boolean by PreferenceStore.createPrefFlow("playAudio", true)
 
-    var localAudioInput: Boolean by preference("audioInput", true)
+    var localAudioInput: Boolean by PreferenceStore.createPrefFlow("audioInput", true)
 
     val creationList = SnapshotStateList<Creation>()
 
@@ -155,7 +155,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
             // A malformed contentJson is logged and treated as no story, so the music is stopped
             // rather than the error being thrown out of the effect.
             try {
-                appJson.decodeFromJsonElement(Story.serializer(), contentJson)
+                JsonHolder.json.real.decodeFromJsonElement(Story.serializer(), contentJson)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
