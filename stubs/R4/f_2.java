@@ -13,6 +13,11 @@ public final class f_2 {
         this.a = new Regex(pattern);
     }
 
+    /** replace(input, replacement). */
+    public String e(CharSequence input, String replacement) {
+        return a.replace(input, replacement);
+    }
+
     public static y6.h_2 c(f_2 regex, CharSequence input) {
         return () -> new Iterator<Object>() {
             private final Matcher matcher = regex.a.toPattern().matcher(input);

@@ -14,16 +14,16 @@ import kotlin.coroutines.suspendCoroutine
 object QQHelper {
     @JvmField var tencent: Tencent? = null
     @JvmField var activityRef: WeakReference<Activity>? = null
-    var pendingUserInfo: QqLoginResultHandler? = null
-    var pendingLogin: QqLoginResultHandler? = null
+    @JvmField var userInfoCallback: QqLoginResultHandler? = null
+    @JvmField var loginCallback: QqLoginResultHandler? = null
     @JvmField val qqLoginListener = QqUiListener(1)
-    val qqUserInfoListener = QqUiListener(0)
-    val qqShareListener = QqUiListener(2)
+    @JvmField val qqUserInfoListener = QqUiListener(0)
+    @JvmField val qqShareListener = QqUiListener(2)
 
     suspend fun fetchUserInfo(openId: String, accessToken: String, expiresIn: String): Result<Any?> {
         // The handler is stored before the SDK request, so it exists before any reply can arrive.
         return suspendCoroutine { cont ->
-            pendingUserInfo = QqLoginResultHandler(cont, 0)
+            userInfoCallback = QqLoginResultHandler(cont, 0)
             tencent?.setAccessToken(accessToken, expiresIn)
             tencent!!.setOpenId(openId)
             val activity = activityRef?.get()
@@ -43,7 +43,7 @@ object QQHelper {
             }
         }
         return suspendCoroutine { cont ->
-            pendingLogin = QqLoginResultHandler(cont, 1)
+            loginCallback = QqLoginResultHandler(cont, 1)
             Tencent.resetTargetAppInfoCache()
             val tencent2 = QQHelper.tencent
             if (tencent2 != null) {
