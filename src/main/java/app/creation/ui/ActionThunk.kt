@@ -103,7 +103,7 @@ class ActionThunk private constructor(
                 // the keyboard hidden either way.
                 if (!content.isBlank()) {
                     val speechSession = vm.speechSession
-                    speechSession?.sendMessage(content)
+                    speechSession?.resetInput(content)
                 }
                 k.value = TextFieldValue("", TextRange(0, 0))
                 val j = p3 as SoftwareKeyboardController?
