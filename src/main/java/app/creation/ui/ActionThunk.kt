@@ -334,7 +334,7 @@ class ActionThunk private constructor(
                 val vm = p1 as StoryChatViewModel
                 if (!content.isBlank()) {
                     val speechSession = vm.speechSessionState.value
-                    speechSession?.sendMessage(content)
+                    speechSession?.resetInput(content)
                 }
                 k.value = TextFieldValue("", TextRange(0, 0))
                 val j = p3 as SoftwareKeyboardController?
