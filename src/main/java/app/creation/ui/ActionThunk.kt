@@ -30,6 +30,7 @@ import app.login.BindPhoneFlow
 import app.login.ChatActivity
 import app.login.CodeLoginCheck
 import app.login.CodeLoginViewModel
+import app.login.LoginPage
 import app.login.LoginScreen
 import app.login.PasswordLoginFlow
 import app.login.PhoneBindViewModel
@@ -241,7 +242,7 @@ class ActionThunk private constructor(
                 val pwd = p3 as MutableState<String>
                 val mobile = state.value
                 val password = pwd.value
-                val p = p1 as LoginScreen
+                val p = p1 as LoginPage
                 // True when the number is blank or fails the pattern: 1, then 3 to 9, then nine
                 // digits, 11 digits in all.
                 val mobileValid = mobile.isBlank() ||
