@@ -13,7 +13,6 @@ import org.koin.core.component.KoinComponent
 
 class BackgroundMusicService : KoinComponent {
 
-    @JvmField
     val cache = LinkedHashMap<String, Any>()
 
     suspend fun findBackgroundMusic(id: String) = runCatching {
