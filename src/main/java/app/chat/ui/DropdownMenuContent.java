@@ -1,7 +1,7 @@
 package app.chat.ui;
 
 import app.creation.ui.ActionThunk;
-import app.creation.ui.EditDraftAction;
+import app.creation.ui.CreationChatAction;
 
 import com.evdanix.app.aldelia.model.CreationDraft;
 import com.evdanix.app.aldelia.model.Story;
@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements Function3 {
             // The edit handler is replaced when any input changed or the stored value is still the
             // empty marker. Otherwise the remembered instance is reused.
             if (invalid || rememberedEdit == empty) {
-                rememberedEdit = new EditDraftAction(story, viewModel, draft, expandedState);
+                rememberedEdit = new CreationChatAction(story, viewModel, draft, expandedState);
                 composer.i0(rememberedEdit);
             }
             Function0 onEdit = (Function0) rememberedEdit;

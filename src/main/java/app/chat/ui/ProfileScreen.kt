@@ -56,7 +56,7 @@ import kotlinx.coroutines.launch
  * the profile, create, settings and the liked/chatted list, then a pager of own works, drafts and
  * one page per compilation.
  */
-class ProfileScreen : BaseDialogViewModel() {
+class ProfileScreen : BaseDialogViewModel(), AppNavigator {
     @JvmField
     val userInfo: SessionUserInfo? = currentSessionUser()
 
