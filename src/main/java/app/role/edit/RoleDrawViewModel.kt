@@ -87,8 +87,6 @@ class RoleDrawViewModel : BaseDialogViewModel() {
 
     fun getSelectedStyle(): ImageStyle? = drawResultState.value
 
-    fun getNavController() = label()
-
     /** Opens the style grid and returns the style picked there, or null when it is closed. */
     suspend fun fetchModel(onShow: () -> Unit): ImageStyle? {
         onShow()

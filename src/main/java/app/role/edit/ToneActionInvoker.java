@@ -3,7 +3,7 @@ package app.role.edit;
 import com.evdanix.app.aldelia.model.Tone;
 
 import app.ui.dialog.BaseDialogViewModel;
-import common.Creation;
+import com.evdanix.app.aldelia.model.Creation;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

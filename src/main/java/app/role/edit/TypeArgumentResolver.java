@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 import java.lang.reflect.WildcardType;
 import java.util.List;
 
-import common.Creation;
+import com.evdanix.app.aldelia.model.Creation;
 import app.chat.ui.ProfileScreen;
 import app.story.editor.SearchResultPage;
 import kotlin.Lazy;
