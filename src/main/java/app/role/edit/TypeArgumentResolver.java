@@ -51,7 +51,7 @@ public final class TypeArgumentResolver implements Function0 {
                 vm.usedPersonInfo.setValue(personInfo);
                 return Unit.INSTANCE;
             case 1:
-                ServiceHolder.selectedCreation.setValue((Creation) this.owner);
+                ServiceHolder.lazyService.setValue(this.owner);
                 M2.I_2.p(((SearchResultPage) this.data).navController(), new CreationChatRoute(this.index), null, 6);
                 return Unit.INSTANCE;
             case 2:
@@ -101,7 +101,7 @@ public final class TypeArgumentResolver implements Function0 {
                 Intrinsics.checkNotNull(bound);
                 return bound;
             default:
-                ServiceHolder.selectedCreation.setValue((Creation) this.owner);
+                ServiceHolder.lazyService.setValue(this.owner);
                 M2.I_2.p(((ProfileScreen) this.data).navController(), new CreationChatRoute(this.index), null, 6);
                 return Unit.INSTANCE;
         }
