@@ -15,7 +15,7 @@ class LoadCreation(
 
         // Both players are released regardless of the audio setting.
         viewModel.audioPlayer.release()
-        viewModel.musicPlayer.value.release()
+        viewModel.getMusicController().release()
 
         if (viewModel.isPlayAudioEnabled()) {
             viewModel.loadChapterMusic()

@@ -102,7 +102,7 @@ class StoryScreen : BaseDialogViewModel() {
     val ttsService: Lazy<AppServices> = inject()
 
     @JvmField
-    val musicPlayer: Lazy<AudioPlayer> = inject()
+    val musicPlayer: R4.h_2 = m7.d_2.z(LazyThreadSafetyMode.SYNCHRONIZED) { get<AudioPlayer>() }
 
     @JvmField
     val aiClient = AsrWebSocketClient(1)
@@ -114,7 +114,7 @@ class StoryScreen : BaseDialogViewModel() {
     val audioPlayer: AudioPlayer get() = get()
 
 
-    fun getMusicController(): AudioPlayer = musicPlayer.value
+    fun getMusicController(): AudioPlayer = musicPlayer.value as AudioPlayer
 
     fun getChatStore(): M2.I_2 = label()
 
@@ -127,7 +127,7 @@ class StoryScreen : BaseDialogViewModel() {
         playAudioState.value = enabled
         if (!enabled) {
             audioPlayer.release()
-            musicPlayer.value.release()
+            getMusicController().release()
         }
     }
 
@@ -144,9 +144,9 @@ class StoryScreen : BaseDialogViewModel() {
         }
         val chat = privateChatState.value ?: return
         // A chapter without music stops the previous chapter's track.
-        val musicId = story.chapterList.getOrNull(chat.currentChapterIndex)?.musicId ?: return musicPlayer.value.stop()
+        val musicId = story.chapterList.getOrNull(chat.currentChapterIndex)?.musicId ?: return getMusicController().stop()
         val music = authRepository().getSessionScope().get<BackgroundMusicService>().findBackgroundMusic(musicId).getOrNull() ?: return
-        musicPlayer.value.play(music.getMusicLink(), 0.5f)
+        getMusicController().play(music.getMusicLink(), 0.5f)
     }
 
     fun onError(message: String) {
@@ -220,5 +220,12 @@ class StoryScreen : BaseDialogViewModel() {
     companion object {
         @JvmField
         val `$$delegatedProperties`: Array<o5.KProperty?> = arrayOfNulls(3)
+
+        @JvmField
+        val properties: Array<o5.u_2?> = arrayOfNulls(3)
+
+        /** The voice (speech) player of [screen]; its music player is [musicPlayer]. */
+        @JvmStatic
+        fun getMusicPlayer(screen: StoryScreen): AudioPlayer = screen.audioPlayer
     }
 }

@@ -7,7 +7,7 @@ class UpdateView(
         // Disabling audio stops both players; enabling it reloads chapter music.
         if (!viewModel.isPlayAudioEnabled()) {
             viewModel.audioPlayer.release()
-            viewModel.musicPlayer.value.release()
+            viewModel.getMusicController().release()
         } else {
             viewModel.loadChapterMusic()
         }
