@@ -15,7 +15,7 @@ private const val PER_PAGE_SIZE = 20L
  */
 class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Result<List<Any?>>) {
     private val mutex = Mutex()
-    val entries = mutableStateListOf<Any?>()
+    @JvmField val entries = mutableStateListOf<Any?>()
     private val loading = mutableStateOf(false)
     /**
      * Starts true and turns false after a short page. An empty page leaves it unchanged.
