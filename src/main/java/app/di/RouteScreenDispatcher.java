@@ -56,11 +56,11 @@ import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.NavRoute;
 
 import app.login.LoginDestination;
-import app.login.LoginPageRoute;
+import app.login.PhoneLoginRoute;
 import app.login.LoginPage;
 import app.login.LoginRoute;
 import app.login.LoginScreen;
-import app.login.ResetPasswordRoute;
+import app.login.PhoneBindRoute;
 import app.login.ResetPasswordScreen;
 import login.LoginBindingScreen;
 
@@ -132,14 +132,14 @@ public final class RouteScreenDispatcher implements p_2 {
         for (Map.Entry entry : (Set<Map.Entry>) sourceMap.entrySet()) {
             targetMap.put(entry.getKey(), ((M2.g_2) entry.getValue()).a);
         }
-        NavRoute routeInstance = (NavRoute) O2.c_2.b(LoginPageRoute.INSTANCE.serializer(), bundle, targetMap);
+        NavRoute routeInstance = (NavRoute) O2.c_2.b(PhoneLoginRoute.INSTANCE.serializer(), bundle, targetMap);
         D7.a_2 koin = NavHelpers.rememberContextHolder(composer, -1703546888, composer, 23901297);
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
             ConstantProvider factory = new ConstantProvider(routeInstance, 27);
             G7.c_2 definitionKind = G7.c_2.Singleton;
-            o5.c_2 routeClass = x_2.a.b(LoginPageRoute.class);
+            o5.c_2 routeClass = x_2.a.b(PhoneLoginRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
             I7.e_2 definition = NavHelpers.registerDefinition(new G7.a_2(rootQualifier, routeClass, null, factory, definitionKind), declaration);
             if (declaration.a) {
@@ -185,14 +185,14 @@ public final class RouteScreenDispatcher implements p_2 {
         for (Map.Entry entry : (Set<Map.Entry>) sourceMap.entrySet()) {
             targetMap.put(entry.getKey(), ((M2.g_2) entry.getValue()).a);
         }
-        NavRoute routeInstance = (NavRoute) O2.c_2.b(ResetPasswordRoute.INSTANCE.serializer(), bundle, targetMap);
+        NavRoute routeInstance = (NavRoute) O2.c_2.b(PhoneBindRoute.INSTANCE.serializer(), bundle, targetMap);
         D7.a_2 koin = NavHelpers.rememberContextHolder(composer, -1703546888, composer, 23901297);
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
             ConstantProvider factory = new ConstantProvider(routeInstance, 28);
             G7.c_2 definitionKind = G7.c_2.Singleton;
-            o5.c_2 routeClass = x_2.a.b(ResetPasswordRoute.class);
+            o5.c_2 routeClass = x_2.a.b(PhoneBindRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
             I7.e_2 definition = NavHelpers.registerDefinition(new G7.a_2(rootQualifier, routeClass, null, factory, definitionKind), declaration);
             if (declaration.a) {
