@@ -5,4 +5,14 @@ import java.util.concurrent.locks.ReentrantLock;
 
 public final class c_2 {
     public final ReentrantLock lock = new ReentrantLock();
+
+    /** lock() */
+    public void a() {
+        lock.lock();
+    }
+
+    /** unlock() */
+    public void b() {
+        lock.unlock();
+    }
 }

@@ -73,7 +73,7 @@ public final class BlockLambda implements Function1 {
                 case 1:
                     {
                         y.h_2 scope = (y.h_2) o;
-                        d0.r_2 items = ((PageListState) this.first).queryPage.getEntries();
+                        d0.r_2 items = ((PageListState) this.first).queryPage.entries;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(10, items);
                         CreationListContent itemContent = new CreationListContent(items, (BackgroundMusicScreen) this.third, 3);
@@ -85,7 +85,7 @@ public final class BlockLambda implements Function1 {
                     {
                         z.i scope = (z.i) o;
                         PageListState state = (PageListState) this.first;
-                        d0.r_2 items = state.queryPage.getEntries();
+                        d0.r_2 items = state.queryPage.entries;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(11, items);
                         CreationListItemContent itemContent = new CreationListItemContent(items, (SearchResultPage) this.third, state, 3);
@@ -199,7 +199,7 @@ public final class BlockLambda implements Function1 {
                         // kind and item mode.
                         z.i scope = (z.i) o;
                         PageListState state = (PageListState) this.first;
-                        d0.r_2 items = state.queryPage.getEntries();
+                        d0.r_2 items = state.queryPage.entries;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(25, items);
                         CreationListItemContent itemContent = new CreationListItemContent(items, (ProfileScreen) this.third, state, 5);

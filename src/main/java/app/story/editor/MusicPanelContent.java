@@ -30,7 +30,7 @@ public final class MusicPanelContent implements functions.Function2 {
         BackgroundMusic backgroundMusic = this.music;
         boolean z4 = this.showPlayButton;
         boolean z6 = this.showMenu;
-        backgroundMusicScreen.MusicItem(backgroundMusic, z4, z6, composer, updateChangedFlags);
+        backgroundMusicScreen.MusicItem(backgroundMusic, z4, z6, (T.r_2) composer, updateChangedFlags);
         return lang.Unit.INSTANCE;
     }
 }

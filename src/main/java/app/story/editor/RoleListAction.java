@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RoleListAction implements Function1 {
+public final class RoleListAction implements g5.Function1 {
     public final int $arity;
     public final StoryScreen2 $state;
 

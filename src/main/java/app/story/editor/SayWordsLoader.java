@@ -46,7 +46,7 @@ public final class SayWordsLoader extends X4.j_2 implements g5.n_2 {
         // Cleared first so repeated runs replace entries rather than append. A page with no says
         // leaves the list empty.
         list.clear();
-        ListIterator listIterator = this.page.says.listIterator();
+        ListIterator listIterator = this.page.entries.listIterator();
         while (true) {
             D0.r_2 stateIterator = (D0.r_2) listIterator;
             if (!stateIterator.hasNext()) {
@@ -54,7 +54,7 @@ public final class SayWordsLoader extends X4.j_2 implements g5.n_2 {
             }
             Say next = (Say) stateIterator.next();
             b7.t_2 json = TextUtils.json;
-            list.add(TextUtils.decodeWords(next.getWords()));
+            list.add(TextUtils.parseBracketPairs(next.getWords()));
         }
     }
 }

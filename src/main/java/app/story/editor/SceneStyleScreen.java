@@ -289,7 +289,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
         String styleName;
         // The placeholder text is shown when no style is picked, and also when the picked style
         // has a null name.
-        if (selectedStyle == null || (styleName = selectedStyle.styleName) == null) {
+        if (selectedStyle == null || (styleName = selectedStyle.getLabel()) == null) {
             styleName = "\u8bf7\u9009\u62e9\u7ed8\u56fe\u98ce\u683c";
         }
         long styleColor;
@@ -408,7 +408,7 @@ public final class SceneStyleScreen extends BaseDialogViewModel {
                     // The URL is joined with a single slash. For example, baseUrl "base" and
                     // picUrl "pics/a.png" give "base/pics/a.png", and a trailing slash on baseUrl
                     // would produce "//".
-                    AiComposablesKt.NetworkImage(imageModifier, imageType, session.baseUrl + "/" + picUrl, null,
+                    AiComposablesKt.drawLoadableImage(imageModifier, imageType, session.userId + "/" + picUrl, null,
                             composer, 48, 8);
                 } else {
                     composer.Y(1494552372);

@@ -764,7 +764,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             PageListState pageState = PageListStateKt.rememberPageListState(listState, coroutineScope, pageCache, $composer);
             // The item count is read on every pass and passed with PageSizeEffect to the effect
             // call.
-            Integer pageSize = pageCache.getEntries().size();
+            Integer pageSize = pageCache.entries.size();
             $composer.Y(-995881932);
             boolean effectChanged = $composer.g(stateList) | $composer.i(pageCache);
             Object effectSlot = $composer.N();

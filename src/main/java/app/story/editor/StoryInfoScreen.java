@@ -474,7 +474,7 @@ public final class StoryInfoScreen extends BaseDialogViewModel {
         com.evdanix.app.aldelia.ai.ImageStyle style = getStyle();
         String styleName;
         // A null style, or a style whose name is null, shows the placeholder text instead.
-        if (style == null || (styleName = style.name) == null) {
+        if (style == null || (styleName = style.getLabel()) == null) {
             styleName = "\u9009\u62e9\u7ed8\u56fe\u98ce\u683c";
         }
         long styleColor;

@@ -198,7 +198,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
             Intrinsics.checkNotNull(userInfo);
             // The URL is base + "/" + name with no encoding; base "img" and name "a.png" give
             // "img/a.png".
-            AiComposablesKt.drawLoadableImage(fill, imageType, userInfo.imageBaseUrl + "/" + firstIconName, null, composer, 54, 8);
+            AiComposablesKt.drawLoadableImage(fill, imageType, userInfo.userId + "/" + firstIconName, null, composer, 54, 8);
         }
         composer.q(false);
         // Read through getSecondIcon, which reads the state again on each call.
@@ -208,7 +208,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
             f0.q_2 secondIconModifier = androidx.compose.foundation.layout.d_2.e(modifier, 150);
             IconSet imageType = IconSet.CreationImage;
             Intrinsics.checkNotNull(userInfo);
-            AiComposablesKt.drawLoadableImage(secondIconModifier, imageType, userInfo.imageBaseUrl + "/" + secondIconName, B0.k_2.c, composer, 3126, 0);
+            AiComposablesKt.drawLoadableImage(secondIconModifier, imageType, userInfo.userId + "/" + secondIconName, B0.k_2.c, composer, 3126, 0);
         }
         composer.q(false);
         composer.q(true);
@@ -350,7 +350,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
             boolean invalid = (dirty & 0x380) == 256 | composer.i(role);
             Object clickAction = composer.N();
             if (invalid || clickAction == T.n_2.a) {
-                clickAction = new RoleCallback(click, role, 1);
+                clickAction = new RoleCallback((g5.k_2) click, role, 1);
                 composer.i0(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
@@ -393,7 +393,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
                 Intrinsics.checkNotNull(userInfo);
                 // Moves the role slot from bits 0-2 to bits 9-11 and adds 0x36; a role slot of 4
                 // gives 4<<9 = 0x800, so the flags are 0x836.
-                AiComposablesKt.RolePicture(fill, userInfo.imageBaseUrl, role, composer, dirty << 9 & 0x1c00 | 0x36);
+                AiComposablesKt.RolePicture(fill, userInfo.userId, role, composer, dirty << 9 & 0x1c00 | 0x36);
                 composer.q(false);
             } else {
                 composer.Y(-344543295);
@@ -528,7 +528,7 @@ public final class StoryScreen2 extends BaseDialogViewModel {
             SessionUserInfo userInfo = config;
             Intrinsics.checkNotNull(userInfo);
             // Name is used as-is in the URL: base "img" and name "b.png" give "img/b.png".
-            AiComposablesKt.drawLoadableImage(fill, imageType, userInfo.imageBaseUrl + "/" + name, null, composer, 54, 8);
+            AiComposablesKt.drawLoadableImage(fill, imageType, userInfo.userId + "/" + name, null, composer, 54, 8);
             composer.Y(1231238390);
             if (selected) {
                 f0.q_2 badgeModifier = boxScope.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier, 4),
