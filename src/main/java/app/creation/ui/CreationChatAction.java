@@ -121,7 +121,7 @@ public final class CreationChatAction implements g5.a_2 {
                     app.story.editor.StoryHolder.setCurrent((Story) owner);
                     CreationDraft draft;
                     M2.I_2.p(((app.chat.ui.AppNavigator) extra).getNavController(),
-                            new C3.AIStoryRoute((draft = (CreationDraft) input).getId(), draft.getCreationId()),
+                            new app.story.editor.AIStoryRoute((draft = (CreationDraft) input).getId(), draft.getCreationId()),
                             null, 6);
                     return unit;
                 }
