@@ -27,6 +27,11 @@ public final class SearchResultPage extends app.ui.dialog.BaseDialogViewModel {
      */
     public final T.f0_2 queryPageState = T.d_2.Q(EditorRepositoriesKt.searchPageOf(this, ""), T.S_2.f);
 
+    /* The nav controller under the name the back actions (DispatchAction) call. */
+    public final M2.I_2 i() {
+        return label();
+    }
+
     /**
      * Builds a full-size box holding a column: the search row first, then the results filling the
      * rest.

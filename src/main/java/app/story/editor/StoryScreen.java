@@ -32,6 +32,11 @@ public final class StoryScreen extends BaseDialogViewModel {
     // Story id taken from the navigation route resolved through the DI container
     public final String storyId = ((StorySetRoute) ComposeUtils.getKoinApplication().a.d.a(h5.x_2.a.b(StorySetRoute.class), null, null)).storyId;
 
+    /* The nav controller under the name the back actions (DispatchAction) call. */
+    public final M2.I_2 i() {
+        return label();
+    }
+
     @Override
     public final void Content(int i3, T.r_2 composer) {
         composer.startReplaceGroup(1892027977);
