@@ -9,16 +9,14 @@ import app.ui.dialog.BaseDialogViewModel;
 import app.ui.dialog.PageCache;
 import app.data.MusicRepositories;
 import helper.ViewModelHelper;
-import app.locator.PlayLocator;
-import app.profile.FollowScreen;
-import app.profile.UserRecordScreen;
+import app.profile.FavFansScreen;
+import app.profile.StoryListScreen;
 import app.aldelia.data.KeyedRangeLoad;
 import app.aldelia.data.FollowRepository;
 import app.aldelia.data.RangeDispatch;
 import app.aldelia.data.LikeRepository;
 import app.aldelia.data.BackgroundMusicService;
-import app.repository.PlayPageLoader;
-import app.repository.PlayRepository;
+import app.aldelia.data.CreationRepository;
 import app.repository.StylePageLoader;
 
 import com.evdanix.app.aldelia.model.MusicStyle;
@@ -115,7 +113,7 @@ public final class PagerContentLambda implements Function4 {
                 composer.q(false);
                 break;
             case 1:
-                FollowScreen followScreen = (FollowScreen) this.owner;
+                FavFansScreen followScreen = (FavFansScreen) this.owner;
                 PageCache followData;
                 if (intValue == 0) {
                     FollowRepository followRepository = ViewModelHelper.followRepository(followScreen);
@@ -150,10 +148,10 @@ public final class PagerContentLambda implements Function4 {
                 }
                 // 112 (0b1110000) keeps bits 4 to 6, the changed flags Compose keeps for the page
                 // argument. The page is also the second parameter of followPage.
-                followScreen.followPage(followData, intValue, composer, changed & 112);
+                followScreen.TabContent(followData, intValue, composer, changed & 112);
                 break;
             default:
-                UserRecordScreen recordScreen = (UserRecordScreen) this.owner;
+                StoryListScreen recordScreen = (StoryListScreen) this.owner;
                 PageCache recordData;
                 if (intValue == 0) {
                     LikeRepository likeRepository = AccountProvider.likeRepository(recordScreen);
@@ -169,18 +167,18 @@ public final class PagerContentLambda implements Function4 {
                         cache.put("userLike", recordData);
                     }
                 } else {
-                    PlayRepository playRepository = PlayLocator.playRepository(recordScreen);
-                    LinkedHashMap cache = playRepository.cache;
+                    CreationRepository playRepository = EditorRepositoriesKt.getCreationRepository(recordScreen);
+                    java.util.Map cache = playRepository.getSections();
                     if (cache.containsKey("userPlay")) {
                         Object cached = cache.get("userPlay");
                         Intrinsics.checkNotNull(cached);
                         recordData = (PageCache) cached;
                     } else {
-                        recordData = new PageCache(new PlayPageLoader(playRepository, null, 3));
+                        recordData = playRepository.getChildSection();
                         cache.put("userPlay", recordData);
                     }
                 }
-                recordScreen.historyPage(recordData, intValue, composer, changed & 112);
+                recordScreen.StoryPanel(recordData, intValue, composer, changed & 112);
                 break;
         }
         return Unit.INSTANCE;
