@@ -39,7 +39,6 @@ import app.login.loginRedUtils
 import app.navigation.ServiceNavigator
 import app.chat.ui.DeleteCreation
 import app.chat.ui.ProfileScreen
-import app.profile.StoryChatViewModel
 import app.role.edit.RoleInfoScreen
 import app.model.SessionUserInfo
 import app.story.QueryState
@@ -332,7 +331,7 @@ class ActionThunk private constructor(
                 @Suppress("UNCHECKED_CAST")
                 val k = p2 as MutableState<TextFieldValue>
                 val content = k.value.text
-                val vm = p1 as StoryChatViewModel
+                val vm = p1 as StoryChatScreen
                 if (!content.isBlank()) {
                     val speechSession = vm.speechSessionState.value
                     speechSession?.resetInput(content)

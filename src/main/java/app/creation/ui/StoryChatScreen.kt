@@ -26,6 +26,9 @@ class StoryChatScreen(
 
     val roleState: State<Role?> get() = selectedTone
 
+    /** The running speech session, as [onSetCurrentData] reports it. */
+    val speechSessionState: MutableState<StorySpeechSession?> = mutableStateOf(null)
+
     /** Likes the creation, or takes the like back when [liked]. */
     suspend fun generateAudio(liked: Boolean, creationId: String, authorId: String) {
         val likeRepository: LikeRepository = get()
