@@ -69,6 +69,11 @@ public final class LoginScreen extends BaseDialogViewModel {
         return (f0_2<Boolean>) agreeState;
     }
 
+    /* The nav controller under the name the back actions (DispatchAction) call. */
+    public final M2.I_2 i() {
+        return label();
+    }
+
     @Override
     public final void Content(int changed, T.r_2 composer) {
         composer.Y(-1148364587);

@@ -24,6 +24,11 @@ import m0.N;
  * as five nested layout nodes.
  */
 public final class ResetPasswordScreen extends BaseDialogViewModel {
+    /* The nav controller under the name the back actions (DispatchAction) call. */
+    public final M2.I_2 i() {
+        return label();
+    }
+
     @Override
     public final void Content(int changed, T.r_2 composer) {
         composer.Y(-730478387);
