@@ -480,7 +480,7 @@ public class FactoryModule implements Function1 {
                 // Passes 28, one above the case number, as case 28 does with 29.
                 RouteScreenDispatcher routeScreen28 = new RouteScreenDispatcher(28);
                 ComposableLambdaImpl composeLambda28 = new ComposableLambdaImpl(-2062928655, routeScreen28, true);
-                ComposeNavigatorDestinationBuilder definition28 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.login.ResetPasswordRoute.class), map28, composeLambda28);
+                ComposeNavigatorDestinationBuilder definition28 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.login.PhoneBindRoute.class), map28, composeLambda28);
                 definition28.enterTransition = null;
                 definition28.exitTransition = null;
                 definition28.popEnterTransition = null;

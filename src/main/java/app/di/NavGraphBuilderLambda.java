@@ -10,7 +10,7 @@ import app.creation.ui.PayloadSerializer;
 import app.creation.ui.ReportRoute;
 import app.creation.ui.SettingsSerializers;
 
-import app.login.LoginPageRoute;
+import app.login.PhoneLoginRoute;
 
 import app.splash.SplashScreenLambda;
 
@@ -101,7 +101,7 @@ public class NavGraphBuilderLambda implements Function1 {
                     b0.b_2 composable = new b0.b_2(-2062928655, content, true);
                     // ScreenRoute is the only destination here whose content comes from
                     // RouteScreenDispatcher instead of ComposeDestinationLambda.
-                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(LoginPageRoute.class), typeMap, composable);
+                    N2.j_2 destination = new N2.j_2((N2.i) StringBuilderAppender.getNavigator(builder.g, N2.i.class), x_2.a.b(PhoneLoginRoute.class), typeMap, composable);
                     destination.i = null;
                     destination.j = null;
                     destination.k = null;
