@@ -14,6 +14,9 @@ fun KoinComponent.messageRepository(): MessageRepository = app.aldelia.data.mess
 
 fun KoinComponent.privateChatRepository(): PrivateChatRepository = app.aldelia.data.privateChatRepository()
 
+/** The lines of the private chats (say rows). */
+fun KoinComponent.chatRepository(): MessageRepository = app.aldelia.data.messageRepository()
+
 /** The sensitive-word check (edge function "SensitiveWords"). */
 fun KoinComponent.filterRepository(): AuthRepository = app.aldelia.data.authRepository()
 

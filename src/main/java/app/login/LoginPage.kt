@@ -285,9 +285,6 @@ class LoginPage : BaseDialogViewModel() {
     fun setAgreePref(v: Boolean) { agree = v }
     fun canLogin() = getAgreedState()
 
-    /** The nav controller under the name the Java link handler (ActionLambda 18) calls. */
-    fun getNavController(): M2.I_2 = label()
-
     /**
      * Same steps as the WeChat option, but the profile comes from loginWithCode with an
      * authorization code and state.

@@ -173,6 +173,10 @@ class MessageRepository : KoinComponent {
         return result
     }
 
+    /** Saves [words] as the user's line of chat [chatId]. */
+    suspend fun sendMessage(chatId: String, words: String): Result<Say> =
+        saveSay(chatId, words, AiRoleType.User, 0, null)
+
     suspend fun clearChat(chatId: String): Result<PostgrestResult> {
         val result = runCatching {
             val list =

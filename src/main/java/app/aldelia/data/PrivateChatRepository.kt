@@ -37,6 +37,9 @@ class PrivateChatRepository : KoinComponent {
         table.insert(chat.toJson()) { select() }.decodeSingle<PrivateChat>()
     }
 
+    /** The user's private chat with a story creation, made when missing. */
+    suspend fun createPrivateChat(creationId: String): Result<PrivateChat?> = createChat(creationId, CreationType.Story)
+
     // 更新私聊的章节进度
     suspend fun findChatByFlag(chatId: String, chapterIndex: Int): Result<PrivateChat?> = runCatching {
         table.update({
