@@ -6,11 +6,11 @@ public final class AccountActionLambda implements g5.a_2 {
 
     public final int mode;
 
-    public final ChatTarget viewModel;
+    public final AccountBindingScreen viewModel;
 
     public final T.X_2 authInfoState;
 
-    public AccountActionLambda(ChatTarget target, T.X_2 state, int mode) {
+    public AccountActionLambda(AccountBindingScreen target, T.X_2 state, int mode) {
         this.mode = mode;
         this.viewModel = target;
         this.authInfoState = state;
@@ -19,7 +19,7 @@ public final class AccountActionLambda implements g5.a_2 {
     @Override
     public final Object invoke() {
         R4.B_2 unit = R4.B_2.a;
-        ChatTarget target = this.viewModel;
+        AccountBindingScreen target = this.viewModel;
         T.X_2 state = this.authInfoState;
         // authInfoState holds a Boolean in mode 0 and an AuthInfo in the default mode, so the
         // state passed in must match the mode.
@@ -42,7 +42,7 @@ public final class AccountActionLambda implements g5.a_2 {
                     if ((authInfo != null ? authInfo.getPhone() : null) == null) {
                         target.showMessage("未绑定手机不能设置密码，请先绑定手机");
                     } else {
-                        M2.I_2.p(target.getId(), app.login.LoginDestination.INSTANCE, null, 6);
+                        M2.I_2.p(target.getNavController(), app.login.LoginDestination.INSTANCE, null, 6);
                     }
                     return unit;
                 }

@@ -6,6 +6,6 @@ public final class AgeGateSerializers
      * Always returns the same shared AgeGateSerializer.INSTANCE rather than a new serializer.
      */
     public final W6.a_2 serializer() {
-        return AgeGateSerializer.INSTANCE;
+        return ObjectRoute.INSTANCE.serializer();
     }
 }

@@ -5,8 +5,10 @@ import app.aldelia.data.LoginPlatform
 
 class BindAccount(
     private val presenter: AccountBindingScreen
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    constructor(presenter: AccountBindingScreen, completion: kotlin.coroutines.Continuation<*>?) : this(presenter)
+
+    override suspend operator fun invoke() {
         val tokenResult = presenter.binding.fetchToken()
         // Each step's failure is shown with the same "绑定失败：" prefix. Linking starts only after a
         // token was fetched.

@@ -1,6 +1,6 @@
 package app.creation.ui;
 
-import app.login.BindPhoneRoute;
+import app.login.PhoneBindRoute;
 import app.aldelia.data.LoginPlatform;
 import app.ui.dialog.TaskStore;
 
@@ -34,17 +34,17 @@ public final class BindAccountAction implements g5.a_2 {
         // Any kind other than 0 or 1 is treated as WeChat.
         switch (kind) {
             case 0:
-                if (AccountBindingScreen.isPhoneBound(state)) {
+                if (AccountBindingScreen.isPhoneBound$lambda$2(state)) {
                     AccountBindingScreen.launchSubmit(screen,
                             LoginPlatform.Phone,
                             code);
                 } else {
-                    M2.I_2.p(screen.getNavController(), BindPhoneRoute.INSTANCE,
+                    M2.I_2.p(screen.getNavController(), PhoneBindRoute.INSTANCE,
                             null, 6);
                 }
                 return unit;
             case 1:
-                if (AccountBindingScreen.isQqBound(state)) {
+                if (AccountBindingScreen.isQqBound$lambda$0(state)) {
                     AccountBindingScreen.launchSubmit(screen,
                             LoginPlatform.QQ,
                             code);
@@ -54,11 +54,11 @@ public final class BindAccountAction implements g5.a_2 {
                     TaskStore.launchTask(
                             androidx.lifecycle.I_2.j(screen),
                             "绑定中...",
-                            new QqSession(screen, null));
+                            new BindAccount(screen, null));
                 }
                 return unit;
             default:
-                if (AccountBindingScreen.isWeChatBound(state)) {
+                if (AccountBindingScreen.isWeChatBound$lambda$1(state)) {
                     AccountBindingScreen.launchSubmit(screen,
                             LoginPlatform.Wechat,
                             code);

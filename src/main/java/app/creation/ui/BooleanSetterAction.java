@@ -18,13 +18,13 @@ public final class BooleanSetterAction implements g5.a_2 {
             case 0:
                 {
                     Boolean value = Boolean.TRUE;
-                    this.target.setFlag(value);
+                    this.target.dismissWith(value);
                     return R4.B_2.a;
                 }
             default:
                 {
                     Boolean value = Boolean.FALSE;
-                    this.target.setFlag(value);
+                    this.target.dismissWith(value);
                     return R4.B_2.a;
                 }
         }

@@ -11,7 +11,7 @@ import app.ui.dialog.ScreenDialog;
 import app.ui.dialog.ShareSheetLambdasA;
 import app.profile.ProfileEditScreen;
 import app.profile.ProfileExtraComposables;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 import app.model.SessionUserInfo;
 import theme.AppColors;
 import app.role.edit.TextContent;
@@ -126,7 +126,7 @@ public final class ContentLambda3 implements g5.Function2 {
                 if ((changed & 3) != 2 || !c.D()) {
                     // Because of the negation, the first icon is used when audio playback is off
                     // and the second when it is on.
-                    P.W_2.b(!((StoryAudioScreen) state).isPlayAudioEnabled() ? S4.D_2.q() : a.a_2.z(), null, m0.v_2.c, c, 3120,
+                    P.W_2.b(!((StoryAudioScreen) state).getPlayAudioEnabled() ? S4.D_2.q() : a.a_2.z(), null, m0.v_2.c, c, 3120,
                             4);
                 } else {
                     c.S();
@@ -216,10 +216,10 @@ public final class ContentLambda3 implements g5.Function2 {
                     SettingsScreen settingsScreen = (SettingsScreen) state;
                     // The label and its colour both follow isOpen2(), which is called separately
                     // for each. The colour is w when open and A when not.
-                    String str = settingsScreen.isOpen2() ? "已开启" : "未开启";
+                    String str = settingsScreen.isOpen() ? "已开启" : "未开启";
                     M0.I_2 n = ((P.i3_2) c.l(P.j3.a)).n;
                     long statusColor;
-                    if (settingsScreen.isOpen2()) {
+                    if (settingsScreen.isOpen()) {
                         c.Y(1595548661);
                         statusColor = ((P.E_2) c.l(P.G_2.a)).w;
                     } else {
@@ -261,8 +261,8 @@ public final class ContentLambda3 implements g5.Function2 {
                 T.r_2 c = (T.r_2) p1;
                 int changed = ((Number) p2).intValue();
                 if ((changed & 3) != 2 || !c.D()) {
-                    UserProfileScreen userProfileScreen = (UserProfileScreen) state;
-                    SessionUserInfo relation = userProfileScreen.relation;
+                    UserInfoViewModel userProfileScreen = (UserInfoViewModel) state;
+                    SessionUserInfo relation = userProfileScreen.sessionUser;
                     // The menu appears only when the relation's userId differs from the profile
                     // user's id. A null relation compares null with getId(), so the menu shows
                     // unless getId() is also null. When the ids match, this branch emits nothing
@@ -437,7 +437,7 @@ public final class ContentLambda3 implements g5.Function2 {
                         m3.a_2.u(contentKey, c, contentKey, setCompoundKey);
                     }
                     T.d_2.X(c, setModifier, contentModifier);
-                    String title = screenDialog.getTitle();
+                    String title = screenDialog.label();
                     c.Y(1925573041);
                     // A null title leaves out only the heading. The dialog's own content is still
                     // drawn below.
@@ -455,7 +455,7 @@ public final class ContentLambda3 implements g5.Function2 {
                     c.Y(1925583504);
                     // The dialog draws its own body here, inside the content column, after the
                     // title and before the buttons.
-                    screenDialog.content(c);
+                    screenDialog.Content(c);
                     c.q(false);
                     c.q(true);
                     f0.q_2 buttonPadding = androidx.compose.foundation.layout.a_2.k(
@@ -480,7 +480,7 @@ public final class ContentLambda3 implements g5.Function2 {
                         m3.a_2.u(buttonKey, c, buttonKey, setCompoundKey);
                     }
                     T.d_2.X(c, setModifier, buttonModifier);
-                    String primaryText = screenDialog.getPrimaryButtonText();
+                    String primaryText = screenDialog.description();
                     c.Y(1925595054);
                     // Each button is drawn only when its text is non-null. A dialog with neither
                     // text gets an empty button column that still carries its padding.
@@ -490,7 +490,7 @@ public final class ContentLambda3 implements g5.Function2 {
                         // Alternate colours take w and x from the same palette that case 7 uses
                         // for its enabled label. Otherwise the default colour set for that palette
                         // is used.
-                        if (!screenDialog.usesAlternateConfirmColors()) {
+                        if (!screenDialog.isScrollable()) {
                             c.Y(-1826989750);
                             buttonColors = P.p_2.b((P.E_2) c.l(P.G_2.a));
                             c.q(false);
@@ -515,7 +515,7 @@ public final class ContentLambda3 implements g5.Function2 {
                                 b0.c_2.b(-1696382521, new TextContent(primaryText, 1), c), c, 805306416, 492);
                     }
                     c.q(false);
-                    String secondaryText = screenDialog.getSecondaryButtonText();
+                    String secondaryText = screenDialog.subtitle();
                     c.Y(1925616001);
                     if (secondaryText != null) {
                         f0.q_2 buttonWidth = androidx.compose.foundation.layout.d_2.p(FillSize, 240);
@@ -537,7 +537,7 @@ public final class ContentLambda3 implements g5.Function2 {
                     c.Y(738294504);
                     // The icon box is added after the outer column is finished, so it fills the
                     // outer box and is drawn above the dialog content.
-                    if (screenDialog.showsIconButton()) {
+                    if (screenDialog.canDismiss()) {
                         f0.q_2 iconBoxSize = androidx.compose.foundation.layout.d_2.c(FillSize, 1.0f);
                         B0.H_2 iconBox = x.q_2.e(f0.b_2.c, false);
                         int iconBoxKey = c.P;

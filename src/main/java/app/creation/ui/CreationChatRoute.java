@@ -2,7 +2,7 @@ package app.creation.ui;
 
 @W6.h_2
 public final class CreationChatRoute implements app.ui.dialog.NavRoute {
-    public static final CreationChatRouteCompanion Companion = new CreationChatRouteCompanion();
+    public static final Companion Companion = new Companion();
     
     public final int pageIndex;
     

@@ -49,13 +49,12 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 6:
-                StoryAudioScreen.setBooleanState(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 7:
-                StoryAudioScreen.setBooleanState(mutableState, true);
+                mutableState.setValue(true);
                 return unit;
             case 8:
-                o5.u_2[] delegatedProperties = StoryAudioScreen.propertyDelegates;
                 mutableState.setValue(true);
                 return unit;
             case 9:
@@ -107,10 +106,10 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 25:
-                ProfileEditScreen.setBooleanState(mutableState, false);
+                ProfileEditScreen.setExpanded(mutableState, false);
                 return unit;
             case 26:
-                ProfileEditScreen.setBooleanState(mutableState, true);
+                ProfileEditScreen.setExpanded(mutableState, true);
                 return unit;
             case 27:
                 mutableState.setValue(true);

@@ -24,14 +24,14 @@ public final class FlagUpdateCoroutine extends X4.j_2 implements Function2 {
         D6.z_2 scope = (D6.z_2) obj;
         // Each invoke builds a fresh instance through r with the same captured values and runs it
         // at once.
-        FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) r((Continuation) obj2, scope);
+        FlagUpdateCoroutine coroutine = (FlagUpdateCoroutine) r(V4.c_2.of((Continuation) obj2), scope);
         Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final Continuation r(Continuation continuation, Object obj) {
+    public final V4.c_2 r(V4.c_2 continuation, Object obj) {
         // The view model and flag are carried over so that every copy writes the same value.
         return new FlagUpdateCoroutine(this.viewModel, this.isLoaded, continuation);
     }
@@ -40,7 +40,7 @@ public final class FlagUpdateCoroutine extends X4.j_2 implements Function2 {
     public final Object u(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         m7.l_2.C(obj);
-        this.viewModel.isLoaded = this.isLoaded;
+        this.viewModel.isLoading().setValue(this.isLoaded);
         return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ public final class PlaybackToggleAction implements g5.a_2 {
         StoryChatScreen storyChatScreen = this.owner;
         switch (this.caseId) {
             case 0:
-                storyChatScreen.onShowSheet.invoke();
+                storyChatScreen.getOnShowSheet().invoke();
                 return R4.B_2.a;
             case 1:
-                (storyChatScreen.readOnly ? storyChatScreen.onShowAlert : storyChatScreen.onShowComment).invoke();
+                (storyChatScreen.getReadOnly() ? storyChatScreen.getOnShowAlert() : storyChatScreen.getOnShowComment()).invoke();
                 return R4.B_2.a;
             default:
                 // Every caseId from 2 upward flips isLoading. A null value there throws on
                 // unboxing.
-                Boolean toggled = !(Boolean) storyChatScreen.isLoading.getValue();
-                storyChatScreen.isLoading.setValue(toggled);
+                Boolean toggled = !(Boolean) storyChatScreen.isLoading().getValue();
+                storyChatScreen.isLoading().setValue(toggled);
                 return R4.B_2.a;
         }
     }

@@ -164,7 +164,7 @@ public final class SettingsDialog extends ScreenDialog {
     }
 
     @Override
-    public final String getDescription() {
+    public final String subtitle() {
         switch (kind) {
             case 0:
                 return null;
@@ -176,19 +176,19 @@ public final class SettingsDialog extends ScreenDialog {
     }
 
     @Override
-    public boolean isSupplier() {
+    public boolean canDismiss() {
         switch (kind) {
             case 0:
                 return true;
             case 2:
                 return true;
             default:
-                return super.isSupplier();
+                return super.canDismiss();
         }
     }
 
     @Override
-    public final String getSubtitle() {
+    public final String description() {
         switch (kind) {
             case 0:
                 return null;
@@ -200,29 +200,29 @@ public final class SettingsDialog extends ScreenDialog {
     }
 
     @Override
-    public boolean getTertiaryKey() {
+    public boolean isExpanded() {
         switch (kind) {
             case 0:
                 return true;
             case 1:
                 return true;
             default:
-                return super.getTertiaryKey();
+                return super.isExpanded();
         }
     }
 
     @Override
-    public boolean getDescriptorFields() {
+    public boolean isScrollable() {
         switch (kind) {
             case 0:
                 return true;
             default:
-                return super.getDescriptorFields();
+                return super.isScrollable();
         }
     }
 
     @Override
-    public final String getName() {
+    public final String identifier() {
         switch (kind) {
             case 0:
                 return "signOutDialog";
@@ -234,7 +234,7 @@ public final class SettingsDialog extends ScreenDialog {
     }
 
     @Override
-    public final String getPrimaryKey() {
+    public final String label() {
         switch (kind) {
             case 0:
                 return "温馨提示";
@@ -251,7 +251,7 @@ public final class SettingsDialog extends ScreenDialog {
         // neither calls super. Other kinds go through the base class.
         switch (kind) {
             case 1:
-                setResult(Boolean.FALSE);
+                dismissWith(Boolean.FALSE);
                 return;
             default:
                 super.dismiss();
@@ -263,7 +263,7 @@ public final class SettingsDialog extends ScreenDialog {
     public void cancel() {
         switch (kind) {
             case 1:
-                setResult(Boolean.TRUE);
+                dismissWith(Boolean.TRUE);
                 return;
             default:
                 super.cancel();

@@ -1,7 +1,7 @@
 package app.creation.ui;
 
 import app.role.edit.ToneSelectScreen;
-import app.ui.dialog.BaseScreen;
+import app.ui.dialog.BaseDialogViewModel;
 import com.evdanix.app.aldelia.model.Tone;
 
 /**
@@ -15,7 +15,7 @@ public final class ToneCallback implements g5.n_2 {
     public final int $changed1;
     public final g5.a_2 action;
     public final R4.e_2 next;
-    public final BaseScreen owner;
+    public final BaseDialogViewModel owner;
     public final Object speaker;
     public final Object tone;
 
