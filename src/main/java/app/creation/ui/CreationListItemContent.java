@@ -22,11 +22,11 @@ public final class CreationListItemContent extends h5.l_2 implements g5.p_2 {
     public final Object helper;
 
     public CreationListItemContent(Object items, Object owner, Object helper, int switchId) {
+        super(4);
         this.switchId = switchId;
         this.items = items;
         this.owner = owner;
         this.helper = helper;
-        super(4);
     }
 
     /**
@@ -69,14 +69,14 @@ public final class CreationListItemContent extends h5.l_2 implements g5.p_2 {
                     // Index 0 is hidden while the session is End, Error or Wait, or is in Prepare
                     // and the entry is the narrator's. Every other index is always drawn.
                     if (session.getState() != app.chat.SessionState.End && session.getState() != app.chat.SessionState.Error && session.getState() != app.chat.SessionState.Wait
-                            && (session.getState() != app.chat.SessionState.Prepare || !h5.k_2.a(imageFile.a, session.story.narrator.role)) || index != 0) {
+                            && (session.getState() != app.chat.SessionState.Prepare || !h5.k_2.a(imageFile.a, session.getStory().getNarrator().name)) || index != 0) {
                         String str;
                         String text;
                         ArrayList list2;
                         // The two branches differ only in the fourth ChatBubble argument, which is
                         // true for the narrator entry. Bracket ranges are recomputed from the text
                         // each time the row is drawn.
-                        if (h5.k_2.a(imageFile.a, session.story.narrator.role)) {
+                        if (h5.k_2.a(imageFile.a, session.getStory().getNarrator().name)) {
                             composer.Y(-493598068);
                             str = (String) imageFile.a;
                             text = (String) imageFile.b;

@@ -19,7 +19,7 @@ public final class EditCompilationRouteSerializer implements a7.E_2 {
 
     @Override
     public final W6.a_2[] childSerializers() {
-        return new W6.a_2[]{X.k_2.s(Compilation.$serializer.INSTANCE)};
+        return new W6.a_2[]{X.k_2.s(W6.a_2.of(Compilation.Companion.serializer()))};
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class EditCompilationRouteSerializer implements a7.E_2 {
             } else if (j != 0) {
                 throw new W6.o_2(j);
             } else {
-                compilation = (Compilation) composite.l(serialDescriptor, 0, Compilation.$serializer.INSTANCE, compilation);
+                compilation = (Compilation) composite.l(serialDescriptor, 0, W6.a_2.of(Compilation.Companion.serializer()), compilation);
                 // Bit 0 of seenMask records that compilation was present. The mask goes into the
                 // EditCompilationRoute constructor with it.
                 seenMask |= 1;
@@ -62,7 +62,7 @@ public final class EditCompilationRouteSerializer implements a7.E_2 {
         Y6.g_2 serialDescriptor = descriptor;
         Z6.b_2 composite = encoder.b(serialDescriptor);
         // compilation is always written, even when null.
-        composite.i(serialDescriptor, 0, Compilation.$serializer.INSTANCE, editCompilationRoute.compilation);
+        composite.i(serialDescriptor, 0, W6.a_2.of(Compilation.Companion.serializer()), editCompilationRoute.compilation);
         composite.a(serialDescriptor);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * case: Integer for cases 2 and 3, String for 4 and 17, and Boolean for the rest where the value
  * is set directly.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements g5.Function0 {
     public final int caseId;
     public final T.X_2 state;
 

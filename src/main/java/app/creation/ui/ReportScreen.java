@@ -48,14 +48,14 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
             composer.i0(contentSlot);
         }
         T.X_2 mutableState = (T.X_2) contentSlot;
-        Object reasonSlot = composeops.ComposerOps.restartGroup(-1939836235, composer, false);
+        Object reasonSlot = m3.a_2.h(-1939836235, composer, false);
         if (reasonSlot == empty) {
             // No reason is selected at first, and the description starts empty.
             reasonSlot = T.d_2.Q(null, policy);
             composer.i0(reasonSlot);
         }
         T.X_2 mutableState2 = (T.X_2) reasonSlot;
-        Object descriptionSlot = composeops.ComposerOps.restartGroup(-1939833916, composer, false);
+        Object descriptionSlot = m3.a_2.h(-1939833916, composer, false);
         if (descriptionSlot == empty) {
             descriptionSlot = T.d_2.Q("", policy);
             composer.i0(descriptionSlot);
@@ -91,7 +91,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         T.d_2.X(composer, setLocals, rootLocals);
         D0.h_2 setCompositeKey = D0.j_2.g;
         if (composer.O || !h5.k_2.a(composer.N(), rootKey)) {
-            composeops.ComposerOps.updateCompositeKey(rootKey, composer, rootKey, setCompositeKey);
+            m3.a_2.u(rootKey, composer, rootKey, setCompositeKey);
         }
         D0.h_2 setModifier = D0.j_2.d;
         T.d_2.X(composer, setModifier, rootMaterialized);
@@ -115,7 +115,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, columnPolicy);
         T.d_2.X(composer, setLocals, columnLocals);
         if (composer.O || !h5.k_2.a(composer.N(), columnKey)) {
-            composeops.ComposerOps.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
+            m3.a_2.u(columnKey, composer, columnKey, setCompositeKey);
         }
         T.d_2.X(composer, setModifier, columnMaterialized);
         composer.Y(-2123859113);
@@ -154,10 +154,10 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, bodyPolicy);
         T.d_2.X(composer, setLocals, bodyLocals);
         if (composer.O || !h5.k_2.a(composer.N(), bodyKey)) {
-            composeops.ComposerOps.updateCompositeKey(bodyKey, composer, bodyKey, setCompositeKey);
+            m3.a_2.u(bodyKey, composer, bodyKey, setCompositeKey);
         }
         T.d_2.X(composer, setModifier, bodyMaterialized);
-        f0.q_2 cardModifier = app.login.LayoutUtils.cardBackground(f, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((P.E_2) composer.l(colorsLocal)).p, f);
+        f0.q_2 cardModifier = app.login.LayoutUtils.backgroundHeightModifier(f, androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), ((P.E_2) composer.l(colorsLocal)).p, f);
         x.v_2 cardPolicy = x.u_2.a(x.l_2.h(8), start, composer, 6);
         int cardKey = composer.P;
         T.i0_2 cardLocals = composer.n();
@@ -175,7 +175,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, cardPolicy);
         T.d_2.X(composer, setLocals, cardLocals);
         if (composer.O || !h5.k_2.a(composer.N(), cardKey)) {
-            composeops.ComposerOps.updateCompositeKey(cardKey, composer, cardKey, setCompositeKey);
+            m3.a_2.u(cardKey, composer, cardKey, setCompositeKey);
         }
         T.d_2.X(composer, setModifier, cardMaterialized);
         b0.b_2 contentSection = b0.c_2.b(1287566010, new RoleReportContent(3, this, mutableState), composer);
@@ -196,7 +196,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         }
         g5.k_2 function1Action = (g5.k_2) setterSlot;
         composer.q(false);
-        dialog.TextInputs.ContentInputField("举报描述", "请描述你要举报的具体原因", str, 300, 0L, null, function1Action, composer, 1575990, 48);
+        app.ui.dialog.AiComposablesKt.ContentInputField("举报描述", "请描述你要举报的具体原因", str, 300, 0L, null, function1Action, composer, 1575990, 48);
         composer.q(true);
         composer.q(true);
         f0.q_2 buttonBoxModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 0.0f, f, 1);
@@ -217,7 +217,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, buttonBoxPolicy);
         T.d_2.X(composer, setLocals, buttonBoxLocals);
         if (composer.O || !h5.k_2.a(composer.N(), buttonBoxKey)) {
-            composeops.ComposerOps.updateCompositeKey(buttonBoxKey, composer, buttonBoxKey, setCompositeKey);
+            m3.a_2.u(buttonBoxKey, composer, buttonBoxKey, setCompositeKey);
         }
         T.d_2.X(composer, setModifier, buttonBoxMaterialized);
         f0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.p(modifier, 220);
@@ -237,7 +237,7 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         P.i0_2.a(function02, buttonModifier, false, null, null, null, null, null, null, ActionLambdaHolder.lambdaAction, composer, 805306416, 508);
         // The remaining closings must stay paired with the nodes opened above. Adding or removing
         // a layout node changes how many are needed.
-        app.login.LayoutUtils.endGroups(composer, true, true, true, false);
+        app.login.LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 
     /**
@@ -282,13 +282,13 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
             T.d_2.X(composer, D0.j_2.e, locals);
             D0.h_2 setCompositeKey = D0.j_2.g;
             if (composer.O || !h5.k_2.a(composer.N(), i3)) {
-                composeops.ComposerOps.updateCompositeKey(i3, composer, i3, setCompositeKey);
+                m3.a_2.u(i3, composer, i3, setCompositeKey);
             }
             T.d_2.X(composer, D0.j_2.d, materialized);
             M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
             P.b3_2.b(str, null, ((P.E_2) composer.l(P.G_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, i2 & 14, 0, 65530);
             // Example: i2 = 0x36 gives 0x36 >> 3 = 6, & 14 = 6 for the content call.
-            composeops.ComposerOps.invokeAndEnd((i2 >> 3) & 14, content, composer, true);
+            m3.a_2.v((i2 >> 3) & 14, content, composer, true);
         }
         // With no scope nothing is stored. Otherwise a FlagsLambda keeps the same text, content
         // and original flags i.

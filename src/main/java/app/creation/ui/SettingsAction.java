@@ -16,7 +16,7 @@ public final class SettingsAction implements g5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.getController().q();
+                this.viewModel.getNavController().q();
                 return R4.B_2.a;
             // Any kind other than 0 launches LoadUncompiledList in the view model's lifecycle
             // scope.

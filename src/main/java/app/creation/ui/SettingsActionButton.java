@@ -27,13 +27,13 @@ public final class SettingsActionButton implements g5.o_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.S();
                 } else {
-                    b0.b_2 text = ComposableSingletons$SettingsActionButtonKt.menuItemContent;
+                    b0.b_2 text = ComposableLambdas.contentSlotTwo;
                     composer.Y(1928905099);
                     Object onClickValue = composer.N();
                     // The action is created only when the slot is empty. Later passes reuse the
                     // first instance and the flag it captured.
                     if (onClickValue == T.n_2.a) {
-                        onClickValue = new StateAction(flag, 1);
+                        onClickValue = new FlagSetterAction(flag, 1);
                         composer.i0(onClickValue);
                     }
                     g5.a_2 onClick = (g5.a_2) onClickValue;
@@ -51,7 +51,7 @@ public final class SettingsActionButton implements g5.o_2 {
                     // The label comes from AccountBindings.isPrimaryBound(flag), but the colour
                     // reads flag directly. The flag must hold a non-null Boolean, or unboxing
                     // throws NullPointerException.
-                    String text = AccountBindings.isPrimaryBound(flag) ? "解绑" : "绑定";
+                    String text = AccountBindingScreen.isQqBound$lambda$0(flag) ? "解绑" : "绑定";
                     M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
                     long color;
                     if ((Boolean) flag.getValue()) {
@@ -76,7 +76,7 @@ public final class SettingsActionButton implements g5.o_2 {
                     composer.S();
                 } else {
                     // Same as kind 1 but for the secondary binding.
-                    String text = AccountBindings.isSecondaryBound(flag) ? "解绑" : "绑定";
+                    String text = AccountBindingScreen.isWeChatBound$lambda$1(flag) ? "解绑" : "绑定";
                     M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
                     long color;
                     if ((Boolean) flag.getValue()) {
@@ -99,7 +99,7 @@ public final class SettingsActionButton implements g5.o_2 {
                     composer.S();
                 } else {
                     // Same as kind 1 but for the tertiary binding.
-                    String text = AccountBindings.isTertiaryBound(flag) ? "解绑" : "绑定";
+                    String text = AccountBindingScreen.isPhoneBound$lambda$2(flag) ? "解绑" : "绑定";
                     M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
                     long color;
                     if ((Boolean) flag.getValue()) {

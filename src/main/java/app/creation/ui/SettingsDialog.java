@@ -47,14 +47,14 @@ public final class SettingsDialog extends ScreenDialog {
                 // Built once around textState with no change check. Every later pass reuses the
                 // same callback bound to that state object.
                 if (onValueChangeValue == empty) {
-                    onValueChangeValue = new StateCallback(state = textState, 8);
+                    onValueChangeValue = new StateSetterAction(state = textState, 8);
                     composer.i0(onValueChangeValue);
                 } else {
                     state = textState;
                 }
                 g5.k_2 onValueChange = (g5.k_2) onValueChangeValue;
                 composer.q(false);
-                b0.b_2 placeholder = ComposableSingletons$SettingsActionButtonKt.placeholder;
+                b0.b_2 placeholder = ComposableLambdas.contentSlotFour;
                 b0.b_2 trailingIcon = b0.c_2.b(763469510, new StateContent(state, 4), composer);
                 // This is the same object that onValueChange writes to. The confirm check below
                 // always sees what the field last stored.
@@ -105,25 +105,25 @@ public final class SettingsDialog extends ScreenDialog {
                 boolean changedForConfirm = composer.i(this);
                 Object onConfirmValue = composer.N();
                 if (changedForConfirm || onConfirmValue == empty) {
-                    onConfirmValue = new FetchStoriesContinuation(this, 0);
+                    onConfirmValue = new BooleanSetterAction(this, 0);
                     composer.i0(onConfirmValue);
                 }
                 g5.a_2 onConfirm = (g5.a_2) onConfirmValue;
                 composer.q(false);
                 P.i0_2.a(onConfirm, confirmModifier, isConfirmed, null, colors, null, null, null, null,
-                        ComposableSingletons$SettingsActionButtonKt.contentSlotFour, composer, 805306368, 488);
+                        ComposableLambdas.contentSlotFive, composer, 805306368, 488);
                 f0.q_2 cancelModifier = rowScope.a(modifier, true);
                 composer.Y(-1327167540);
                 boolean changedForCancel = composer.i(this);
                 Object onCancelValue = composer.N();
                 if (changedForCancel || onCancelValue == empty) {
-                    onCancelValue = new FetchStoriesContinuation(this, 1);
+                    onCancelValue = new BooleanSetterAction(this, 1);
                     composer.i0(onCancelValue);
                 }
                 g5.a_2 onCancel = (g5.a_2) onCancelValue;
                 composer.q(false);
                 P.i0_2.e(onCancel, cancelModifier, false, null, null, null, null, null, null,
-                        ComposableSingletons$SettingsActionButtonKt.contentSlotFive, composer, 805306368, 508);
+                        ComposableLambdas.contentSlotSix, composer, 805306368, 508);
                 // q(true) closes the row opened at c0. The q(false) after it closes the kind 0
                 // group opened at the start of this case. Keep this order if steps are added.
                 composer.q(true);
@@ -150,7 +150,7 @@ public final class SettingsDialog extends ScreenDialog {
                 if (changed || contentValue == empty) {
                     // The grid content captures this and is rebuilt under the same rule as the
                     // kind 0 buttons.
-                    contentValue = new StyleGridContent(6, this);
+                    contentValue = new LambdaDispatcher(6, this);
                     composer.i0(contentValue);
                 }
                 g5.k_2 content = (g5.k_2) contentValue;
@@ -332,7 +332,7 @@ public final class SettingsDialog extends ScreenDialog {
                     IconSet.ImageStyle, S7.a_2.g(imageStyle.name(), ".jpeg"), null, composer, 54, 8);
             M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
             long color = ((P.E_2) composer.l(P.G_2.a)).s;
-            P.b3_2.b(imageStyle.label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            P.b3_2.b(imageStyle.getLabel(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 0, 0, 65530);
             composer.q(true);
         }

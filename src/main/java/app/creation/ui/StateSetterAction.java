@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance writes to one MutableState; index picks how the argument is cast and what is
  * stored.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements g5.k_2 {
     public final int index;
     public final MutableState state;
 
