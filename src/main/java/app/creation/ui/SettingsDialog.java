@@ -300,7 +300,7 @@ public final class SettingsDialog extends ScreenDialog {
             boolean invalid = (dirty & 0xe) == 4 | composer.i(this);
             Object onClickValue = composer.N();
             if (invalid || onClickValue == T.n_2.a) {
-                onClickValue = new DialogAction(15, this, imageStyle);
+                onClickValue = new StyleSelectAction(this, imageStyle);
                 composer.i0(onClickValue);
             }
             g5.a_2 onClick = (g5.a_2) onClickValue;
