@@ -24,4 +24,11 @@ public final class StringBuilderAppender {
         composer.i0(Integer.valueOf(hash));
         T.d_2.X(composer, setter, Integer.valueOf(key));
     }
+
+    /**
+     * The three strings joined, as the outlined StringBuilder appends build them.
+     */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

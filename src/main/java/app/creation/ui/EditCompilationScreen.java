@@ -3,16 +3,16 @@ package app.creation.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.compose.ComposerOutline;
-import app.json.JsonConfig;
-import app.login.LayoutOutline;
-import app.paging.PagingComposables;
+import app.social.JsonHolder;
+import kotlinx.serialization.json.JsonElement;
+import app.login.LayoutUtils;
+import app.ui.dialog.PageListStateKt;
 import app.ui.dialog.BaseDialogViewModel;
-import app.ui.dialog.CommonComposables;
-import app.ui.dialog.ImageType;
+import app.ui.dialog.AiComposablesKt;
+import app.ui.dialog.IconSet;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
-import app.ui.widget.AppWidgets;
+import app.ui.util.ComposeHelpers;
 import app.util.StringBuilderAppender;
 
 import com.evdanix.app.aldelia.model.Compilation;
@@ -45,7 +45,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         Compilation compilation = this.compilation;
         // editor is keyed by the compilation id and exists only when editing. Content checks it
         // for null before using it.
-        this.editor = compilation != null ? W6.l_2.o0(this).q(compilation.getId()) : null;
+        this.editor = compilation != null ? app.provider.CreationProvider.creationRepository(this).getCompilationSection(compilation.getId()) : null;
         this.launcher = new d0.r_2();
     }
 
@@ -57,7 +57,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         // The scope holder is built only when the slot holds the empty marker. Later
         // recompositions reuse the stored holder.
         D6.z_2 coroutineScope = ((T.y_2) (scopeHolder == empty
-                ? StringBuilderAppender.rememberScopeHolder(T.d_2.C(composer), composer) : scopeHolder)).a;
+                ? S7.a_2.d(T.d_2.C(composer), composer) : scopeHolder)).a;
         y.u_2 listState = y.x_2.a(composer);
         composer.Y(-1775076985);
         PageCache pageCache = this.editor;
@@ -65,8 +65,8 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         // always either makes it or always skips it, so the call sequence stays the same from one
         // pass to the next.
         PageListState creationQueueManager = pageCache == null ? null :
-                PagingComposables.rememberPageListState(listState, coroutineScope, pageCache, composer);
-        Object nameValue = ComposerOutline.nextGroupRememberedValue(-1775074990, composer, false);
+                PageListStateKt.rememberPageListState(listState, coroutineScope, pageCache, composer);
+        Object nameValue = StringBuilderAppender.nextRememberedValue(-1775074990, composer, false);
         T.S_2 structuralPolicy = T.S_2.f;
         String intro = "";
         Compilation compilation = this.compilation;
@@ -81,7 +81,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             composer.i0(nameValue);
         }
         T.X_2 nameState = (T.X_2) nameValue;
-        Object introValue = ComposerOutline.nextGroupRememberedValue(-1775072489, composer, false);
+        Object introValue = StringBuilderAppender.nextRememberedValue(-1775072489, composer, false);
         // Same as the name: a missing compilation or introduction starts the field as "".
         if (introValue == empty) {
             if (compilation != null) {
@@ -94,7 +94,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             composer.i0(introValue);
         }
         T.X_2 introState = (T.X_2) introValue;
-        Object savedValue = ComposerOutline.nextGroupRememberedValue(-1775069888, composer, false);
+        Object savedValue = StringBuilderAppender.nextRememberedValue(-1775069888, composer, false);
         // The saved flag starts false on each fresh slot. It reaches only the top bar actions
         // lambda.
         if (savedValue == empty) {
@@ -152,7 +152,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         // saveableId, so an unchanged id skips the write. Each container below repeats this with
         // its own id, read from composer.P before its children.
         if (composer.O || !h5.k_2.a(composer.N(), saveableId)) {
-            ComposerOutline.updateCompositeKeyHash(saveableId, composer, saveableId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(saveableId, composer, saveableId, setKey);
         }
         D0.h_2 setModifier = D0.j_2.d;
         T.d_2.X(composer, setModifier, boxModifier);
@@ -176,7 +176,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, columnMeasure);
         T.d_2.X(composer, setLocalMap, columnContext);
         if (composer.O || !h5.k_2.a(composer.N(), columnId)) {
-            ComposerOutline.updateCompositeKeyHash(columnId, composer, columnId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(columnId, composer, columnId, setKey);
         }
         T.d_2.X(composer, setModifier, columnPadding);
         x.w_2 columnScope = x.w_2.a;
@@ -192,7 +192,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         }
         g5.a_2 onBack = (g5.a_2) backAction;
         composer.q(false);
-        AppWidgets.TopBar(title, topBarActions, onBack, composer, 48, 0);
+        ComposeHelpers.AppTopBar(title, topBarActions, onBack, composer, 48, 0);
         f0.q_2 bodyModifier = x.w_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F));
         // 12 is used for the body padding, the body's vertical gap and both roundedCard calls. 8
         // is the gap inside the cards.
@@ -215,10 +215,10 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, bodyMeasure);
         T.d_2.X(composer, setLocalMap, bodyContext);
         if (composer.O || !h5.k_2.a(composer.N(), bodyId)) {
-            ComposerOutline.updateCompositeKeyHash(bodyId, composer, bodyId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(bodyId, composer, bodyId, setKey);
         }
         T.d_2.X(composer, setModifier, bodyNodeModifier);
-        f0.q_2 formCard = LayoutOutline.roundedCard(spacing,
+        f0.q_2 formCard = LayoutUtils.backgroundHeightModifier(spacing,
                 androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F),
                 ((P.E_2) composer.l(colorSchemeLocal)).p, spacing);
         float smallSpacing = 8;
@@ -239,7 +239,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, formMeasure);
         T.d_2.X(composer, setLocalMap, formContext);
         if (composer.O || !h5.k_2.a(composer.N(), formId)) {
-            ComposerOutline.updateCompositeKeyHash(formId, composer, formId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(formId, composer, formId, setKey);
         }
         T.d_2.X(composer, setModifier, formNodeModifier);
         String nameText = (String) nameState.getValue();
@@ -250,32 +250,32 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         // remembered nameState. nameStateRef is set on both branches, so the submit action can
         // always capture it.
         if (nameSetter == empty) {
-            nameSetter = new StateSetter(nameStateRef = nameState, 2);
+            nameSetter = new StateSetterAction(nameStateRef = nameState, 2);
             composer.i0(nameSetter);
         } else {
             nameStateRef = nameState;
         }
         g5.k_2 onNameChange = (g5.k_2) nameSetter;
         composer.q(false);
-        CommonComposables.LabeledTextField("\u5408\u8f91\u540d\u79f0", "\u5267\u96c6\uff0c\u8fde\u8f7d\uff0c\u7cfb\u5217\u7b49",
+        AiComposablesKt.ContentInputField("\u5408\u8f91\u540d\u79f0", "\u5267\u96c6\uff0c\u8fde\u8f7d\uff0c\u7cfb\u5217\u7b49",
                 nameText, 12, 0L, null, onNameChange, composer, 1575990, 48);
-        AppWidgets.HorizontalLine(null, composer, 0, 1);
+        ComposeHelpers.DividerLine(null, composer, 0, 1);
         String introText = (String) introState.getValue();
         composer.Y(2106486720);
         Object introSetter = composer.N();
         T.X_2 introStateRef;
         if (introSetter == empty) {
-            introSetter = new StateSetter(introStateRef = introState, 3);
+            introSetter = new StateSetterAction(introStateRef = introState, 3);
             composer.i0(introSetter);
         } else {
             introStateRef = introState;
         }
         g5.k_2 onIntroChange = (g5.k_2) introSetter;
         composer.q(false);
-        CommonComposables.LabeledTextField("\u5408\u8f91\u7b80\u4ecb", "\u7b80\u5355\u4ecb\u7ecd\u4e00\u4e0b\u4f60\u7684\u5408\u8f91",
+        AiComposablesKt.ContentInputField("\u5408\u8f91\u7b80\u4ecb", "\u7b80\u5355\u4ecb\u7ecd\u4e00\u4e0b\u4f60\u7684\u5408\u8f91",
                 introText, 100, 0L, null, onIntroChange, composer, 1575990, 48);
         composer.q(true);
-        f0.q_2 listCard = LayoutOutline.roundedCard(spacing,
+        f0.q_2 listCard = LayoutUtils.backgroundHeightModifier(spacing,
                 columnScope.a(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), false),
                 ((P.E_2) composer.l(colorSchemeLocal)).p, spacing);
         x.v_2 listMeasure = x.u_2.a(x.l_2.h(smallSpacing), f0.b_2.n, composer, 54);
@@ -295,7 +295,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, listMeasure);
         T.d_2.X(composer, setLocalMap, listContext);
         if (composer.O || !h5.k_2.a(composer.N(), listId)) {
-            ComposerOutline.updateCompositeKeyHash(listId, composer, listId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(listId, composer, listId, setKey);
         }
         T.d_2.X(composer, setModifier, listNodeModifier);
         f0.q_2 headerModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F);
@@ -316,7 +316,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, headerMeasure);
         T.d_2.X(composer, setLocalMap, headerContext);
         if (composer.O || !h5.k_2.a(composer.N(), headerId)) {
-            ComposerOutline.updateCompositeKeyHash(headerId, composer, headerId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(headerId, composer, headerId, setKey);
         }
         T.d_2.X(composer, setModifier, headerNodeModifier);
         M0.I_2 headerTextStyle = ((P.i3_2) composer.l(P.j3.a)).i;
@@ -372,7 +372,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setMeasurePolicy, bottomMeasure);
         T.d_2.X(composer, setLocalMap, bottomContext);
         if (composer.O || !h5.k_2.a(composer.N(), bottomId)) {
-            ComposerOutline.updateCompositeKeyHash(bottomId, composer, bottomId, setKey);
+            StringBuilderAppender.applyCompositeKeyHash(bottomId, composer, bottomId, setKey);
         }
         T.d_2.X(composer, setModifier, bottomNodeModifier);
         f0.q_2 submitModifier = androidx.compose.foundation.layout.d_2.p(modifierCompanion, 220);
@@ -391,7 +391,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         P.i0_2.a(onSubmit, submitModifier, false, null, null, null, null, null, null,
                 ChatComposables.submitButtonContent, composer, 805306416, 508);
         // Closes the bottom box, the outer column, the screen box and the screen group.
-        LayoutOutline.endGroups(composer, true, true, true, false);
+        LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 
     /**
@@ -417,13 +417,13 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             // Story is decoded only for an empty slot, with no check on creation. Malformed JSON
             // is printed and yields a null story.
             if (jsonSerializer == empty) {
-                b7.t_2 jsonProcessor = JsonConfig.json;
-                b7.n_2 content = creation.getContentJson();
+                b7.t_2 jsonProcessor = JsonHolder.json;
+                JsonElement content = creation.getContentJson();
                 Object decoded;
                 try {
-                    b7.d_2 jsonFormat = JsonConfig.json;
+                    b7.d_2 jsonFormat = JsonHolder.json;
                     jsonFormat.getClass();
-                    decoded = jsonFormat.a((W6.a_2) Story.Companion.serializer(), content);
+                    decoded = jsonFormat.a(Story.Companion.serializer(), content);
                 } catch (Exception e) {
                     e.printStackTrace();
                     decoded = null;
@@ -460,7 +460,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             T.d_2.X(composer, setLocalMap, rememberContext);
             D0.h_2 setKey = D0.j_2.g;
             if (composer.O || !h5.k_2.a(composer.N(), saveableId)) {
-                ComposerOutline.updateCompositeKeyHash(saveableId, composer, saveableId, setKey);
+                StringBuilderAppender.applyCompositeKeyHash(saveableId, composer, saveableId, setKey);
             }
             D0.h_2 setModifier = D0.j_2.d;
             T.d_2.X(composer, setModifier, rowPadding);
@@ -482,7 +482,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             T.d_2.X(composer, setMeasurePolicy, boxMeasure);
             T.d_2.X(composer, setLocalMap, rememberContext2);
             if (composer.O || !h5.k_2.a(composer.N(), saveableId2)) {
-                ComposerOutline.updateCompositeKeyHash(saveableId2, composer, saveableId2, setKey);
+                StringBuilderAppender.applyCompositeKeyHash(saveableId2, composer, saveableId2, setKey);
             }
             T.d_2.X(composer, setModifier, boxModifier);
             List<String> icons;
@@ -497,8 +497,8 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             composer.Y(1016542890);
             // The image path is the author id, "/" and the icon path.
             if (coverPath != null) {
-                CommonComposables.RemoteImage(androidx.compose.foundation.layout.d_2.c,
-                        ImageType.CreationImage,
+                AiComposablesKt.drawLoadableImage(androidx.compose.foundation.layout.d_2.c,
+                        IconSet.CreationImage,
                         StringBuilderAppender.concat(creation.getAuthorId(), "/", coverPath),
                         null,
                         composer,
@@ -515,8 +515,8 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             }
             composer.Y(1016552490);
             if (badgePath != null) {
-                CommonComposables.RemoteImage(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 26),
-                        ImageType.CreationImage,
+                AiComposablesKt.drawLoadableImage(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 26),
+                        IconSet.CreationImage,
                         StringBuilderAppender.concat(creation.getAuthorId(), "/", badgePath),
                         B0.k_2.c,
                         composer,
