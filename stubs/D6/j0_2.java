@@ -27,4 +27,9 @@ public abstract class j0_2 extends kotlinx.coroutines.AbstractCoroutine<Object> 
     public CancellationException O() {
         return getCancellationException();
     }
+
+    /** invokeOnCompletion: the handler runs once the job completes (with its failure cause or null). */
+    public kotlinx.coroutines.DisposableHandle B(kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return invokeOnCompletion(handler);
+    }
 }

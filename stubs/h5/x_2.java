@@ -10,4 +10,9 @@ public final class x_2 {
     public static o5.v_2 b(Class jClass) {
         return new o5.v_2(kotlin.jvm.internal.Reflection.typeOf(jClass));
     }
+
+    /** nullableTypeOf. */
+    public static o5.v_2 a(Class jClass) {
+        return new o5.v_2(kotlin.jvm.internal.Reflection.nullableTypeOf(jClass));
+    }
 }

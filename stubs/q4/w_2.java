@@ -8,6 +8,9 @@ public final class w_2 {
     public static final HttpMethod c = HttpMethod.Companion.getPost();
     public static final HttpMethod f = HttpMethod.Companion.getHead();
 
+    /** HttpMethod.value of an instance (the R8 class is HttpMethod itself). */
+    public String a;
+
     private w_2() {
     }
 }

@@ -18,6 +18,6 @@ data class ChapterPrompt(
 
 /** A speaker's name and setting. */
 data class NamedText(
-    val name: String,
-    val description: String,
+    @JvmField val name: String,
+    @JvmField val description: String,
 )

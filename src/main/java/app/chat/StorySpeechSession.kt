@@ -39,6 +39,10 @@ class StorySpeechSession(
     private var ready = false
     private var readOffset = 0
     private var pendingJob: Channel<String>? = null
+    /** The current speaker's speech channel, for the Java click handler that continues a waiting story. */
+    var pendingWait: Channel<String>?
+        get() = pendingJob
+        set(value) { pendingJob = value }
     private val speakerPattern = Regex("^[^【]+")
 
     init {

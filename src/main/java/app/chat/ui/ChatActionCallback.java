@@ -5,7 +5,7 @@ import android.media.AudioRecord;
 import app.chat.SessionState;
 import app.chat.StorySpeechSession;
 import app.creation.ui.ActionLambda;
-import app.creation.ui.LogoutRoute;
+import app.creation.ui.SettingsSerializers;
 import app.model.SessionUserInfo;
 import app.platform.AppServices;
 import app.platform.AudioPermissionRequester;
@@ -19,7 +19,7 @@ import o5.KProperty;
 
 /**
  * Zero-argument callback whose action is picked by kind. Every branch returns Unit, and any kind
- * outside 0 to 13 falls to the default, which stops the ttsService.
+ * outside 0 to 13 falls to the default, which shares the app (the share dialog's third option).
  */
 public final class ChatActionCallback implements Function0 {
     public final int kind;
@@ -43,13 +43,13 @@ public final class ChatActionCallback implements Function0 {
                 // Acts only while the session is in Wait. In any other state the click does
                 // nothing.
                 if (value != null && value.getState() == SessionState.Wait) {
-                    F6.h_2 pendingWait = value.pendingWait;
+                    kotlinx.coroutines.channels.Channel pendingWait = value.getPendingWait();
                     if (pendingWait != null) {
-                        pendingWait.b(null);
+                        pendingWait.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The waiter is completed and then cleared before the state moves to Goon, so
                     // a later call never completes it twice.
-                    value.pendingWait = null;
+                    value.setPendingWait(null);
                     value.setState(SessionState.Goon);
                 }
                 return unit;
@@ -59,7 +59,7 @@ public final class ChatActionCallback implements Function0 {
             case 2:
                 // The target depends on login state: LogoutRoute when logged in, LoginRoute
                 // otherwise.
-                M2.I_2.p(storyScreen.getChatStore(), storyScreen.isLoggedIn() ? LogoutRoute.INSTANCE : LoginRoute.INSTANCE, null, 6);
+                M2.I_2.p(storyScreen.getChatStore(), storyScreen.isLoggedIn() ? SettingsSerializers.INSTANCE : LoginRoute.INSTANCE, null, 6);
                 return unit;
             case 3:
                 storyScreen.playAudioState.setValue(Boolean.valueOf(!storyScreen.isPlayAudioEnabled()));
@@ -134,7 +134,7 @@ public final class ChatActionCallback implements Function0 {
                 ((ShareHelper) storyScreen.voiceInput.getValue()).share(0);
                 return unit;
             default:
-                ((AppServices) storyScreen.ttsService.getValue()).stop();
+                ((AppServices) storyScreen.ttsService.getValue()).shareApp();
                 return unit;
         }
     }

@@ -1,7 +1,7 @@
 package app.chat.ui;
 
-import app.creation.ui.CreateScreenRoute;
-import app.creation.ui.SettingsRoute;
+import app.creation.ui.SettingsSerializers;
+import app.story.editor.AIStoryRoute;
 import app.profile.ProfileEditScreenSerializer;
 import app.profile.StoryRoute;
 import R4.Unit;
@@ -27,10 +27,10 @@ public final class NavigateToPageAction implements Function0 {
                 M2.I_2.p(this.profileScreen.getChatStore(), ProfileEditScreenSerializer.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             case 1:
-                M2.I_2.p(this.profileScreen.getChatStore(), new CreateScreenRoute(null), null, 6);
+                M2.I_2.p(this.profileScreen.getChatStore(), new AIStoryRoute((String) null, (String) null), null, 6);
                 return Unit.INSTANCE;
             case 2:
-                M2.I_2.p(this.profileScreen.getChatStore(), SettingsRoute.INSTANCE, null, 6);
+                M2.I_2.p(this.profileScreen.getChatStore(), SettingsSerializers.INSTANCE, null, 6);
                 return Unit.INSTANCE;
             default:
                 M2.I_2.p(this.profileScreen.getChatStore(), StoryRoute.INSTANCE, null, 6);

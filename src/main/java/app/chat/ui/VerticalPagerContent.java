@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.creation.ui.FunctionReference;
+import app.creation.ui.ErrorFunctionReference;
 import app.creation.ui.KindedFunctionReference;
 import app.platform.AudioPlayer;
 import app.profile.AlertFunctionReference;
@@ -56,7 +56,7 @@ public final class VerticalPagerContent implements Function4 {
         Object onErrorRef = composer.N();
         T.S_2 empty = T.n_2.a;
         if (changedOnError || onErrorRef == empty) {
-            onErrorRef = new FunctionReference(1, storyScreen, StoryScreen.class, "onError", "onError(Ljava/lang/String;)V", 0, 23);
+            onErrorRef = new ErrorFunctionReference(1, storyScreen, StoryScreen.class, "onError", "onError(Ljava/lang/String;)V", 0, 23);
             composer.i0(onErrorRef);
         }
         KFunction onError = (KFunction) onErrorRef;

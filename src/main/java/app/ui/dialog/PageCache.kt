@@ -16,6 +16,8 @@ private const val PER_PAGE_SIZE = 20L
 class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Result<List<Any?>>) {
     private val mutex = Mutex()
     @JvmField val entries = mutableStateListOf<Any?>()
+    /** [entries] for the Java readers that call the getter. */
+    fun getEntries(): MutableList<Any?> = entries
     private val loading = mutableStateOf(false)
     /**
      * Starts true and turns false after a short page. An empty page leaves it unchanged.

@@ -7,3 +7,16 @@ import androidx.compose.foundation.lazy.LazyListState
 /** The paged list state of [pageCache] shown in [listState], made once per composition slot. */
 fun rememberPageListState(listState: LazyListState, scope: D6.z_2, pageCache: PageCache, composer: T.r_2): PageListState =
     composer.remember { PageListState(scope, listState, pageCache) }
+
+/**
+ * The same for a grid (the works grid of the other user's profile): the grid shows every item, so
+ * the list state the next-page loop watches reports all of [gridState]'s items as visible.
+ */
+fun rememberPageListState(gridState: z.A_2, scope: D6.z_2, pageCache: PageCache, composer: T.r_2): PageListState =
+    composer.remember {
+        PageListState(scope, object : y.u_2() {
+            override fun g(): y.ListLayoutInfo = getLayoutInfo()
+            override fun getLayoutInfo(): y.ListLayoutInfo =
+                y.ListLayoutInfo((0 until gridState.itemCount).map { y.n_2(it, it) }, gridState.itemCount)
+        }, pageCache)
+    }
