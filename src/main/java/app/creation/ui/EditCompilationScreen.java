@@ -110,7 +110,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         boolean trackingChange = composer.i(this);
         Object trackedValue = composer.N();
         if (trackingChange || trackedValue == empty) {
-            trackedValue = new StoryStateProvider(this, null);
+            trackedValue = new CreationSyncContinuation(this, null);
             composer.i0(trackedValue);
         }
         g5.n_2 loadEffect = (g5.n_2) trackedValue;
@@ -182,12 +182,12 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         x.w_2 columnScope = x.w_2.a;
         // The first string is the title for a new compilation, the second for editing.
         String title = compilation == null ? "\u65b0\u5efa\u5408\u8f91" : "\u7f16\u8f91\u5408\u8f91";
-        b0.b_2 topBarActions = b0.c_2.b(764790105, new IndexedComposableLambda(2, this, savedState), composer);
+        b0.b_2 topBarActions = b0.c_2.b(764790105, new RoleReportContent(2, this, savedState), composer);
         composer.Y(551168176);
         boolean backChanged = composer.i(this);
         Object backAction = composer.N();
         if (backChanged || backAction == empty) {
-            backAction = new EditCompilationAction(this, 0);
+            backAction = new SettingsAction(this, 0);
             composer.i0(backAction);
         }
         g5.a_2 onBack = (g5.a_2) backAction;
@@ -330,7 +330,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         boolean itemsChanging = composer.i(this) | composer.i(creationQueueManager);
         Object itemsBuilder = composer.N();
         if (itemsChanging || itemsBuilder == empty) {
-            itemsBuilder = new ListContentLambda(4, this, creationQueueManager);
+            itemsBuilder = new ActionLambda(4, this, creationQueueManager);
             composer.i0(itemsBuilder);
         }
         g5.k_2 listContent = (g5.k_2) itemsBuilder;
@@ -344,7 +344,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         boolean addChanged = composer.i(this);
         Object addAction = composer.N();
         if (addChanged || addAction == empty) {
-            addAction = new EditCompilationAction(this, 1);
+            addAction = new SettingsAction(this, 1);
             composer.i0(addAction);
         }
         g5.a_2 onAdd = (g5.a_2) addAction;
@@ -383,7 +383,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
             // The submit action captures the remembered name and intro states, not their current
             // text. It reads whatever they hold when invoked. It is rebuilt only when this
             // changes.
-            submitAction = new CapturedAction((Object) this, (Object) nameStateRef, (Object) introStateRef, 3);
+            submitAction = new ActionThunk((Object) this, (Object) nameStateRef, (Object) introStateRef, 3);
             composer.i0(submitAction);
         }
         g5.a_2 onSubmit = (g5.a_2) submitAction;
@@ -568,7 +568,7 @@ public final class EditCompilationScreen extends BaseDialogViewModel {
         if (restartScope != null) {
             // A RestartLambda is stored with the original flags i, this and creation, so the same
             // arguments are passed again.
-            restartScope.d = new RestartLambda(i, 1, this, creation);
+            restartScope.d = new DelegatingComposable(i, 1, this, creation);
         }
     }
 }
