@@ -4,9 +4,10 @@ import android.os.Build;
 import android.view.View;
 
 import C2.ChatStream;
-import D3.ProfileEditScreen;
-import E3.JsonConfig;
-import E3.JsonHolder;
+import app.profile.ProfileEditScreen;
+import app.social.JsonHolder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 import app.ui.dialog.PageListState;
 import app.chat.StorySpeechSession;
 
@@ -38,7 +39,7 @@ public final class LambdaAdapter implements G6.g_2 {
             case 1: {
                 boolean z = ((w.i) obj) instanceof w.n_2;
                 if (z) {
-                    ProfileEditScreen.setBooleanState((T.X_2) target, true);
+                    ProfileEditScreen.setExpanded((T.X_2) target, true);
                 }
                 return R4.B_2.a;
             }
@@ -66,20 +67,20 @@ public final class LambdaAdapter implements G6.g_2 {
                     Object contentValue = null;
                     if (str != null) {
                         b7.d_2 json = JsonHolder.json;
-                        b7.n_2 choices = (b7.n_2) ((b7.A_2) json.b((W6.a_2) b7.A_2.Companion.serializer(), str)).get("choices");
+                        JsonElement choices = (JsonElement) ((JsonObject) json.b(JsonObject.Companion.serializer(), str)).get("choices");
                         if (choices != null) {
                             // Only the first choice of a streamed chunk is used.
-                            b7.n_2 firstChoice = (b7.n_2) S4.o_2.Z0(b7.o_2.f(choices));
+                            JsonElement firstChoice = (JsonElement) S4.o_2.Z0(b7.o_2.f(choices));
                             if (firstChoice != null) {
-                                b7.A_2 choice = b7.o_2.g(firstChoice);
-                                b7.n_2 finishReasonElement = (b7.n_2) choice.get("finish_reason");
+                                JsonObject choice = b7.o_2.g(firstChoice);
+                                JsonElement finishReasonElement = (JsonElement) choice.get("finish_reason");
                                 String finishReason;
                                 if (finishReasonElement != null) {
                                     Object decoded;
                                     // A finish_reason that fails to decode is logged and treated
                                     // as absent, so the chunk's text is still appended.
                                     try {
-                                        b7.d_2 json3 = JsonConfig.json;
+                                        b7.d_2 json3 = JsonHolder.json;
                                         decoded = json3.a((W6.a_2) X.k_2.s(a7.r0_2.a), finishReasonElement);
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -89,12 +90,12 @@ public final class LambdaAdapter implements G6.g_2 {
                                 } else {
                                     finishReason = null;
                                 }
-                                b7.n_2 delta = (b7.n_2) choice.get("delta");
+                                JsonElement delta = (JsonElement) choice.get("delta");
                                 if (delta != null) {
-                                    b7.n_2 contentElement = (b7.n_2) b7.o_2.g(delta).get("content");
+                                    JsonElement contentElement = (JsonElement) b7.o_2.g(delta).get("content");
                                     if (contentElement != null) {
                                         try {
-                                            b7.d_2 json4 = JsonConfig.json;
+                                            b7.d_2 json4 = JsonHolder.json;
                                             contentValue = json4.a(a7.r0_2.a, contentElement);
                                         } catch (Exception e2) {
                                             e2.printStackTrace();
@@ -124,7 +125,7 @@ public final class LambdaAdapter implements G6.g_2 {
                 // The next page is loaded only when true is emitted. Emissions of false do
                 // nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    Object loaded = ((PageListState) target).loader.loadMore(continuation);
+                    Object loaded = ((PageListState) target).queryPage.loadNextPage(continuation);
                     if (loaded == W4.a_2.COROUTINE_SUSPENDED) {
                         return loaded;
                     }
