@@ -61,7 +61,7 @@ class ActionThunk private constructor(
     val p1: Any?,
     val p2: Any?,
     val p3: Any?
-) : () -> Unit {
+) : g5.a_2<Unit> {
     /**
      * Each id expects fixed runtime types in p1 to p3; a mismatch throws ClassCastException only
      * when invoked, not at construction.

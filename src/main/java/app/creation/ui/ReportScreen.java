@@ -296,6 +296,6 @@ public final class ReportScreen extends app.ui.dialog.BaseDialogViewModel {
         if (scope == null) {
             return;
         }
-        scope.d = new RoleActionLambda(this, str, content, i, 5);
+        scope.d = new RoleActionLambda(this, str, (Object) content, i, 5);
     }
 }

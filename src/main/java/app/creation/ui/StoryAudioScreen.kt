@@ -1,5 +1,7 @@
 package app.creation.ui
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -408,5 +410,25 @@ class StoryAudioScreen : BaseDialogViewModel() {
 
     override fun isExpanded(): Boolean {
         return false
+    }
+
+    /** A failed chat turn: the message after a fixed retry notice. */
+    fun onError(message: String) {
+        viewModelScope.launch {
+            showMessage("发生错误，请稍后重试：$message", "温馨提示", false, "确定", "取消", false)
+        }
+    }
+
+    /** A chapter's goal reached: the ending notice, or on to the next chapter. */
+    fun onSuccess(state: Any?, finished: Boolean) {
+        val session = speechSession ?: return
+        viewModelScope.launch {
+            if (finished) {
+                showMessage("恭喜您已完成故事的完美结局，快去体验别的精彩故事吧！", "温馨提示", false, "确定", "取消", false)
+            } else {
+                setMessage("已完成当前章节，将进入下一章节")
+                session.nextSegment()
+            }
+        }
     }
 }

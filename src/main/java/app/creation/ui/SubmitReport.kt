@@ -4,6 +4,8 @@ import com.evdanix.app.aldelia.model.ReportContent
 import com.evdanix.app.aldelia.model.ReportReason
 import app.aldelia.data.ReportRepository
 import app.util.errorMessage
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 private suspend fun SubmitReport(
     viewModel: ReportScreen,
@@ -28,4 +30,28 @@ private suspend fun SubmitReport(
 
     viewModel.showMessage("举报成功")
     viewModel.navigator().navigateUp()
+}
+
+/**
+ * The report screen's submit button: sends the chosen content type, reason and description.
+ * Java builds it as `FeedbackSendLambda(screen, contentState, reasonState, descriptionState, 3)`.
+ */
+class FeedbackSendLambda(
+    private val screen: ReportScreen,
+    private val contentState: androidx.compose.runtime.MutableState<*>,
+    private val reasonState: androidx.compose.runtime.MutableState<*>,
+    private val descriptionState: androidx.compose.runtime.MutableState<*>,
+    @Suppress("unused") private val kind: Int,
+) : g5.a_2<Unit> {
+    override fun invoke() {
+        val content = contentState.value as ReportContent?
+        val reason = reasonState.value as ReportReason?
+        if (content == null || reason == null) {
+            screen.setMessage("请选择举报内容和举报原因")
+            return
+        }
+        screen.viewModelScope.launch {
+            SubmitReport(screen, content, reason, descriptionState.value as String)
+        }
+    }
 }
