@@ -39,6 +39,7 @@ public final class AgeGateLambda implements g5.n_2 {
             case 0:
                 {
                     T.r_2 r = (T.r_2) composer;
+                    T.r_2 core = r;
                     // When the low two bits of changed are 2 and core.D() returns true, the branch
                     // only calls core.S() and emits nothing. For example, changed 6 gives 6 & 3 =
                     // 2.
@@ -57,7 +58,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         long color;
                         // The selected button takes color B of the scheme and the others take
                         // color a. The other modes follow the same rule.
-                        if (ChatTarget.isFirstSelected(state)) {
+                        if (AccountBindingScreen.isPhoneBound$lambda$2(state)) {
                             core.Y(-581159994);
                             color = ((P.E_2) r.l(P.G_2.a)).B;
                         } else {
@@ -67,7 +68,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         r.q(false);
                         P.o_2 colors = P.p_2.a(color, 0L, 0L, 0L, r, 14);
                         core.Y(-581169404);
-                        ChatTarget chatTarget = (ChatTarget) owner;
+                        AccountBindingScreen chatTarget = (AccountBindingScreen) owner;
                         // The non-short-circuit | makes both r.i and r.e run on every pass, even
                         // when the first already returns true.
                         boolean invalid = r.i(chatTarget) | r.e(position);
@@ -89,6 +90,7 @@ public final class AgeGateLambda implements g5.n_2 {
             case 1:
                 {
                     T.r_2 r = (T.r_2) composer;
+                    T.r_2 core = r;
                     if ((((Number) changed).intValue() & 3) == 2 && core.D()) {
                         core.S();
                     } else {
@@ -102,7 +104,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         long color;
                         // Same as mode 0, but it checks isSecondSelected and passes action index 1
                         // and content index 2.
-                        if (ChatTarget.isSecondSelected(state)) {
+                        if (AccountBindingScreen.isQqBound$lambda$0(state)) {
                             core.Y(-581115418);
                             color = ((P.E_2) r.l(P.G_2.a)).B;
                         } else {
@@ -112,7 +114,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         r.q(false);
                         P.o_2 colors = P.p_2.a(color, 0L, 0L, 0L, r, 14);
                         core.Y(-581124453);
-                        ChatTarget chatTarget = (ChatTarget) owner;
+                        AccountBindingScreen chatTarget = (AccountBindingScreen) owner;
                         boolean invalid = r.i(chatTarget) | r.e(position);
                         Object action = core.N();
                         if (invalid || action == empty) {
@@ -129,6 +131,7 @@ public final class AgeGateLambda implements g5.n_2 {
             case 2:
                 {
                     T.r_2 r = (T.r_2) composer;
+                    T.r_2 core = r;
                     if ((((Number) changed).intValue() & 3) == 2 && core.D()) {
                         core.S();
                     } else {
@@ -142,7 +145,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         long color;
                         // Same as mode 0, but it checks isThirdSelected and passes action index 2
                         // and content index 3.
-                        if (ChatTarget.isThirdSelected(state)) {
+                        if (AccountBindingScreen.isWeChatBound$lambda$1(state)) {
                             core.Y(-581068986);
                             color = ((P.E_2) r.l(P.G_2.a)).B;
                         } else {
@@ -152,7 +155,7 @@ public final class AgeGateLambda implements g5.n_2 {
                         r.q(false);
                         P.o_2 colors = P.p_2.a(color, 0L, 0L, 0L, r, 14);
                         core.Y(-581080005);
-                        ChatTarget chatTarget = (ChatTarget) owner;
+                        AccountBindingScreen chatTarget = (AccountBindingScreen) owner;
                         boolean invalid = r.i(chatTarget) | r.e(position);
                         Object action = core.N();
                         if (invalid || action == empty) {
@@ -169,6 +172,7 @@ public final class AgeGateLambda implements g5.n_2 {
             default:
                 {
                     T.r_2 r = (T.r_2) composer;
+                    T.r_2 core = r;
                     if ((((Number) changed).intValue() & 3) == 2 && core.D()) {
                         core.S();
                     } else {
@@ -232,7 +236,7 @@ public final class AgeGateLambda implements g5.n_2 {
      * For modes 0 to 2, owner must be a ChatTarget and target a T.X_2. Any larger mode reaches the
      * default branch, whose casts need a D6.z_2 owner and a B.S_2 target.
      */
-    public AgeGateLambda(ChatTarget owner, int position, T.X_2 target, int mode) {
+    public AgeGateLambda(AccountBindingScreen owner, int position, T.X_2 target, int mode) {
         this.getMode = mode;
         this.owner = owner;
         this.position = position;

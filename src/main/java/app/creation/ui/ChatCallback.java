@@ -31,11 +31,11 @@ public final class ChatCallback implements g5.n_2 {
                 StorySpeechSession storySpeechSession = (StorySpeechSession) obj2;
                 h5.k_2.f(privateChat, "chat");
                 StoryAudioScreen storyAudioScreen2 = this.viewModel;
-                storyAudioScreen2.currentChat.setValue(privateChat);
+                storyAudioScreen2.setCurrentChat(privateChat);
                 // The chat always changes. A null session keeps the previous playback state
                 // instead of clearing it.
                 if (storySpeechSession != null) {
-                    storyAudioScreen2.playbackState.setValue(storySpeechSession);
+                    storyAudioScreen2.setSpeechSession(storySpeechSession);
                 }
                 return R4.B_2.a;
             }

@@ -9,7 +9,7 @@ import app.ui.dialog.PageListState;
 public final class CommentListContent implements g5.k_2 {
     public final PageCache store;
     public final PageListState pager;
-    public final ChapterContext navigator;
+    public final CommentBlock navigator;
     public final UserDetail user;
     public final Creation creation;
     public final Comment comment;
@@ -18,7 +18,7 @@ public final class CommentListContent implements g5.k_2 {
     public final g5.n_2 actionSlot;
     public final g5.k_2 emptySlot;
 
-    public CommentListContent(PageCache chapterIndexRepository, PageListState chapterIndexView, ChapterContext chapterIndexListnerContext, UserDetail user, Creation creation, Comment comment, g5.n_2 function2, g5.n_2 function22, g5.n_2 function23, g5.k_2 function1) {
+    public CommentListContent(PageCache chapterIndexRepository, PageListState chapterIndexView, CommentBlock chapterIndexListnerContext, UserDetail user, Creation creation, Comment comment, g5.n_2 function2, g5.n_2 function22, g5.n_2 function23, g5.k_2 function1) {
         this.store = chapterIndexRepository;
         this.pager = chapterIndexView;
         this.navigator = chapterIndexListnerContext;
@@ -37,8 +37,8 @@ public final class CommentListContent implements g5.k_2 {
         h5.k_2.f(scope, "$this$LazyColumn");
         y.h_2.K(scope, new b0.b_2(126484291, new LazyCreationItem(this.navigator, this.user, this.creation, this.comment, this.headerSlot, this.footerSlot, this.actionSlot, this.emptySlot), true));
         y.h_2.K(scope, ComposableLambdaCache.separatorItem);
-        d0.r_2 creationCommentDetailModel = this.store.items;
-        ChapterLegacyIndexer chapterLegacyIndexer = new ChapterLegacyIndexer(2);
+        d0.r_2 creationCommentDetailModel = this.store.entries;
+        ConfigLambda chapterLegacyIndexer = new ConfigLambda(2);
         ListIterationLambda listIterationLambda = new ListIterationLambda(3, creationCommentDetailModel);
         // The item count is read from size() once, when invoke runs. Entries added to the list
         // afterwards are not counted until invoke runs again.

@@ -6,7 +6,7 @@ import app.story.editor.StoryInfoScreen;
 import app.story.editor.StoryScreen2;
 import app.story.editor.SceneStyleScreen;
 import app.profile.ProfileEditScreen;
-import app.ui.dialog.ImageRefreshRunner;
+import app.ui.dialog.DialogEffectsKt;
 import app.ui.dialog.LikeTagDialog;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
@@ -84,7 +84,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     DialogItem dialogItem = (DialogItem) this.captured;
                     // The checkbox state is true only when every entry of the page list is already
                     // in the value collection.
-                    boolean containsAll = ((d0.r_2) dialogItem.value).containsAll(((PageListState) dialogItem.payload).entries);
+                    boolean containsAll = ((d0.r_2) dialogItem.value).containsAll(((PageCache) dialogItem.payload).entries);
                     composer.Y(-1099742502);
                     boolean changedItem = composer.i(dialogItem);
                     Object remembered = composer.N();
@@ -101,7 +101,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     P.D_2.a(containsAll, onCheckedChange, checkboxSize, false, null, null, composer, 384, 56);
                     // The label uses the same containsAll test as the checkbox, so both always
                     // agree.
-                    String label = ((d0.r_2) dialogItem.value).containsAll(((PageListState) dialogItem.payload).entries) ? "取消全选" : "全选";
+                    String label = ((d0.r_2) dialogItem.value).containsAll(((PageCache) dialogItem.payload).entries) ? "取消全选" : "全选";
                     M0.I_2 textStyle = ((P.i3_2) composer.l(P.j3.a)).i;
                     P.b3_2.b(label, null, ((P.E_2) composer.l(P.G_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -127,7 +127,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     EditProfilePage editProfilePage = (EditProfilePage) this.captured;
                     // Each tag becomes one SectionTitle in list order. An empty list leaves the
                     // row empty.
-                    Iterator it = ((ArrayList<String>) editProfilePage.tags).iterator();
+                    Iterator it = ((ArrayList<String>) editProfilePage.items).iterator();
                     while (it.hasNext()) {
                         editProfilePage.SectionTitle((String) it.next(), composer3, 0);
                     }
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                 if ((changed3 & 17) == 16 && composer4.D()) {
                     composer4.S();
                 } else {
-                    P.b3_2.b(((MinorModeScreen) this.captured).isOpen3() ? "关闭未成年模式" : "开启未成年模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    P.b3_2.b(((MinorModeScreen) this.captured).isOpen() ? "关闭未成年模式" : "开启未成年模式", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return R4.B_2.a;
             case 4:
@@ -191,7 +191,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     // Order of precedence: an existing creation gives the update label. Otherwise,
                     // no missing scene picture plus a non-null route value gives publish. Anything
                     // else gives next step.
-                    P.b3_2.b(storyInfoScreen.getCreation() != null ? "更新作品" : !StoryInfoScreen.hasMissingScenePic() && storyInfoScreen.route.value != null ? "发布" : "下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    P.b3_2.b(storyInfoScreen.getCreation() != null ? "更新作品" : !StoryInfoScreen.hasMissingScenePic() && storyInfoScreen.route.getValue() != null ? "发布" : "下一步", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return R4.B_2.a;
             case 7:
@@ -217,7 +217,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                 // bit 1 is clear and D() is true.
                 if ((changed8 & 17) != 16 || !composer9.D()) {
                     ProfileEditScreen profileEditScreen = (ProfileEditScreen) this.captured;
-                    Iterator it2 = profileEditScreen.seeds.iterator();
+                    Iterator it2 = profileEditScreen.preferences.iterator();
                     while (true) {
                         D0.r_2 seedIterator = (D0.r_2) it2;
                         if (!seedIterator.hasNext()) {
@@ -253,11 +253,11 @@ public final class ComposeContentLambda implements g5.o_2 {
                     composer11.S();
                 } else {
                     LikeTagDialog likeTagDialog = (LikeTagDialog) this.captured;
-                    Iterator it3 = ((List<String>) likeTagDialog.tags).iterator();
+                    Iterator it3 = ((List<String>) likeTagDialog._tags).iterator();
                     while (it3.hasNext()) {
                         String tag = (String) it3.next();
                         // A chip is marked selected when its tag is in selectedTags.
-                        boolean contains = likeTagDialog.selectedTags.contains(tag);
+                        boolean contains = likeTagDialog._selectedTags.contains(tag);
                         // Each tag opens its own Y group with the same key. Each group holds one
                         // remembered reference bound to this dialog's click(String, boolean).
                         composer11.Y(-384161551);
@@ -318,18 +318,18 @@ public final class ComposeContentLambda implements g5.o_2 {
                     }
                     T.d_2.X(composer12, D0.j_2.d, materialized2);
                     composer12.Y(262577102);
-                    PageCache pageCache = (PageCache) this.captured;
+                    PageListState pageCache = (PageListState) this.captured;
                     // The spinner shows only while the query page is loading.
                     if (pageCache.queryPage.isLoading()) {
                         P.t1_2.a(androidx.compose.foundation.layout.d_2.m(modifier2, 20), ((P.E_2) composer12.l(P.G_2.a)).o, 3, 0L, 0, composer12, 390, 24);
                     }
                     composer12.q(false);
                     composer12.Y(262584917);
-                    PageListState pageState = pageCache.queryPage;
+                    PageCache pageState = pageCache.queryPage;
                     T.R0_2 colorSchemeLocal = P.G_2.a;
                     // The loading, failed and no-more checks are independent ifs, so more than one
                     // of these blocks can show in the same pass.
-                    if ((Boolean) pageState.failed.getValue()) {
+                    if ((Boolean) pageState.getFailed().getValue()) {
                         composer12.Y(262587579);
                         // The non-short-circuit | makes both i() calls run on every pass. The call
                         // count then stays the same whichever one reports a change.
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                         if (changedScope || remembered4 == empty) {
                             // The retry runner is rebuilt when either the coroutine scope or the
                             // page cache changes.
-                            remembered4 = new ImageRefreshRunner((r4.a_2) coroutineScope, pageCache, null);
+                            remembered4 = DialogEffectsKt.reloadTapEffect((r4.a_2) coroutineScope, pageCache);
                             composer12.i0(remembered4);
                         }
                         g5.n_2 onTap = (g5.n_2) remembered4;
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     composer12.q(false);
                     composer12.Y(262593596);
                     // Footer row shown once no further pages can be loaded
-                    if (!pageState.canLoadMore()) {
+                    if (!pageState.isEndReached()) {
                         f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), 12, 4);
                         x.g0_2 rowPolicy2 = x.f0_2.b(x.l_2.i(spacing), f0.b_2.k, composer12, 54);
                         int keyHash3 = composer12.P;

@@ -18,7 +18,7 @@ public final class CreationSheetContent implements g5.o_2 {
     public final g5.a_2 onConfirm;
     public final y.u_2 viewModel;
     public final PageCache repository$delegate;
-    public final ChapterContext navigator;
+    public final CommentBlock navigator;
     public final T.Q0_2 pageState$delegate;
     public final Creation creation;
     public final D6.z_2 scope;
@@ -40,7 +40,7 @@ public final class CreationSheetContent implements g5.o_2 {
             g5.a_2 onConfirm,
             y.u_2 vm,
             PageCache repository$delegate,
-            ChapterContext navigator,
+            CommentBlock navigator,
             T.X_2 pageState$delegate,
             Creation creation,
             r4.a_2 alertDialogInfo,

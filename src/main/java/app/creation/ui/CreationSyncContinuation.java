@@ -35,7 +35,7 @@ public final class CreationSyncContinuation extends X4.j_2 implements g5.n_2 {
         W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
         m7.l_2.C(result);
         EditCompilationScreen editCompilationScreen = this.viewModel;
-        PageCache pageCache = editCompilationScreen.pageCache;
+        PageCache pageCache = editCompilationScreen.editor;
         // A null cache or null entries list leaves creations unchanged.
         if (pageCache != null) {
             Iterable iterable = pageCache.entries;
@@ -46,8 +46,8 @@ public final class CreationSyncContinuation extends X4.j_2 implements g5.n_2 {
                     // Skips entries already present by equality, so repeated runs add nothing
                     // twice. Each contains scans the whole list, so the cost grows with both
                     // sizes.
-                    if (!editCompilationScreen.creations.contains(creation)) {
-                        editCompilationScreen.creations.add(creation);
+                    if (!editCompilationScreen.launcher.contains(creation)) {
+                        editCompilationScreen.launcher.add(creation);
                     }
                 }
             }

@@ -2,13 +2,13 @@ package app.creation.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import E3.JsonConfig;
+import app.social.JsonHolder;
 import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.IconSet;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 import app.ui.dialog.ScreenDialog;
-import S4.PageListStateKt;
+import app.ui.dialog.PageListStateKt;
 
 import com.evdanix.app.aldelia.model.Creation;
 import com.evdanix.app.aldelia.model.Story;
@@ -223,7 +223,7 @@ public final class DialogItem extends ScreenDialog {
      * update now.
      */
     @Override
-    public final void confirm() {
+    public final void cancel() {
         switch (kind) {
             case 0:
                 dismissWith((d0.r_2) this.value);
@@ -260,11 +260,11 @@ public final class DialogItem extends ScreenDialog {
             // The story is decoded once per slot and remembered. A decode failure is logged and
             // remembered as null, so it is not retried on recomposition.
             if (remembered == empty) {
-                b7.n_2 contentJson = creation.getContentJson();
+                kotlinx.serialization.json.JsonElement contentJson = creation.getContentJson();
                 Object decoded;
                 try {
-                    b7.d_2 json = JsonConfig.json;
-                    decoded = json.a((W6.a_2) Story.Companion.serializer(), contentJson);
+                    b7.d_2 json = JsonHolder.json;
+                    decoded = json.a(Story.Companion.serializer(), contentJson);
                 } catch (Exception e) {
                     e.printStackTrace();
                     decoded = null;

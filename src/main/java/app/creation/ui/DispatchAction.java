@@ -2,7 +2,6 @@ package app.creation.ui;
 
 import android.provider.Settings;
 
-import app.login.AccountScreen;
 import app.login.LoginScreen;
 import app.login.ResetPasswordScreen;
 import app.platform.AppInfo;
@@ -51,15 +50,15 @@ public final class DispatchAction implements Function0 {
             Object payload = this.payload;
             switch (opcode) {
                 case 0:
-                    ((AccountBindingScreen) payload).i().q();
+                    ((AccountBindingScreen) payload).getNavController().q();
                     return unit;
                 case 1:
-                    ((WebPageScreen) payload).i().q();
+                    ((WebPageScreen) payload).getNavController().q();
                     return unit;
                 case 2:
                     return ((h3.h_2) (h3.i) payload).a;
                 case 3:
-                    ((EmptyStateScreen) payload).i().q();
+                    ((EmptyStateScreen) payload).getNavController().q();
                     return unit;
                 case 4:
                     EditProfilePage page = (EditProfilePage) payload;
@@ -86,13 +85,13 @@ public final class DispatchAction implements Function0 {
                     }
                     return unit;
                 case 5:
-                    ((ReportScreen) payload).i().q();
+                    ((ReportScreen) payload).getNavController().q();
                     return unit;
                 case 6:
                     ((ResetPasswordDialog) payload).input.setValue("");
                     return unit;
                 case 7:
-                    ((CreationSelectScreen) payload).i().q();
+                    ((CreationSelectScreen) payload).getNavController().q();
                     return unit;
                 case 8:
                     y.u_2 repo = (y.u_2) payload;
@@ -116,7 +115,7 @@ public final class DispatchAction implements Function0 {
                     // only on that first entry's m.
                     return entry2 != null && entry2.m <= 0;
                 case 9:
-                    ((RoleInfoScreen) payload).i().q();
+                    ((RoleInfoScreen) payload).getNavController().q();
                     return unit;
                 case 10:
                     ((SearchResultPage) payload).i().q();
@@ -125,10 +124,10 @@ public final class DispatchAction implements Function0 {
                     ((StoryScreen) payload).i().q();
                     return unit;
                 case 12:
-                    ((FavFansScreen) payload).i().q();
+                    ((FavFansScreen) payload).getNavController().q();
                     return unit;
                 case 13:
-                    ((StoryListScreen) payload).i().q();
+                    ((StoryListScreen) payload).getNavController().q();
                     return unit;
                 case 14:
                     RoleSelectionDialog dialog = (RoleSelectionDialog) payload;
@@ -462,7 +461,7 @@ public final class DispatchAction implements Function0 {
                         return S4.o_2.T0(pathList, zipList);
                     }
                 case 27:
-                    ((AccountScreen) payload).i().q();
+                    ((AccountBindingScreen) payload).getNavController().q();
                     return unit;
                 case 28:
                     ((LoginScreen) payload).i().q();

@@ -5,6 +5,6 @@ package app.creation.ui;
  * the content one.
  */
 public abstract class FeedbackComposables {
-    public static final b0.b_2 titleComposable = new b0.b_2(864698373, ButtonContentLambda.titleBody, false);
-    public static final b0.b_2 contentComposable = new b0.b_2(-1730981071, ButtonContentLambda.contentBody, false);
+    public static final b0.b_2 titleComposable = new b0.b_2(864698373, ButtonContentLambda.joinGroupButton, false);
+    public static final b0.b_2 contentComposable = new b0.b_2(-1730981071, ButtonContentLambda.submitFeedbackConfirmButton, false);
 }

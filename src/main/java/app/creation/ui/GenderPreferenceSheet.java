@@ -202,7 +202,7 @@ public final class GenderPreferenceSheet implements g5.o_2 {
             }
             g5.a_2 onConfirm = (g5.a_2) confirmHandler;
             composer.q(false);
-            P.i0_2.a(onConfirm, buttonModifier, enabled, null, null, null, null, null, null, PreferenceSheetLambdas.confirmButtonContent, composer, 805306416, 504);
+            P.i0_2.a(onConfirm, buttonModifier, enabled, null, null, null, null, null, null, ButtonContentLambda.confirmButton, composer, 805306416, 504);
             composer.q(true);
             composer.q(true);
             composer.Y(-98005366);

@@ -67,7 +67,7 @@ public final class PagerPageContent implements g5.p_2 {
                 // The else branch reads creations.get(intValue) directly, so it runs only when
                 // this lookup yields an entry. With no entry, a full-size placeholder box is drawn
                 // instead.
-                if (S4.o_2.H0(intValue, chatViewModel.creations) == null) {
+                if (S4.o_2.H0(intValue, chatViewModel.getCreationList()) == null) {
                     composer.Y(1237200061);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     B0.H_2 measurePolicy = x.q_2.e(f0.b_2.e, false);
@@ -103,12 +103,12 @@ public final class PagerPageContent implements g5.p_2 {
                     composer.q(false);
                 } else {
                     composer.Y(1237412101);
-                    AudioPlayer authPage = (AudioPlayer) chatViewModel.audioPlayerState.getValue();
+                    AudioPlayer authPage = chatViewModel.getMusicPlayer();
                     // Only the page whose index matches the pager's current page gets true; every
                     // other page renders with false.
                     boolean isCurrentPage = ((B.S_2) this.pagerState).j() == intValue;
-                    Creation inStateHolder = (Creation) chatViewModel.creations.get(intValue);
-                    boolean t = chatViewModel.isFinished();
+                    Creation inStateHolder = (Creation) chatViewModel.getCreationList().get(intValue);
+                    boolean t = chatViewModel.getPlayAudioEnabled();
                     T.X_2 current = (T.X_2) this.stateHolder;
                     boolean canNavigate = (Boolean) current.getValue();
                     composer.Y(1841050063);
@@ -167,7 +167,7 @@ public final class PagerPageContent implements g5.p_2 {
                         composer.i0(routeAction);
                     }
                     composer.q(false);
-                    j5.a_2.y(false, authPage, isCurrentPage, inStateHolder, t, canNavigate, chatCallback, onError, onSuccess, firstAction, secondAction, (g5.a_2) routeAction, composer, 805306374, 54);
+                    app.story.pager.StoryPagerKt.StoryPage(false, authPage, isCurrentPage, inStateHolder, t, canNavigate, chatCallback, onError, onSuccess, firstAction, secondAction, (g5.a_2) routeAction, composer, 805306374, 54);
                     composer.q(false);
                 }
                 return R4.B_2.a;
@@ -222,11 +222,11 @@ public final class PagerPageContent implements g5.p_2 {
                         // placeholder branch.
                         h5.k_2.c(pageCache);
                     } else if (intValue == 1) {
-                        pageCache = W6.l_2.s0(toneSelectScreen).flowForGender(Gender.Man);
+                        pageCache = app.aldelia.data.RepositoriesKt.toneRepository(toneSelectScreen).flowForGender(Gender.Man);
                     } else if (intValue == 2) {
-                        pageCache = W6.l_2.s0(toneSelectScreen).flowForGender(Gender.Woman);
+                        pageCache = app.aldelia.data.RepositoriesKt.toneRepository(toneSelectScreen).flowForGender(Gender.Woman);
                     } else {
-                        ToneRepository repository = W6.l_2.s0(toneSelectScreen);
+                        ToneRepository repository = app.aldelia.data.RepositoriesKt.toneRepository(toneSelectScreen);
                         LinkedHashMap cache = repository.cache;
                         // The user list is built once and stored under "user" in the repository
                         // cache. Every index from 3 up then shows that same pageCache.

@@ -9,7 +9,7 @@ import com.evdanix.app.aldelia.model.Creation;
 public final class ReportListContent implements g5.k_2 {
     public final app.ui.dialog.PageCache $call;
     public final app.ui.dialog.PageListState $owner;
-    public final ChapterContext $assets;
+    public final CommentBlock $assets;
     public final Creation $creation;
     public final D6.z_2 $service;
     public final app.aldelia.data.CommentRepository $story;
@@ -22,7 +22,7 @@ public final class ReportListContent implements g5.k_2 {
     public final T.X_2 $replyTargetState;
     public final T.X_2 $replyState;
 
-    public ReportListContent(app.ui.dialog.PageCache pageCache, app.ui.dialog.PageListState pageListState, ChapterContext chapterContext, Creation creation, r4.a_2 chatScope, app.aldelia.data.CommentRepository commentRepository, T.X_2 mutableState, B.e_2 chapterSource, g5.n_2 function2, g5.k_2 function1Action, k0.n_2 replyCallback, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4) {
+    public ReportListContent(app.ui.dialog.PageCache pageCache, app.ui.dialog.PageListState pageListState, CommentBlock chapterContext, Creation creation, r4.a_2 chatScope, app.aldelia.data.CommentRepository commentRepository, T.X_2 mutableState, B.e_2 chapterSource, g5.n_2 function2, g5.k_2 function1Action, k0.n_2 replyCallback, T.X_2 mutableState2, T.X_2 mutableState3, T.X_2 mutableState4) {
         this.$call = pageCache;
         this.$owner = pageListState;
         this.$assets = chapterContext;
@@ -53,7 +53,7 @@ public final class ReportListContent implements g5.k_2 {
         r4.a_2 chatScope = (r4.a_2) this.$service;
         T.X_2 listState = (T.X_2) this.$listState;
         B.e_2 chapterSource = (B.e_2) this.$this_renderReportList;
-        ChapterContext chapterContext = this.$assets;
+        CommentBlock chapterContext = this.$assets;
         Creation creation = this.$creation;
         app.aldelia.data.CommentRepository commentRepository = this.$story;
         g5.n_2 function2 = this.$idRange;
@@ -64,7 +64,7 @@ public final class ReportListContent implements g5.k_2 {
         T.X_2 replyState = this.$replyState;
         // Each row gets all captured values so it can read and update the shared comment,
         // reply-target and reply states.
-        CommentListItem1 commentListItem1 = new CommentListItem1(pageItems, chapterContext, creation, chatScope, commentRepository, listState, chapterSource, function2, function1Action, replyCallback, commentState, replyTargetState, replyState);
+        CommentListItem commentListItem1 = new CommentListItem(pageItems, chapterContext, creation, chatScope, commentRepository, listState, chapterSource, function2, function1Action, replyCallback, commentState, replyTargetState, replyState);
         LazyColumn.L(size, listIndexInvoker, listIterationLambda, new b0.b_2(-632812321, commentListItem1, true));
         // Runs only after the entries are registered, so anything it appends comes after them.
         this.$owner.addPageItem(LazyColumn, true);

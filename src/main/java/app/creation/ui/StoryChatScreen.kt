@@ -22,7 +22,7 @@ class StoryChatScreen(
 ) : StoryEditorViewModel(creation, onSetCurrentData) {
 
     /** The role picked for the current speaker. */
-    val selectedTone: MutableState<Role?> = mutableStateOf(null)
+    @JvmField val selectedTone: MutableState<Role?> = mutableStateOf(null)
 
     val roleState: State<Role?> get() = selectedTone
 

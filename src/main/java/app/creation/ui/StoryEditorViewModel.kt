@@ -32,10 +32,10 @@ import org.koin.core.component.inject
 open class StoryEditorViewModel(
     val creation: Creation,
     /** Told when the chat row or the running session changes. */
-    val onSetCurrentData: (PrivateChat, StorySpeechSession?) -> Unit
+    @JvmField val onSetCurrentData: (PrivateChat, StorySpeechSession?) -> Unit
 ) : BaseDialogViewModel() {
 
-    val story: Story = TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
+    @JvmField val story: Story = TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
 
     val chatRepository: PrivateChatRepository by inject()
 
@@ -56,12 +56,12 @@ open class StoryEditorViewModel(
 
     fun getChat(): PrivateChat? = chatState.value
 
-    val roles: SnapshotStateList<Role> = mutableStateListOf()
+    @JvmField val roles: SnapshotStateList<Role> = mutableStateListOf()
 
     val tones: SnapshotStateList<Tone> = mutableStateListOf()
 
     /** Name of the role that opens the story, or the narrator. */
-    val speakerName: MutableState<String?> = mutableStateOf(null)
+    @JvmField val speakerName: MutableState<String?> = mutableStateOf(null)
 
     /** Index of the latest summary; null until read. */
     var selectedIndex: Int? = null
@@ -69,7 +69,7 @@ open class StoryEditorViewModel(
     val isLoading: MutableState<Boolean> = mutableStateOf(false)
 
     /** The lines shown, newest first, as (speaker, text). */
-    val ranges: SnapshotStateList<Pair<String, String>> = mutableStateListOf()
+    @JvmField val ranges: SnapshotStateList<Pair<String, String>> = mutableStateListOf()
 
     /** [ranges] for the loaders that fill it from parsed text. */
     @Suppress("PropertyName", "UNCHECKED_CAST")

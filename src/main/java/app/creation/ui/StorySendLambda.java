@@ -67,7 +67,7 @@ public final class StorySendLambda extends X4.j_2 implements g5.n_2 {
                 if (!screen.roles.isEmpty()) {
                     Story story = screen.story;
                     h5.k_2.c(story);
-                    Object prompt = X0.f_2.R(screen).a_6.get(PromptType.Story);
+                    Object prompt = app.aldelia.data.RepositoriesKt.promptRepository().promptCache.get(PromptType.Story);
                     h5.k_2.c(prompt);
                     StoryData data = story.toStoryData(((Prompt) prompt).getPrompt(), screen.roles);
                     T.X_2 storyDataState = this.storyData;

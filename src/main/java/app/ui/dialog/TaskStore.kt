@@ -11,6 +11,11 @@ object TaskStore {
      */
     val tasks = mutableStateOf<Map<String, String>>(emptyMap())
 
+    /** Java callers reach the object as `TaskStore.instance`. */
+    @JvmField
+    val instance: TaskStore = this
+
+    @JvmStatic
     fun launchTask(scope: CoroutineScope, label: String, action: suspend () -> Unit) {
         val taskId = registerTask(label)
         scope.launch {
@@ -31,6 +36,7 @@ object TaskStore {
     /**
      * The label is listed only while the action runs.
      */
+    @JvmStatic
     suspend fun runTask(action: suspend () -> Any, label: String): Any {
         val taskId = registerTask(label)
         val result = action.invoke()
