@@ -42,7 +42,7 @@ public final class ComposableDispatcher implements g5.n_2 {
                 return R4.B_2.a;
             case 4:
                 num.intValue();
-                result.ResultUtils.DialogContent((app.ui.dialog.ScreenDialog) this.this$0, composer, T.d_2.b0(this.$$composerKey | 1));
+                app.ui.host.DialogHostKt.DialogHost((app.ui.dialog.ScreenDialog) this.this$0, composer, T.d_2.b0(this.$$composerKey | 1));
                 return R4.B_2.a;
             case 5:
                 num.intValue();

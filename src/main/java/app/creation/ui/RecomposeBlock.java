@@ -3,7 +3,7 @@ package app.creation.ui;
 import app.chat.StorySpeechSession;
 import app.speech.SpeechControlsKt;
 import app.story.editor.StoryDetailContent;
-import app.story.editor.StoryRoleScreen;
+import app.story.editor.StoryScreen2;
 import com.evdanix.app.aldelia.model.Role;
 import com.evdanix.app.aldelia.model.Say;
 import app.ui.dialog.LikeTagDialog;
@@ -84,13 +84,13 @@ public final class RecomposeBlock implements Function2 {
                 T.r_2 composer4 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags4 = T.d_2.b0(this.changedFlags | 1);
-                ((StoryRoleScreen) this.receiver).roleItem((Role) this.firstArg, this.flag, (Function1) this.secondArg, composer4, updateChangedFlags4);
+                ((StoryScreen2) this.receiver).roleItem((Role) this.firstArg, this.flag, (Function1) this.secondArg, composer4, updateChangedFlags4);
                 return unit;
             case 4:
                 T.r_2 composer5 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags5 = T.d_2.b0(this.changedFlags | 1);
-                ((StoryRoleScreen) this.receiver).labeledItem((String) this.firstArg, this.flag, (Function1) this.secondArg, composer5, updateChangedFlags5);
+                ((StoryScreen2) this.receiver).labeledItem((String) this.firstArg, this.flag, (Function1) this.secondArg, composer5, updateChangedFlags5);
                 return unit;
             case 5:
                 T.r_2 composer6 = (T.r_2) obj;
