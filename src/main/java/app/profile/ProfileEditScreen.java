@@ -87,6 +87,13 @@ public final class ProfileEditScreen extends app.ui.dialog.BaseDialogViewModel {
         expanded.setValue(value);
     }
 
+    /**
+     * The name the Java handlers use for setExpanded.
+     */
+    public static final void setBooleanState(T.X_2 state, boolean value) {
+        setExpanded(state, value);
+    }
+
     @Override
     public final void Content(int changed, T.r_2 composer) {
         composer.Y(1487354295);

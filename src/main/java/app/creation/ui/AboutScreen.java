@@ -330,7 +330,7 @@ public final class AboutScreen extends BaseDialogViewModel {
         boolean changedAttribution = composer.g(attribution) | composer.i(this);
         Object linkClickAction = composer.N();
         if (changedAttribution || linkClickAction == empty) {
-            linkClickAction = new LinkClickHandler(0, attribution, this);
+            linkClickAction = new ActionLambda(0, attribution, this);
             composer.i0(linkClickAction);
         }
         Function1 onLinkClick = (Function1) linkClickAction;
@@ -389,7 +389,7 @@ public final class AboutScreen extends BaseDialogViewModel {
         T.d_2.X(composer, setModifier, footerNodeModifier);
         f0.q_2 versionModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(modifier, P.i0_2.i(composer).f,
                 E.e_2.a), padding4, 2);
-        P.b3_2.b(S7.a_2.x("v", getAppInfo().version), versionModifier, P.i0_2.i(composer).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        P.b3_2.b(S7.a_2.x("v", getAppInfo().versionName), versionModifier, P.i0_2.i(composer).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, P.i0_2.k(composer).m, composer, 0, 0, 65528);
         P.b3_2.b("Created By", null, P.i0_2.i(composer).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 P.i0_2.k(composer).m, composer, 6, 0, 65530);
@@ -398,7 +398,7 @@ public final class AboutScreen extends BaseDialogViewModel {
                 P.i0_2.k(composer).m, composer, 6, 0, 65530);
         // At this point the footer row, the main column and the outer box have been started
         // without a matching composer.q(true). Every other container got one earlier.
-        LayoutUtils.endGroups(composer, true, true, true, false);
+        LayoutUtils.recordFlags(composer, true, true, true, false);
     }
 
     /**
@@ -452,7 +452,7 @@ public final class AboutScreen extends BaseDialogViewModel {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickAction = composer.N();
             if (clickChanged != 0 || clickAction == T.n_2.a) {
-                clickAction = new DelegatingAction(0, onClick);
+                clickAction = new DelegatingAction(0, (g5.a_2) onClick);
                 composer.i0(clickAction);
             }
             Function0 onRowClick = (Function0) clickAction;
@@ -531,7 +531,7 @@ public final class AboutScreen extends BaseDialogViewModel {
         if (restartScope != null) {
             // The callback gets the caller's changed, not dirty, so the fields filled in above are
             // not carried into it.
-            restartScope.d = new DispatchCallback(this, label, value, onClick, changed, 0);
+            restartScope.d = new DispatchCallback(this, label, value, (g5.a_2) onClick, changed, 0);
         }
     }
 
@@ -543,6 +543,6 @@ public final class AboutScreen extends BaseDialogViewModel {
         AppServices appServices = (AppServices) this.mailSender.getValue();
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:".concat(to)));
-        appServices.getContext().startActivity(intent);
+        appServices.getActivity().startActivity(intent);
     }
 }

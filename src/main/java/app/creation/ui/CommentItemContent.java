@@ -73,7 +73,7 @@ public final class CommentItemContent extends h5.l_2 implements g5.p_2 {
             // CommentCallbackLambda.INSTANCE is stored once when nothing is cached, then reused by
             // every later composition.
             if (selectHandler == empty) {
-                selectHandler = CommentCallbackLambda.INSTANCE;
+                selectHandler = new ConfigLambda(3);
                 composer.i0(selectHandler);
             }
             g5.k_2 onItemSelect = (g5.k_2) selectHandler;

@@ -10,7 +10,7 @@ import app.ui.dialog.PageCache;
  * same order, with store fourth.
  */
 public final class ContentDelegate implements g5.n_2 {
-    public final ChapterContext navigator;
+    public final CommentBlock navigator;
     public final UserDetail user;
     public final Creation creation;
     public final Comment comment;
@@ -22,7 +22,7 @@ public final class ContentDelegate implements g5.n_2 {
     public final g5.a_2 action;
     public final int flags;
 
-    public ContentDelegate(ChapterContext chapterIndexListnerContext, UserDetail user, Creation creation, Comment comment, PageCache chapterIndexRepository, g5.n_2 function2, g5.n_2 function22, g5.n_2 function23, g5.k_2 function1, g5.a_2 function0, int i) {
+    public ContentDelegate(CommentBlock chapterIndexListnerContext, UserDetail user, Creation creation, Comment comment, PageCache chapterIndexRepository, g5.n_2 function2, g5.n_2 function22, g5.n_2 function23, g5.k_2 function1, g5.a_2 function0, int i) {
         this.navigator = chapterIndexListnerContext;
         this.user = user;
         this.creation = creation;
@@ -41,7 +41,7 @@ public final class ContentDelegate implements g5.n_2 {
         T.r_2 composer = (T.r_2) obj;
         // The low bit is always set before the flags go through T.d_2.b0.
         int changed = T.d_2.b0(this.flags | 1);
-        this.navigator.Content(this.user, this.creation, this.comment, this.store, this.slotF, this.slotG, this.slotH, this.content, this.action, composer, changed);
+        this.navigator.renderActionBar(this.user, this.creation, this.comment, this.store, this.slotF, this.slotG, this.slotH, this.content, this.action, composer, changed);
         return R4.B_2.a;
     }
 }

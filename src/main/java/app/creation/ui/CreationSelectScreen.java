@@ -110,7 +110,7 @@ public final class CreationSelectScreen extends BaseDialogViewModel {
         // The list content and button callbacks take only an int and are created once, while the
         // stored slot is still empty.
         if (changedThis || onIconClick == empty) {
-            onIconClick = new DialogAction(7, this);
+            onIconClick = new app.ui.dialog.DialogAction(this, 7);
             composer.i0(onIconClick);
         }
         Function0 iconClick = (Function0) onIconClick;
@@ -149,7 +149,7 @@ public final class CreationSelectScreen extends BaseDialogViewModel {
         Object listContent = composer.N();
         // The list receives the same Function1 instance on every pass after the first.
         if (listContent == empty) {
-            listContent = new LazyContentLambda(9);
+            listContent = new ConfigLambda(9);
             composer.i0(listContent);
         }
         Function1 content = (Function1) listContent;

@@ -63,7 +63,7 @@ public final class EmptyStateScreen extends BaseDialogViewModel {
         // The column setters repeat the box sequence with the same nodeFactory and applier check.
         T.d_2.X(composer, setModifier, columnMaterialized);
         // ReportActionWrapper is created anew on each pass, not stored in the composer.
-        I7.c_2.i(b0.c_2.b(-196887807, new ReportActionWrapper(2, this), composer), null, composer, 54);
+        I7.c_2.i(b0.c_2.b(-196887807, new ContentLambda3(2, this), composer), null, composer, 54);
         z.a_2 columns = new z.a_2(2);
         x.g_2 spacing = x.l_2.h(2);
         composer.Y(1640836952);

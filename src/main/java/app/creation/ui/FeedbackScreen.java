@@ -302,7 +302,7 @@ public final class FeedbackScreen extends BaseDialogViewModel {
         boolean submitChanged = composer.i(this);
         Object submitValue = composer.N();
         if (submitChanged || submitValue == empty) {
-            SubmitClickLambda submit = new SubmitClickLambda(this, titleHolder, contentHolder, contactHolder, 2);
+            CreationChatAction submit = new CreationChatAction(this, titleHolder, contentHolder, contactHolder, 2);
             composer.i0(submit);
             submitValue = submit;
         }

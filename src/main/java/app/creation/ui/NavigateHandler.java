@@ -23,7 +23,7 @@ public final class NavigateHandler implements g5.k_2 {
             default: {
                 M2.M navigate = (M2.M) obj;
                 h5.k_2.f(navigate, "$this$navigate");
-                navigate.h = h5.x_2.a.b(MessagesAfterContinuation.class);
+                navigate.h = h5.x_2.a.b(SerializerHolder.class);
                 navigate.d = -1;
                 navigate.f = false;
                 M2.X_2 popUpToBuilder = new M2.X_2();

@@ -11,7 +11,7 @@ public final class SettingsSerializers implements NavRoute {
     /**
      * The serializer is created on first use in PUBLICATION mode and then reused.
      */
-    public static final R4.h_2 serializerDelegate = m7.d_2.z(R4.i.PUBLICATION, new SerializerProvider(9));
+    public static final R4.h_2 serializerDelegate = m7.d_2.z(R4.i.PUBLICATION, new RouteFactory(9));
 
     public final W6.a_2 serializer() {
         return (W6.a_2) serializerDelegate.getValue();
