@@ -2,7 +2,7 @@ package app.creation.ui;
 
 /**
  * Bound reference to a screen's onError(String): kind 0 is StoryAudioScreen::onError (a failed
- * chat turn, shown after a retry notice).
+ * chat turn, shown after a retry notice); kind 23 is app.chat.ui.StoryScreen::onError.
  */
 public final class ErrorFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements o5.f_2, g5.k_2 {
     public final int kind;
@@ -14,6 +14,10 @@ public final class ErrorFunctionReference extends kotlin.jvm.internal.FunctionRe
 
     @Override
     public final Object invoke(Object message) {
+        if (this.kind == 23) {
+            ((app.chat.ui.StoryScreen) this.receiver).onError((String) message);
+            return R4.B_2.a;
+        }
         ((StoryAudioScreen) this.receiver).onError((String) message);
         return R4.B_2.a;
     }
