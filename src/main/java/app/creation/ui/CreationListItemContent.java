@@ -139,7 +139,7 @@ public final class CreationListItemContent extends h5.l_2 implements g5.p_2 {
                     boolean requestChanged = composer.i(screen) | composer.i(tone);
                     Object onRequest = composer.N();
                     if (requestChanged || onRequest == empty) {
-                        onRequest = new app.role.edit.ApiRequest(0, screen, tone);
+                        onRequest = new A5.ToneToggle(screen, tone);
                         composer.i0(onRequest);
                     }
                     g5.k_2 function1Action = (g5.k_2) onRequest;
