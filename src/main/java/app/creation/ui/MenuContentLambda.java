@@ -53,14 +53,14 @@ public final class MenuContentLambda implements g5.o_2 {
                 }
                 // The skip test masks bits 0 and 4 (17) and skips only on 16. For example, flags
                 // 18 mask to 16 and may skip, while flags 17 mask to 17 and always emit.
-                StoryEditorViewModel viewModel = (StoryEditorViewModel) this.second;
+                StoryChatScreen viewModel = (StoryChatScreen) this.second;
                 // MessageRangeAction variants 0 and 1 wrap the same view model and become the
                 // second and third SpeechControls arguments, in that order.
                 b0.b_2 composableLambda = b0.c_2.b(-949181210, new MessageRangeAction(viewModel, 0), composer);
                 b0.b_2 composableLambda2 = b0.c_2.b(-689316840, new MessageRangeAction(viewModel, 1), composer);
                 // isLoading is read on every emission, so the controls follow the view model's
                 // current value.
-                boolean booleanValue = ((Boolean) viewModel.isLoading.getValue()).booleanValue();
+                boolean booleanValue = ((Boolean) viewModel.isLoading().getValue()).booleanValue();
                 SpeechControlsKt.SpeechControls((StorySpeechSession) this.first, composableLambda, composableLambda2, booleanValue, composer, 432);
                 return Unit.INSTANCE;
             case 1:

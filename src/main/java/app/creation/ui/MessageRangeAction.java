@@ -40,8 +40,8 @@ public final class MessageRangeAction implements g5.r_2 {
                 StoryChatScreen storyChatScreen = this.target;
                 // The pair goes to the front only when it differs from what G0 gives for ranges,
                 // so repeated calls with the same pair leave one entry.
-                if (!h5.k_2.a(S4.o_2.G0(storyChatScreen.ranges), new R4.k_2(str2, str))) {
-                    storyChatScreen.ranges.add(0, new R4.k_2(str2, str));
+                if (!h5.k_2.a(S4.o_2.G0(storyChatScreen.ranges), new kotlin.Pair(str2, str))) {
+                    storyChatScreen.ranges.add(0, new kotlin.Pair(str2, str));
                 }
                 // Unlike mode 0, nothing from changed is shifted into the high bits, and the last
                 // argument is 16 instead of 0.

@@ -70,6 +70,15 @@ object ComposeHelpers {
     fun TitleBar(title: String, actions: Any?, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
         AppTopBar(title, actions, onBack, composer, changed, defaults)
 
+    /** The title bar under the name the account page uses. */
+    @JvmStatic
+    fun TopBar(title: String, actions: Any?, onBack: Function0<*>, composer: Any?, changed: Int, defaults: Int) =
+        AppTopBar(title, actions, onBack, composer, changed, defaults)
+
+    /** The row divider under the name the account page uses. */
+    @JvmStatic
+    fun Divider(modifier: Any?, composer: Any?, changed: Int, defaults: Int) = DividerLine(modifier, composer, changed, defaults)
+
     /** The placeholder avatar (Icons.Outlined.Person). */
     @JvmStatic
     fun getPersonIcon(): ImageVector = androidx.compose.material.icons.materialIcon("Outlined.Person")
