@@ -45,13 +45,13 @@ public final class RoleBannerLambda implements g5.o_2 {
                         // Banner takes a fifth of the available width
                         f0.q_2 bannerModifier = androidx.compose.foundation.layout.a_2.g(alignedModifier, maxWidth / 5);
                         StoryChatScreen screen = owner;
-                        Role role = (Role) screen.roleState.getValue();
+                        Role role = (Role) screen.getRoleState().getValue();
                         // imageUrl stays null unless both the role and its used picture URL are
                         // non-null. In that case it is built from the author id, "/" and that URL.
                         String imageUrl = null;
                         if ((role != null ? role.getUsedPicUrl() : null) != null) {
-                            String authorId = screen.creation.getAuthorId();
-                            Role currentRole = (Role) screen.roleState.getValue();
+                            String authorId = screen.getCreation().getAuthorId();
+                            Role currentRole = (Role) screen.getRoleState().getValue();
                             h5.k_2.c(currentRole);
                             imageUrl = S7.a_2.h(authorId, "/", currentRole.getUsedPicUrl());
                         }
