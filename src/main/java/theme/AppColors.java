@@ -25,6 +25,12 @@ public final class AppColors {
     public static final long buttonTextColor = 0xFFFFFFFFL;
     public static final long dialogAccentBackground = 0xFFF0EBFFL;
     public static final long dialogAccentText = 0xFF7C5CFFL;
+    /** Comment sheet: time and region line, author badge. */
+    public static final long subtle = 0xFF999999L;
+    /** Comment sheet: the like count once liked. */
+    public static final long liked = 0xFFFF4D6DL;
+    /** Audio screen: the parentheses buttons' marks. */
+    public static final long highlight = 0xFF7C5CFFL;
 
     private AppColors() {
     }

@@ -24,6 +24,8 @@ public final class AudioPlayer implements F1.M {
     public static final PlatformCompanion cacheLock = new PlatformCompanion(7);
 
     public final G6.Y_2 playbackState = G6.k_2.b(0);
+    /** The same flow as playbackState, under the name the screens read. */
+    public final G6.Y_2 state = playbackState;
     public final String baseUrl;
     public final M1.e_2 cacheDataSourceFactory;
     public final O1.H_2 player;

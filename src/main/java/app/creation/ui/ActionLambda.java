@@ -11,7 +11,7 @@ import com.evdanix.app.aldelia.model.Tone;
 import app.chat.StorySpeechSession;
 import app.chat.ui.StoryScreen;
 import app.login.LoginPage;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 import app.role.edit.ToneSelectScreen;
 import app.social.ActivityLauncherRegistry;
 import app.social.TextUtils;
@@ -75,7 +75,7 @@ public final class ActionLambda implements g5.k_2 {
                     DialogItem item = (DialogItem) obj2;
                     ComposeContentLambda header = new ComposeContentLambda(0, item);
                     y.h_2.K(scope, new b0.b_2(1410859568, header, true));
-                    d0.r_2 entries = ((PageCache) item.pages).entries;
+                    d0.r_2 entries = ((PageCache) item.payload).entries;
                     int size = entries.size();
                     ListIterationLambda contentType = new ListIterationLambda(0, entries);
                     CreationListContent itemContent = new CreationListContent(entries, item, 0);
@@ -103,7 +103,7 @@ public final class ActionLambda implements g5.k_2 {
                     StoryAudioScreen screen = (StoryAudioScreen) obj2;
                     // Skipped entirely when the hint state is -2 or the incoming text is blank.
                     // The shared holder and the session are then left untouched.
-                    if (((Number) screen.hintState.getValue()).intValue() != -2 && !z6.m_2.C(text)) {
+                    if (screen.getHintState() != -2 && !z6.m_2.C(text)) {
                         StringBuilder builder = new StringBuilder();
                         // Segments are rebuilt in order. A segment that has at least one mark at
                         // or before its startTime is wrapped, truncated, in full-width
@@ -111,7 +111,7 @@ public final class ActionLambda implements g5.k_2 {
                         // example, with marks [5, 12] and segments starting at 3, 7 and 15, the
                         // result is plain 3, then (7) with marks [12] left, then (15) with no
                         // marks left.
-                        segments: for (TtsTextSegment segment : (ArrayList<TtsTextSegment>) screen.messageHistory) {
+                        segments: for (TtsTextSegment segment : (ArrayList<TtsTextSegment>) (ArrayList) screen.messageHistory) {
                             ArrayList marks = screen.inputText;
                             if (!(marks instanceof Collection) || !marks.isEmpty()) {
                                 for (Number mark : (ArrayList<Number>) marks) {
@@ -126,7 +126,7 @@ public final class ActionLambda implements g5.k_2 {
                                                 remaining.add(candidate);
                                             }
                                         }
-                                        screen.inputText = S4.o_2.j1(remaining);
+                                        screen.inputText = (ArrayList) S4.o_2.j1(remaining);
                                         continue segments;
                                     }
                                 }
@@ -151,7 +151,7 @@ public final class ActionLambda implements g5.k_2 {
                     h5.k_2.f(scope, "$this$LazyColumn");
                     EditCompilationScreen screen = (EditCompilationScreen) obj2;
                     d0.r_2 items = screen.launcher;
-                    FindCompilationState keySelector = new FindCompilationState(6);
+                    ConfigLambda keySelector = new ConfigLambda(6);
                     int size = items.size();
                     ListIndexInvoker key = new ListIndexInvoker(keySelector, items, 2);
                     ListIterationLambda contentType = new ListIterationLambda(5, items);
@@ -177,7 +177,7 @@ public final class ActionLambda implements g5.k_2 {
                 case 6: {
                     z.i grid = (z.i) value;
                     h5.k_2.f(grid, "$this$LazyVerticalGrid");
-                    UserProfileScreen screen = (UserProfileScreen) obj2;
+                    UserInfoViewModel screen = (UserInfoViewModel) obj2;
                     d0.r_2 items = screen.getProfileRoute().entries;
                     int size = items.size();
                     ListIterationLambda contentType = new ListIterationLambda(16, items);
@@ -365,7 +365,7 @@ public final class ActionLambda implements g5.k_2 {
                                                 remaining.add(candidate);
                                             }
                                         }
-                                        screen.messageList = S4.o_2.j1(remaining);
+                                        screen.messageList.clear(); screen.messageList.addAll(remaining);
                                         continue segments;
                                     }
                                 }

@@ -10,9 +10,9 @@ import app.ui.dialog.AiComposablesKt;
 import app.ui.dialog.IconSet;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
-import app.ui.paging.PagingHelper;
-import app.ui.theme.ColorPalette;
-import app.util.CreationUtilsKt;
+import app.ui.dialog.PageListStateKt;
+import theme.AppColors;
+import app.social.TextUtils;
 import com.evdanix.app.aldelia.model.Comment;
 import com.evdanix.app.aldelia.model.Creation;
 import com.evdanix.app.aldelia.model.UserDetail;
@@ -96,7 +96,7 @@ public final class CommentBlock {
             Object it = $composer.N();
             T.S_2 empty = T.n_2.a;
             D6.z_2 coroutineScope = ((T.y_2) (it == empty ? S7.a_2.d(T.d_2.C($composer), $composer) : it)).a;
-            PageListState listState = PagingHelper.rememberPageList(y.x_2.a($composer), coroutineScope, level, $composer);
+            PageListState listState = PageListStateKt.rememberPageListState(y.x_2.a($composer), coroutineScope, level, $composer);
             f0.n_2 modifier = f0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             f0.i topStart = f0.b_2.a;
@@ -136,7 +136,7 @@ public final class CommentBlock {
             boolean backChanged = ($dirty & 234881024) == 67108864;
             Object it2 = $composer.N();
             if (backChanged || it2 == empty) {
-                it2 = new ClickAction(6, back);
+                it2 = new DelegatingAction(6, back);
                 $composer.i0(it2);
             }
             g5.a_2 onBack = (g5.a_2) it2;
@@ -166,7 +166,7 @@ public final class CommentBlock {
             }
             T.d_2.X($composer, setModifier, columnModifier);
             M0.I_2 titleStyle = ((P.i3_2) $composer.l(P.j3.a)).h;
-            P.b3_2.b("评论回复", null, ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 0, 65530);
+            P.b3_2.b("评论回复", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 390, 0, 65530);
             f0.q_2 listModifier = x.w_2.b(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F));
             x.g_2 verticalArrangement = x.l_2.h(8);
             $composer.Y(-1237720587);
@@ -194,7 +194,7 @@ public final class CommentBlock {
         // This passes the caller's $changed, not $dirty.
         T.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RenderActionBarRestart(this, detail, creation, comment, level, reply, like, report, clickAvatar, back, $changed);
+            endRestartGroup.d = new ContentDelegate(this, detail, creation, comment, level, reply, like, report, clickAvatar, back, $changed);
         }
     }
 
@@ -243,7 +243,7 @@ public final class CommentBlock {
             if (creation == null) {
                 T.m0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new RenderCommentInputRestart(this, creation, newComment, report, clickAvatar, close, $changed, 0);
+                    endRestartGroup.d = new CreationSectionLambda(this, creation, newComment, report, clickAvatar, close, $changed, 0);
                 }
                 return;
             }
@@ -251,9 +251,9 @@ public final class CommentBlock {
             T.S_2 empty = T.n_2.a;
             // The slot value is reused, and the creation path runs only when the slot is empty.
             D6.z_2 coroutineScope = ((T.y_2) (it == empty ? S7.a_2.d(T.d_2.C($composer), $composer) : it)).a;
-            T.X_2 appState = T.d_2.x(X.k_2.v($composer).e, $composer);
+            T.X_2 appState = T.d_2.x(app.aldelia.data.AccountProvider.get().getUserDetailFlow(), $composer);
             $composer.Y(-1557159670);
-            O7.a_2 serviceScope = X.k_2.v($composer).c();
+            O7.a_2 serviceScope = new O7.a_2(app.aldelia.data.AccountProvider.get().getSessionScope(), D7.a_2.global());
             $composer.Z(-1168520582);
             $composer.Z(855682618);
             // The service is looked up again only when the scope changes or the slot is empty.
@@ -267,7 +267,7 @@ public final class CommentBlock {
             D0.A_2.n($composer, false, false, false);
             UserDetailService service = (UserDetailService) serviceObject;
             $composer.Y(-1557159670);
-            O7.a_2 repositoryScope = X.k_2.v($composer).c();
+            O7.a_2 repositoryScope = new O7.a_2(app.aldelia.data.AccountProvider.get().getSessionScope(), D7.a_2.global());
             $composer.Z(-1168520582);
             $composer.Z(855682618);
             boolean repositoryScopeChanged = $composer.g(null) | $composer.g(repositoryScope);
@@ -297,7 +297,7 @@ public final class CommentBlock {
                 pageCaches.put(cacheKey, comments);
             }
             y.u_2 lazyListState = y.x_2.a($composer);
-            PageListState listState = PagingHelper.rememberPageList(lazyListState, coroutineScope, comments, $composer);
+            PageListState listState = PageListStateKt.rememberPageListState(lazyListState, coroutineScope, comments, $composer);
             $composer.Y(804118351);
             Object it2 = $composer.N();
             if (it2 == empty) {
@@ -357,7 +357,7 @@ public final class CommentBlock {
             // The loaded item count is the key passed with loadSize. loadSize itself is rebuilt
             // only when repository or creation changes, and countState stays 0L until it writes a
             // total.
-            Integer listSize = comments.items.size();
+            Integer listSize = comments.entries.size();
             $composer.Y(804134482);
             boolean sizeKeysChanged = $composer.i(repository) | $composer.i(creation);
             Object it10 = $composer.N();
@@ -393,7 +393,7 @@ public final class CommentBlock {
             boolean closeChanged = ($dirty & 57344) == 16384;
             Object it12 = $composer.N();
             if (closeChanged || it12 == empty) {
-                it12 = new ClickAction(7, close);
+                it12 = new DelegatingAction(7, close);
                 $composer.i0(it12);
             }
             g5.a_2 onClose = (g5.a_2) it12;
@@ -406,7 +406,7 @@ public final class CommentBlock {
         }
         T.m0_2 endRestartGroup2 = $composer.u();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new RenderCommentInputRestart(this, creation, newComment, report, clickAvatar, close, $changed, 1);
+            endRestartGroup2.d = new CreationSectionLambda(this, creation, newComment, report, clickAvatar, close, $changed, 1);
         }
     }
 
@@ -462,7 +462,7 @@ public final class CommentBlock {
             $composer.S();
         } else {
             $composer.Y(-1557159670);
-            O7.a_2 repositoryScope = X.k_2.v($composer).c();
+            O7.a_2 repositoryScope = new O7.a_2(app.aldelia.data.AccountProvider.get().getSessionScope(), D7.a_2.global());
             $composer.Z(-1168520582);
             $composer.Z(855682618);
             boolean repositoryScopeChanged = $composer.g(null) | $composer.g(repositoryScope);
@@ -475,7 +475,7 @@ public final class CommentBlock {
             D0.A_2.n($composer, false, false, false);
             CommentRepository repository = (CommentRepository) it;
             $composer.Y(-1557159670);
-            O7.a_2 serviceScope = X.k_2.v($composer).c();
+            O7.a_2 serviceScope = new O7.a_2(app.aldelia.data.AccountProvider.get().getSessionScope(), D7.a_2.global());
             $composer.Z(-1168520582);
             $composer.Z(855682618);
             boolean serviceScopeChanged = $composer.g(null) | $composer.g(serviceScope);
@@ -664,7 +664,7 @@ public final class CommentBlock {
             if (userDetailValue2 == null || (strNickName = userDetailValue2.getNickName()) == null) {
                 strNickName = "";
             }
-            long textSecondary = ColorPalette.textSecondary;
+            long textSecondary = AppColors.textSecondary;
             P.b3_2.b(strNickName, null, textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     P.i0_2.k($composer).i, $composer, 384, 0, 65530);
             $composer.Y(1609106264);
@@ -672,8 +672,8 @@ public final class CommentBlock {
             // author id.
             if (h5.k_2.a(root.getUserId(), creation.getAuthorId())) {
                 P.b3_2.b("作者",
-                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, ColorPalette.subtle,
-                        E.e_2.a), nameSpacing, 0.0F, 2), ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(modifier, AppColors.subtle,
+                        E.e_2.a), nameSpacing, 0.0F, 2), AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, P.i0_2.k($composer).o, $composer, 390, 0, 65528);
             }
             $composer.q(false);
@@ -681,7 +681,7 @@ public final class CommentBlock {
             // createState starts as null, so this second name appears only after it has been
             // filled. A null read inside still falls back to an empty name.
             if ((UserDetail) createState.getValue() != null) {
-                P.W_2.b(m7.l_2.r(), null, ColorPalette.subtle, $composer, 3120, 4);
+                P.W_2.b(m7.l_2.r(), null, AppColors.subtle, $composer, 3120, 4);
                 UserDetail userDetailValue3 = (UserDetail) createState.getValue();
                 String strNickName2;
                 if (userDetailValue3 == null || (strNickName2 = userDetailValue3.getNickName()) == null) {
@@ -694,7 +694,7 @@ public final class CommentBlock {
             $composer.q(true);
             // A deleted comment shows the fixed deleted notice in place of its content.
             P.b3_2.b(root.getDelete() ? "该条评论已删除" : root.getContent(), null,
-                    ColorPalette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.i0_2.k($composer).l, $composer, 384,
+                    AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.i0_2.k($composer).l, $composer, 384,
                     0, 65530);
             x.g0_2 actionRowPolicy = x.f0_2.b(x.l_2.h(10), centerVertically, $composer, 54);
             int actionRowHash = $composer.P;
@@ -716,9 +716,9 @@ public final class CommentBlock {
                 m3.a_2.u(actionRowHash, $composer, actionRowHash, setKeyHash);
             }
             T.d_2.X($composer, setModifier, actionRowModifier);
-            M6.v_2 updatedAt = root.getUpdatedAt();
-            P.b3_2.b(S7.a_2.h(updatedAt != null ? CreationUtilsKt.formatTimestamp(updatedAt) : null, " ", root.getRegion()), null,
-                    ColorPalette.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.i0_2.k($composer).l, $composer, 384,
+            kotlinx.datetime.Instant updatedAt = root.getUpdatedAt();
+            P.b3_2.b(S7.a_2.h(updatedAt != null ? TextUtils.formatTimestamp(updatedAt) : null, " ", root.getRegion()), null,
+                    AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.i0_2.k($composer).l, $composer, 384,
                     0, 65530);
             $composer.Y(1609162599);
             int replyBits = $dirty & 57344;
@@ -824,11 +824,11 @@ public final class CommentBlock {
                 }
             }
             // The icon and the count both take the liked colour from the same isLikedState value.
-            P.W_2.b(favoriteIcon, modifierM, ((Boolean) isLikedState.getValue()).booleanValue() ? ColorPalette.liked : textSecondary, $composer, 432, 0);
+            P.W_2.b(favoriteIcon, modifierM, ((Boolean) isLikedState.getValue()).booleanValue() ? AppColors.liked : textSecondary, $composer, 432, 0);
             // likeCountState holds an Integer seeded with 0. countState in renderCommentInput
             // holds a Long.
             P.b3_2.b(String.valueOf(((Number) likeCountState.getValue()).intValue()), null,
-                    ((Boolean) isLikedState.getValue()).booleanValue() ? ColorPalette.liked : textSecondary, 0L, null, null, null, 0L, null, null,
+                    ((Boolean) isLikedState.getValue()).booleanValue() ? AppColors.liked : textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, P.i0_2.k($composer).n, $composer, 0, 0, 65530);
             $composer.q(true);
             $composer.q(true);
@@ -857,7 +857,7 @@ public final class CommentBlock {
                 }
                 T.d_2.X($composer, setModifier, repliesNodeModifier);
                 $composer.Y(-802518373);
-                d0.r_2 replies = comment.items;
+                d0.r_2 replies = comment.entries;
                 // 只预览前两条回复
                 for (Comment chat : (List<Comment>) S4.o_2.c1(replies, 2)) {
                     $composer.Y(1013152026);
@@ -868,7 +868,7 @@ public final class CommentBlock {
                         // The nested reply callback is built with root, not chat, and is rebuilt
                         // only when root or the reply slot changes. The like callback below is
                         // built with chat instead.
-                        it15 = new CommentUserCallback(reply, root, 0);
+                        it15 = new RoleReportContent(0, reply, root);
                         $composer.i0(it15);
                     }
                     g5.n_2 replyChat = (g5.n_2) it15;
@@ -877,7 +877,7 @@ public final class CommentBlock {
                     boolean likeChatKeysChanged = likeBits == 131072 | $composer.i(chat);
                     Object it16 = $composer.N();
                     if (likeChatKeysChanged || it16 == empty) {
-                        it16 = new CommentUserCallback(like, chat, 1);
+                        it16 = new RoleReportContent(0, like, chat);
                         $composer.i0(it16);
                     }
                     g5.n_2 likeChat = (g5.n_2) it16;
@@ -898,7 +898,7 @@ public final class CommentBlock {
                 // The row appears only with more than two loaded replies, that is, when the
                 // two-item preview hides some. With exactly two, it is omitted.
                 if (replies.size() > 2) {
-                    f0.q_2 viewAllBackground = androidx.compose.foundation.a_2.b(modifier, ColorPalette.subtle, E.e_2.a);
+                    f0.q_2 viewAllBackground = androidx.compose.foundation.a_2.b(modifier, AppColors.subtle, E.e_2.a);
                     $composer.Y(-802498067);
                     boolean clickAllChanged = ($dirty & 3670016) == 1048576;
                     boolean clickAllKeysChanged = $composer.i(root) | clickAllChanged;
@@ -933,7 +933,7 @@ public final class CommentBlock {
                         m3.a_2.u(viewAllHash, $composer, viewAllHash, viewAllSetKeyHash);
                     }
                     T.d_2.X($composer, D0.j_2.d, viewAllNodeModifier);
-                    long accent = ColorPalette.accent;
+                    long accent = AppColors.accent;
                     P.b3_2.b("查看全部回复", null, accent, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, ((P.i3_2) $composer.l(P.j3.a)).i, $composer, 390, 0, 65530);
                     f0.q_2 modifierM2 = androidx.compose.foundation.layout.d_2.m(modifier, iconSize);
@@ -948,7 +948,7 @@ public final class CommentBlock {
         }
         T.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new RenderCommentItemRestart(this, detail, creation, root, expand, reply, like, clickAll, report, clickAvatar, $changed));
+            endRestartGroup.f(new CommentSectionLambda(this, detail, creation, root, expand, reply, like, clickAll, report, clickAvatar, $changed));
         }
     }
 }

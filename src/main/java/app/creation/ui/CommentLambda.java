@@ -3,7 +3,7 @@ package app.creation.ui;
 import app.chat.ui.StoryScreen;
 import app.chat.ui.ToolbarLambdas;
 import app.aldelia.data.CommentRepository;
-import app.theme.Colors;
+import theme.AppColors;
 import com.evdanix.app.aldelia.model.Comment;
 import com.evdanix.app.aldelia.model.Creation;
 
@@ -89,7 +89,7 @@ public final class CommentLambda implements g5.n_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.X(composer, setModifier, composed);
                     f0.q_2 modifierBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 24),
-                            m0.v_2.c(0.16f, Colors.highlight), E.e_2.a(4));
+                            m0.v_2.c(0.16f, AppColors.highlight), E.e_2.a(4));
                     // This Y opens a group that the q(false) after the remembered callback closes.
                     // Every Y here needs its matching q(false).
                     composer.Y(-1726044484);
@@ -125,7 +125,7 @@ public final class CommentLambda implements g5.n_2 {
                         m3.a_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     T.d_2.X(composer, setModifier, composed2);
-                    P.b3_2.b("()", null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P.b3_2.b("()", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P.i3_2) composer.l(P.j3.a)).i, composer, 390, 0, 65530);
                     // Closes the node started for the clickable box. The last q(true) closes the
                     // outer row.
@@ -188,7 +188,7 @@ public final class CommentLambda implements g5.n_2 {
                     D0.h_2 setModifier = D0.j_2.d;
                     T.d_2.X(composer, setModifier, composed);
                     f0.q_2 modifierBorder = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(companion, 24),
-                            m0.v_2.c(0.16f, Colors.highlight), E.e_2.a(4));
+                            m0.v_2.c(0.16f, AppColors.highlight), E.e_2.a(4));
                     composer.Y(-469208786);
                     Object rememberedValue = composer.N();
                     T.S_2 emptyMarker = T.n_2.a;
@@ -220,7 +220,7 @@ public final class CommentLambda implements g5.n_2 {
                         m3.a_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     T.d_2.X(composer, setModifier, composed2);
-                    P.b3_2.b("()", null, Colors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    P.b3_2.b("()", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((P.i3_2) composer.l(P.j3.a)).i, composer, 390, 0, 65530);
                     composer.q(true);
                     composer.Y(-469177251);

@@ -8,7 +8,7 @@ import app.ui.dialog.PageListState;
 import com.evdanix.app.aldelia.model.Comment;
 import com.evdanix.app.aldelia.model.Creation;
 import com.evdanix.app.aldelia.model.UserDetail;
-import repository.CommentRepository;
+import app.aldelia.data.CommentRepository;
 
 /**
  * Renders one page of a two-page pager: page 0 is the comment list, any other page shows the
@@ -113,12 +113,12 @@ public final class CreationCommentPager implements g5.p_2 {
             boolean backChanged = composer.g(onBackClick);
             Object backAction = composer.N();
             if (backChanged || backAction == empty) {
-                backAction = new ActionLambda(8, onBackClick);
+                backAction = new DelegatingAction(8, onBackClick);
                 composer.i0(backAction);
             }
             g5.a_2 onClose = (g5.a_2) backAction;
             composer.q(false);
-            P.i0_2.c(onClose, closeModifier, false, null, null, ComposableLambdaCache.secondLambda, composer, 196608,
+            P.i0_2.c(onClose, closeModifier, false, null, null, CommentLambdas.backIcon, composer, 196608,
                     28);
             // The same 12 is used for the outer padding and the column spacing. The list below
             // uses its own spacing of 8.
@@ -175,7 +175,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 r4.a_2 coroutineScope = (r4.a_2) navigator;
                 T.X_2 userStateHolder = (T.X_2) userState;
                 B.e_2 pagerStateHolder = (B.e_2) scope;
-                listContent = new CreationCommentPager1(commentPage, sortOrder, commentItemRenderer, creation,
+                listContent = new ReportListContent(commentPage, sortOrder, commentItemRenderer, creation,
                         coroutineScope, repository, userStateHolder, pagerStateHolder, onLikeClick, onReplyClick,
                         this.likeHandler, this.userIdState, this.userDetailState, this.selectedComment);
                 composer.i0(listContent);
@@ -236,7 +236,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 }
                 g5.a_2 onScroll = (g5.a_2) scrollAction;
                 composer.q(false);
-                this.commentItemRenderer.show(userDetail, creation, comment, replies, onReply, onRepositoryAction,
+                this.commentItemRenderer.renderActionBar(userDetail, creation, comment, replies, onReply, onRepositoryAction,
                         onLikeClick, onReplyClick, onScroll, composer, 24576);
             }
             composer.q(false);

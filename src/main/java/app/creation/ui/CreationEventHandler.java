@@ -45,11 +45,11 @@ public final class CreationEventHandler implements g5.k_2 {
             }
             case 2: {
                 int intValue = ((Integer) obj).intValue();
-                viewModel.hintState.setValue(Integer.valueOf(intValue));
+                viewModel.setHintState(intValue);
                 // The value is read back from hintState rather than taken from intValue. When it
                 // reads 2, the time since lastTickTime is appended. For example, a clock at 1750
                 // with lastTickTime 1000 adds 750.
-                if (((Number) viewModel.hintState.getValue()).intValue() == 2) {
+                if (viewModel.getHintState() == 2) {
                     long elapsed = A6.e_2.a.u().a() - viewModel.lastTickTime;
                     viewModel.inputText.add(Long.valueOf(elapsed));
                 }

@@ -24,7 +24,7 @@ public final class CreationSectionLambda implements g5.n_2 {
                 T.r_2 composer = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.b0(flags | 1);
-                host.renderCreationSection(creation, onAction, content, onClick, onLongClick, composer, updatedFlags);
+                host.renderCommentInput(creation, onAction, content, onClick, onLongClick, composer, updatedFlags);
                 return R4.B_2.a;
             }
             default:
@@ -32,7 +32,7 @@ public final class CreationSectionLambda implements g5.n_2 {
                 T.r_2 composer = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = T.d_2.b0(flags | 1);
-                host.renderCreationSection(creation, onAction, content, onClick, onLongClick, composer, updatedFlags);
+                host.renderCommentInput(creation, onAction, content, onClick, onLongClick, composer, updatedFlags);
                 return R4.B_2.a;
             }
         }

@@ -1,12 +1,12 @@
 package app.creation.ui;
 
-import ui.DialogState;
+import app.ui.dialog.PageCache;
 
 public final class ItemCountProvider implements g5.a_2 {
     public final int classId;
-    public final DialogState dialog;
+    public final PageCache dialog;
 
-    public ItemCountProvider(DialogState dialogState, int i10) {
+    public ItemCountProvider(PageCache dialogState, int i10) {
         this.classId = i10;
         this.dialog = dialogState;
     }
@@ -17,7 +17,7 @@ public final class ItemCountProvider implements g5.a_2 {
         // returns the entry count.
         switch (this.classId) {
             case 0:
-                return this.dialog.isOpening();
+                return this.dialog.isLoading();
             default:
                 return this.dialog.entries.size();
         }

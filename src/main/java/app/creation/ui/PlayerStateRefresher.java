@@ -22,8 +22,8 @@ public final class PlayerStateRefresher {
         switch (kind) {
             case 0:
                 StoryAudioScreen storyAudioScreen = (StoryAudioScreen) target;
-                int intValue = ((Number) StoryAudioScreen.getAudioController(storyAudioScreen).state.getValue()).intValue();
-                R4.h_2 lazy = storyAudioScreen.audioController;
+                int intValue = ((Number) storyAudioScreen.getAudioController().state.getValue()).intValue();
+                kotlin.Lazy lazy = kotlin.LazyKt.lazyOf(storyAudioScreen.getAudioController());
                 // Releases when the first state read is 2 or the lazily held player's state is 3.
                 if (intValue == 2 || ((Number) ((AudioPlayer) lazy.getValue()).state.getValue()).intValue() == 3) {
                     ((AudioPlayer) lazy.getValue()).release();

@@ -352,7 +352,7 @@ public final class RoleReportContent implements g5.n_2 {
                                     Role pictureRole = RoleHolder.getRole();
                                     h5.k_2.c(pictureRole);
                                     imageUrl.append(pictureRole.getUsedPicUrl());
-                                    AiComposablesKt.UrlImage(imageModifier, iconSet, imageUrl.toString(), B0.k_2.c, composer4, 3120, 0);
+                                    AiComposablesKt.drawLoadableImage(imageModifier, iconSet, imageUrl.toString(), B0.k_2.c, composer4, 3120, 0);
                                     composer4.Y(1093147072);
                                     boolean screenChanged = composer4.i(roleEditScreen);
                                     Object cachedImageAction = composer4.N();
@@ -385,7 +385,7 @@ public final class RoleReportContent implements g5.n_2 {
                         composer4.q(false);
                         // The name field passes 20 where the setting field passes 1000; the two
                         // calls otherwise share the same trailing arguments.
-                        AiComposablesKt.LabeledTextField("角色名称", "请填写角色名称", roleName, 20, 0L, null, (g5.k_2) cachedNameInput, composer4, 3126, 48);
+                        AiComposablesKt.ContentInputField("角色名称", "请填写角色名称", roleName, 20, 0L, null, (g5.k_2) cachedNameInput, composer4, 3126, 48);
                         I7.c_2.b(null, composer4, 0, 1);
                         String roleSetting = roleEditScreen.getRoleSetting();
                         composer4.Y(-132532025);
@@ -396,7 +396,7 @@ public final class RoleReportContent implements g5.n_2 {
                             composer4.i0(cachedSettingInput);
                         }
                         composer4.q(false);
-                        AiComposablesKt.LabeledTextField("角色设定", "角色的性格、身份、说话风格、跟用户的关系等，请用“用户”来称呼与角色对话的人", roleSetting, 1000, 0L, null, (g5.k_2) cachedSettingInput, composer4, 3126, 48);
+                        AiComposablesKt.ContentInputField("角色设定", "角色的性格、身份、说话风格、跟用户的关系等，请用“用户”来称呼与角色对话的人", roleSetting, 1000, 0L, null, (g5.k_2) cachedSettingInput, composer4, 3126, 48);
                         I7.c_2.b(null, composer4, 0, 1);
                         f0.q_2 voiceColumn = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
                         x.v_2 voiceColumnMeasure = x.u_2.a(x.l_2.h(spacing), start, composer4, 6);

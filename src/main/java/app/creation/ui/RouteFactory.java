@@ -4,16 +4,15 @@ import java.lang.annotation.Annotation;
 import java.util.List;
 
 import app.ui.dialog.PageCache;
-import role.AIRoleRoute;
-import role.RolePaintRoute;
-import role.RoleTimbreRoute;
-import role.UserRoleInfoRoute;
-import story.MusicRoute;
-import story.SearchRoute;
-import story.StoryIconRoute;
-import story.StoryPaintRoute;
-import user.LikeWorksRoute;
-import user.UserEditRoute;
+import app.role.edit.RoleRouteSerializer;
+import app.role.edit.RoleSerializerHolder;
+import app.role.edit.ToneSelectRoute;
+import app.role.edit.StoryRouteSerializer;
+import app.story.editor.SerializableOption;
+import app.story.editor.StoryEditorSerializer;
+import app.story.editor.StoryRoute;
+import app.story.editor.StyleSerializerObject;
+import app.profile.ProfileEditScreenSerializer;
 
 /**
  * A single class serves many lazy values keyed by id. ScreenRoutes uses id 0. Any id outside 0 to
@@ -38,13 +37,13 @@ public final class RouteFactory implements g5.a_2 {
                     return new a7.a0_2("com.evdanix.app.aldelia.ui.others.AboutAppRoute", ScreenRoutes.INSTANCE,
                             new Annotation[0]);
                 case 1:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.AccountEditRoute", AccountEditRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.AccountEditRoute", ResultSerializer.INSTANCE,
                             new Annotation[0]);
                 case 2:
                     return 2;
                 case 3:
                     {
-                        PageCache userRoleCacheIndex = ServiceHolder.current();
+                        PageCache userRoleCacheIndex = ServiceHolder.getService();
                         h5.k_2.c(userRoleCacheIndex);
                         // Returns the entry count of the current PageCache, 0 when it is empty.
                         return userRoleCacheIndex.entries.size();
@@ -57,17 +56,17 @@ public final class RouteFactory implements g5.a_2 {
                 case 5:
                     break;
                 case 6:
-                    unit = new a7.a0_2("com.evdanix.app.aldelia.ui.others.DraftRoute", DraftRoute.INSTANCE,
+                    unit = new a7.a0_2("com.evdanix.app.aldelia.ui.others.DraftRoute", CreationSheetSerializer.INSTANCE,
                             new Annotation[0]);
                     break;
                 case 7:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.FeedBackRoute", FeedBackRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.FeedBackRoute", PayloadSerializer.INSTANCE,
                             new Annotation[0]);
                 case 8:
                     return new a7.a0_2("com.evdanix.app.aldelia.ui.others.PreferenceRoute", SerializerHolder.INSTANCE,
                             new Annotation[0]);
                 case 9:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.SettingRoute", SettingRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.others.SettingRoute", SettingsSerializers.INSTANCE,
                             new Annotation[0]);
                 case 10:
                     return new a7.a0_2("com.evdanix.app.aldelia.ui.others.ShareChatRoute", SerializerHolder2.INSTANCE,
@@ -80,18 +79,18 @@ public final class RouteFactory implements g5.a_2 {
                 case 13:
                     throw new B7.a_2();
                 case 14:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.AIRoleRoute", AIRoleRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.AIRoleRoute", RoleRouteSerializer.INSTANCE,
                             new Annotation[0]);
                 case 15:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.RolePaintRoute", RolePaintRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.RolePaintRoute", RoleSerializerHolder.INSTANCE,
                             new Annotation[0]);
                 case 16:
                     return 3;
                 case 17:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.RoleTimbreRoute", RoleTimbreRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.RoleTimbreRoute", ToneSelectRoute.INSTANCE,
                             new Annotation[0]);
                 case 18:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.UserRoleInfoRoute", UserRoleInfoRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.role.UserRoleInfoRoute", StoryRouteSerializer.INSTANCE,
                             new Annotation[0]);
                 case 19:
                     {
@@ -119,22 +118,22 @@ public final class RouteFactory implements g5.a_2 {
                         return value;
                     }
                 case 20:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.MusicRoute", MusicRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.MusicRoute", SerializableOption.INSTANCE,
                             new Annotation[0]);
                 case 21:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.SearchRoute", SearchRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.SearchRoute", StoryEditorSerializer.INSTANCE,
                             new Annotation[0]);
                 case 22:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.StoryIconRoute", StoryIconRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.StoryIconRoute", StoryRoute.INSTANCE,
                             new Annotation[0]);
                 case 23:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.StoryPaintRoute", StoryPaintRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.story.StoryPaintRoute", StyleSerializerObject.INSTANCE,
                             new Annotation[0]);
                 case 24:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.user.LikeWorksRoute", LikeWorksRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.user.LikeWorksRoute", app.profile.StoryRoute.INSTANCE,
                             new Annotation[0]);
                 case 25:
-                    return new a7.a0_2("com.evdanix.app.aldelia.ui.user.UserEditRoute", UserEditRoute.INSTANCE,
+                    return new a7.a0_2("com.evdanix.app.aldelia.ui.user.UserEditRoute", ProfileEditScreenSerializer.INSTANCE,
                             new Annotation[0]);
                 case 26:
                     return new a7.d_2(a7.r0_2.a, 0);

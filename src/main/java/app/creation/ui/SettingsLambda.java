@@ -21,7 +21,7 @@ public final class SettingsLambda implements g5.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                this.screen.requireContext().q();
+                this.screen.getNavController().q();
                 return R4.B_2.a;
             }
             case 1: {
@@ -47,11 +47,11 @@ public final class SettingsLambda implements g5.a_2 {
             }
             case 5: {
                 // Case 5 and default differ only in the title and page passed to WebViewRoute.
-                M2.I_2.p(screen.requireContext(), new WebViewRoute("隐私政策", "https://www.vendor.example/docs/privacy/app"), null, 6);
+                M2.I_2.p(screen.getNavController(), new WebViewRoute("隐私政策", "https://www.vendor.example/docs/privacy/app"), null, 6);
                 return R4.B_2.a;
             }
             default: {
-                M2.I_2.p(screen.requireContext(), new WebViewRoute("用户协议", "https://www.vendor.example/docs/agreement/app"), null, 6);
+                M2.I_2.p(screen.getNavController(), new WebViewRoute("用户协议", "https://www.vendor.example/docs/agreement/app"), null, 6);
                 return R4.B_2.a;
             }
         }

@@ -3,9 +3,9 @@ package app.creation.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.prefs.PreferenceFlow;
+import app.state.PrefFlow;
 import app.social.PreferenceStore;
-import app.ui.component.Widgets;
+import app.ui.util.ComposeHelpers;
 import app.ui.dialog.BaseDialogViewModel;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
      * Preference flow keyed "underage", with false passed as the value to use when nothing is
      * stored.
      */
-    public final PreferenceFlow isOpenState;
+    public final PrefFlow isOpenState;
 
     public SettingsScreen() {
         R4.i mode = R4.i.SYNCHRONIZED;
@@ -121,7 +121,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         }
         g5.a_2 onTopBarAction = (g5.a_2) topBarAction;
         composer.q(false);
-        Widgets.TopBar("设置", null, onTopBarAction, composer, 6, 2);
+        ComposeHelpers.AppTopBar("设置", null, onTopBarAction, composer, 6, 2);
         f0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
         // One 12 value sets the list padding, the gap between list children and the start inset of
         // every divider.
@@ -189,7 +189,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         int itemChanged = thisChanged | 0x30;
         // defaults = 4 marks trailing as omitted, so SettingItem treats it as null.
         SettingItem(feedbackIcon, "意见反馈", null, onFeedback, composer, itemChanged, 4);
-        Widgets.Divider(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
+        ComposeHelpers.DividerLine(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
         // The vector is built only while the static field is null; later compositions reuse the
         // stored icon. Path coordinates lie in a 24 by 24 viewport.
         s0.f_2 childCareIcon = G1.e_2.e;
@@ -273,7 +273,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         // 0x1b0 fills both the title and trailing slots. defaults is 0 because a trailing lambda
         // is supplied here.
         SettingItem(childCareIcon, "未成年模式", underageTrailing, onUnderage, composer, thisChanged | 0x1b0, 0);
-        Widgets.Divider(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
+        ComposeHelpers.DividerLine(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
         s0.f_2 accountIcon = m7.d_2.j();
         composer.Y(895404499);
         boolean changedAccount = composer.i(this);
@@ -285,7 +285,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         g5.a_2 onAccount = (g5.a_2) accountAction;
         composer.q(false);
         SettingItem(accountIcon, "账号设置", null, onAccount, composer, itemChanged, 4);
-        Widgets.Divider(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
+        ComposeHelpers.DividerLine(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
         s0.f_2 aboutIcon = S4.D_2.o();
         composer.Y(895410832);
         boolean changedAbout = composer.i(this);
@@ -297,7 +297,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         g5.a_2 onAbout = (g5.a_2) aboutAction;
         composer.q(false);
         SettingItem(aboutIcon, "关于应用", null, onAbout, composer, itemChanged, 4);
-        Widgets.Divider(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
+        ComposeHelpers.DividerLine(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
         // Built once and cached in a static field, the same way as the child-care icon.
         s0.f_2 upgradeIcon = a.a_2.h;
         if (upgradeIcon == null) {
@@ -334,7 +334,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
         g5.a_2 onUpgrade = (g5.a_2) upgradeAction;
         composer.q(false);
         SettingItem(upgradeIcon, "检查更新", null, onUpgrade, composer, itemChanged, 4);
-        Widgets.Divider(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
+        ComposeHelpers.DividerLine(androidx.compose.foundation.layout.a_2.k(companion, spacing, 0.0f, 2), composer, 6, 0);
         s0.f_2 exitIcon = v0.c_2.a;
         if (exitIcon == null) {
             // The true argument enables mirroring, matching the AutoMirrored name.
@@ -431,7 +431,7 @@ public final class SettingsScreen extends BaseDialogViewModel {
             // The click wrapper is rebuilt only when onClick's slot reads 2048 or nothing is
             // stored yet, so a stable onClick keeps the same clickable modifier.
             if ((dirty & 7168) == 2048 || clickAction == T.n_2.a) {
-                clickAction = new ClickLambda(13, onClick);
+                clickAction = new DelegatingAction(13, onClick);
                 composer.i0(clickAction);
             }
             final g5.a_2 rowClick = (g5.a_2) clickAction;

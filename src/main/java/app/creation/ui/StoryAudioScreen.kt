@@ -63,6 +63,8 @@ import app.core.appServices
 import app.aldelia.data.backgroundMusicService
 import app.platform.AudioPlayer
 import app.platform.AudioPermissionRequester
+import app.platform.RecordingSource
+import org.koin.core.component.inject
 import app.ui.common.CreationSheet
 import app.ui.components.OnLifecycleEvent
 import app.ui.components.VoiceInputButton
@@ -73,7 +75,8 @@ import app.social.PreferenceStore
 
 class StoryAudioScreen : BaseDialogViewModel() {
 
-    var lastActionTime: Long = 0
+    @JvmField
+    var lastTickTime: Long = 0
 
     /**
      * Each dependency is built on first access, only once, even when first touched from several
@@ -121,15 +124,25 @@ class StoryAudioScreen : BaseDialogViewModel() {
     // -1: idle; 0..2: gesture state of the voice input button
     var hintState by mutableStateOf(-1)
 
+    @JvmField
     val aiEngine = AsrWebSocketClient(1)
 
+    /** The microphone source the Java record handler (ViewModelAction 6/7) starts and stops. */
+    @JvmField
+    val audioRecorder: Lazy<RecordingSource> = inject()
+
+    @JvmField
     val messageHistory = ArrayList<Any>()
 
+    @JvmField
     var inputText = ArrayList<Any>()
 
     var currentChat by mutableStateOf<PrivateChat?>(null)
 
-    var speechSession by mutableStateOf<StorySpeechSession?>(null)
+    @JvmField
+    val playbackState = mutableStateOf<StorySpeechSession?>(null)
+
+    var speechSession by playbackState
 
     /**
      * Casts the lazy value. If the dependency is not an AudioPlayer, this throws
@@ -429,6 +442,18 @@ class StoryAudioScreen : BaseDialogViewModel() {
                 setMessage("已完成当前章节，将进入下一章节")
                 session.nextSegment()
             }
+        }
+    }
+
+    companion object {
+        /** The preference properties (playAudio, audioInput), as the Java handlers name them. */
+        @JvmField
+        val propertyDelegates: Array<o5.u_2?> = arrayOfNulls(2)
+
+        /** Writes a flag state; the Java handlers close the menus through it. */
+        @JvmStatic
+        fun setBooleanState(state: T.X_2<Boolean>, value: Boolean) {
+            state.value = value
         }
     }
 }

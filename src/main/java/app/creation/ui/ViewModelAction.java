@@ -2,12 +2,12 @@ package app.creation.ui;
 
 import android.media.AudioRecord;
 
-import C3.StoryEditorRoute;
+import app.story.editor.StoryEditorSerializer;
 import app.chat.SessionState;
 import app.chat.StorySpeechSession;
 import app.platform.AppServices;
 import app.platform.AudioPermissionRequester;
-import app.platform.AudioRecorder;
+import app.platform.RecordingSource;
 import app.platform.AudioRecorderSource;
 import app.platform.ShareHelper;
 
@@ -33,11 +33,11 @@ public final class ViewModelAction implements g5.a_2 {
                 // Only a session in Wait is resumed. Its pending job gets b(null) and is cleared
                 // before the state moves to Goon.
                 if (storySpeechSession != null && storySpeechSession.getState() == SessionState.Wait) {
-                    F6.h_2 pendingJob = storySpeechSession.pendingJob;
+                    kotlinx.coroutines.channels.Channel pendingJob = storySpeechSession.getPendingWait();
                     if (pendingJob != null) {
-                        pendingJob.b(null);
+                        pendingJob.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    storySpeechSession.pendingJob = null;
+                    storySpeechSession.setPendingWait(null);
                     storySpeechSession.setState(SessionState.Goon);
                 }
                 return R4.B_2.a;
@@ -48,31 +48,30 @@ public final class ViewModelAction implements g5.a_2 {
             }
             case 2: {
                 Boolean disabled = Boolean.FALSE;
-                this.viewModel.audioInputEnabled.setValue(disabled);
+                this.viewModel.setAudioInputEnabled(false);
                 // Both the in-memory state and the stored preference behind propertyDelegates[1]
                 // are set to false, so the choice persists.
                 o5.u_2 property = StoryAudioScreen.propertyDelegates[1];
-                this.viewModel.audioInputPref.B(disabled, property);
+                this.viewModel.setLocalAudioInput(false);
                 return R4.B_2.a;
             }
             case 3: {
-                this.viewModel.playing.setValue(Boolean.FALSE);
+                this.viewModel.setPlaying(false);
                 return R4.B_2.a;
             }
             case 4: {
-                M2.I_2.p(this.viewModel.getNavController(), StoryEditorRoute.INSTANCE, null, 6);
+                M2.I_2.p(this.viewModel.getNavController(), StoryEditorSerializer.INSTANCE, null, 6);
                 return R4.B_2.a;
             }
             case 5: {
                 StoryAudioScreen storyAudioScreen = this.viewModel;
                 // The flag and the stored preference are each negated from their own current
                 // value. Neither one is copied from the other.
-                boolean z = !storyAudioScreen.isPlayAudioEnabled();
-                storyAudioScreen.playAudioEnabled.setValue(Boolean.valueOf(z));
+                boolean z = !storyAudioScreen.getPlayAudioEnabled();
+                storyAudioScreen.setPlayAudioEnabled(z);
                 o5.u_2[] properties = StoryAudioScreen.propertyDelegates;
-                H.u_2 playAudioPref = storyAudioScreen.playAudioPref;
-                boolean z2 = !((Boolean) playAudioPref.y(properties[0])).booleanValue();
-                playAudioPref.B(z2, properties[0]);
+                boolean z2 = !storyAudioScreen.getLocalPlayAudio();
+                storyAudioScreen.setLocalPlayAudio(z2);
                 return R4.B_2.a;
             }
             case 6: {
@@ -82,13 +81,13 @@ public final class ViewModelAction implements g5.a_2 {
                 h5.w_2 ref = new h5.w_2();
                 this.viewModel.inputText.clear();
                 this.viewModel.messageHistory.clear();
-                R4.h_2 requesterLazy = this.viewModel.permissionRequester;
+                kotlin.Lazy requesterLazy = this.viewModel.getStoryRepository();
                 AudioPermissionRequester requester = (AudioPermissionRequester) requesterLazy.getValue();
                 // A result of 0 starts recording at once. Any other result requests the permission
                 // instead.
                 if (W6.m_2.n(requester.activity, "android.permission.RECORD_AUDIO") == 0) {
-                    this.viewModel.hintState.setValue(Integer.valueOf(0));
-                    channel = ((AudioRecorderSource) (AudioRecorder) this.viewModel.audioRecorder.getValue()).startRecording();
+                    this.viewModel.setHintState(0);
+                    channel = ((AudioRecorderSource) (RecordingSource) this.viewModel.audioRecorder.getValue()).startRecording();
                 } else {
                     // Ask for the permission, then continue with action 8.
                     ((AudioPermissionRequester) requesterLazy.getValue()).requestRecordAudio(new ViewModelAction(this.viewModel, 8));
@@ -97,18 +96,18 @@ public final class ViewModelAction implements g5.a_2 {
                 // recognition callbacks are attached here.
                 if (channel != null) {
                     this.viewModel.lastTickTime = A6.e_2.a.u().a();
-                    K3.g_2 config = this.viewModel.recognizerConfig;
+                    app.model.SessionUserInfo config = this.viewModel.getSessionUser();
                     h5.k_2.c(config);
-                    g4.c_2 recognition = this.viewModel.aiEngine.l(channel, config.i_2);
-                    recognition.c = new BoundCallback(3, this.viewModel, ref);
-                    recognition.d = new ViewModelListener(this.viewModel, 3);
+                    query.QueryBuilder recognition = this.viewModel.aiEngine.start(channel, config.userId);
+                    recognition.onComplete = new ActionLambda(3, ref, this.viewModel);
+                    recognition.onSentence = new CreationEventHandler(this.viewModel, 3);
                 }
                 return R4.B_2.a;
             }
             case 7: {
                 // Only a recorder that holds an AudioRecord is stopped. The player level is
                 // restored in both cases.
-                AudioRecord audioRecord = ((AudioRecorderSource) (AudioRecorder) this.viewModel.audioRecorder.getValue()).audioRecord;
+                AudioRecord audioRecord = ((AudioRecorderSource) (RecordingSource) this.viewModel.audioRecorder.getValue()).recorder;
                 if (audioRecord != null) {
                     audioRecord.stop();
                 }
@@ -124,15 +123,15 @@ public final class ViewModelAction implements g5.a_2 {
                 return R4.B_2.a;
             }
             case 10: {
-                ((ShareHelper) this.viewModel.shareHelper.getValue()).share(1);
+                ((ShareHelper) this.viewModel.getScrollState().getValue()).share(1);
                 return R4.B_2.a;
             }
             case 11: {
-                ((ShareHelper) this.viewModel.shareHelper.getValue()).share(0);
+                ((ShareHelper) this.viewModel.getScrollState().getValue()).share(0);
                 return R4.B_2.a;
             }
             default: {
-                ((AppServices) this.viewModel.appServices.getValue()).shareApp();
+                ((AppServices) this.viewModel.getLayoutState().getValue()).shareApp();
                 return R4.B_2.a;
             }
         }
