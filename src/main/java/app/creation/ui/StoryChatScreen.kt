@@ -9,6 +9,10 @@ import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.PrivateChat
 import com.evdanix.app.aldelia.model.Role
 import org.koin.core.component.get
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import app.ui.dialog.AiComposablesKt
+import app.ui.dialog.IconSet
 
 /** The private story chat screen over [StoryEditorViewModel]'s state. */
 class StoryChatScreen(
@@ -36,6 +40,37 @@ class StoryChatScreen(
             likeRepository.updateLike(creationId, authorId)
         } else {
             likeRepository.createLike(creationId, authorId)
+        }
+    }
+
+    /** The story's header: its name over its introduction. */
+    fun Header(changed: Int, composer: T.r_2) {
+        Column {
+            Text(story.name)
+            Text(story.introduce)
+        }
+    }
+
+    /** One header line with [title] in [modifier]. */
+    fun Header(changed: Int, composer: T.r_2, modifier: f0.q_2, title: String) {
+        Text(title, modifier)
+    }
+
+    /** The current role's picture ([imageUrl] is "authorId/usedPicUrl"); nothing while there is none. */
+    fun RoleBanner(changed: Int, composer: T.r_2, modifier: f0.q_2, imageUrl: String?) {
+        if (imageUrl != null) {
+            AiComposablesKt.drawLoadableImage(modifier, IconSet.CreationImage, imageUrl, null, composer, 0, 0)
+        }
+    }
+
+    /**
+     * One chat message: the speaker's name over the text ([isUser] leaves the name out). [ranges] are
+     * the spoken parts of the message; [highlighted] marks the message being read.
+     */
+    fun ChatBubble(role: String, message: String, ranges: List<*>, isUser: Boolean, highlighted: Boolean, composer: T.r_2, changed: Int, defaults: Int) {
+        Column {
+            if (!isUser) Text(role)
+            Text(message)
         }
     }
 }
