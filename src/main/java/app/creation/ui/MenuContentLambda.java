@@ -126,7 +126,7 @@ public final class MenuContentLambda implements g5.o_2 {
                 }
                 b0.b_2 firstItemText = ProfileItemComposables.firstMenuItemLabel;
                 composer4.Y(-1697511011);
-                Function1 callback = (Function1) this.first;
+                g5.k_2 callback = (g5.k_2) this.first;
                 boolean changed3 = composer4.g(callback);
                 Object rememberedValue3 = composer4.N();
                 T.X_2 mutableState2 = (T.X_2) this.second;
@@ -180,9 +180,9 @@ public final class MenuContentLambda implements g5.o_2 {
                 // The flags int is read but unused here. Nothing is emitted while lastInput is
                 // null.
                 StorySpeechSession storySpeechSession2 = (StorySpeechSession) this.first;
-                String str = (String) storySpeechSession2.lastInput.getValue();
+                String str = (String) storySpeechSession2.getLastInput();
                 if (str != null) {
-                    ((g5.r_2) this.second).e(storySpeechSession2.story.info.text, str, storySpeechSession2.inputRanges, null, composer6, 3072);
+                    ((g5.r_2) this.second).e(storySpeechSession2.getStory().getUserProfile().name, str, storySpeechSession2.getInputRanges(), null, composer6, 3072);
                     break;
                 }
                 break;
