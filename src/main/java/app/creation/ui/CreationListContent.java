@@ -18,10 +18,10 @@ public final class CreationListContent extends h5.l_2 implements g5.p_2 {
     public final Object items;
 
     public CreationListContent(List viewModel, Object list, int i2) {
+        super(4);
         this.switchId = i2;
         this.creations = viewModel;
         this.items = list;
-        super(4);
     }
 
     @Override
