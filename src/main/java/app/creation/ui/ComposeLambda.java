@@ -10,7 +10,7 @@ import app.creation.common.FeedCallbacks;
 import app.creation.common.UsagePrivacyComposables;
 import app.chat.ui.ChatRouteObject;
 import app.creation.home.PagerFeedState;
-import app.creation.home.ProfileRoute;
+import app.main.MineRoute;
 import app.chat.ui.VerticalPagerContent;
 import app.creation.navigation.NavigationComposables;
 import app.creation.navigation.NavigationItemClick;
@@ -94,7 +94,7 @@ public final class ComposeLambda implements g5.o_2 {
                         // branch would leave them unbalanced.
                         composer.Y(-2115372980);
                         // Only the first five reasons are offered while none is chosen yet
-                        if (((ReportScreen) primaryValue).state.selectedReason == null && index < 5) {
+                        if (((ReportScreen) primaryValue).reportContent == null && index < 5) {
                             b0.b_2 text = b0.c_2.b(-1460927490, new ContentLambda3(4, report), composer);
                             composer.Y(1484830165);
                             boolean reportChanged = composer.g(report);
@@ -509,7 +509,7 @@ public final class ComposeLambda implements g5.o_2 {
                     // passed as selected, whatever the current route.
                     P.Y0_2.b(navigationBar, false, onMiddleClick, NavigationComposables.middleIcon, null, false, null,
                             false, null, null, composer, scopeChanged | 0xc30, 504);
-                    ProfileRoute profileRoute = ProfileRoute.INSTANCE;
+                    MineRoute profileRoute = MineRoute.INSTANCE;
                     // Unlike the other icons, the outlined account icon comes from m7.d_2.j() and
                     // is not built from path data here.
                     s0.f_2 outlinedAccount = m7.d_2.j();
@@ -553,7 +553,7 @@ public final class ComposeLambda implements g5.o_2 {
                     }
                     // The profile item is selected only when the current route equals the value
                     // derived from ProfileRoute.class.
-                    boolean profileSelected = h5.k_2.a(profileCurrentRoute, reflection.b(ProfileRoute.class).p());
+                    boolean profileSelected = h5.k_2.a(profileCurrentRoute, reflection.b(MineRoute.class).p());
                     composer.Y(1043222839);
                     boolean profileInvalid = composer.h(profileSelected) | composer.g(navigation)
                             | composer.i(navController) | composer.i(profileRoute);
@@ -568,7 +568,7 @@ public final class ComposeLambda implements g5.o_2 {
                     b0.b_2 profileIcon = b0.c_2.b(-807093426,
                             new StoryPageContent(2, filledAccount, outlinedAccount, profileSelected), composer);
                     composer.Y(1043245263);
-                    long profileColor = h5.k_2.a(profileCurrentRoute, reflection.b(ProfileRoute.class).p())
+                    long profileColor = h5.k_2.a(profileCurrentRoute, reflection.b(MineRoute.class).p())
                             ? ThemeColors.selectedColor
                             : ((P.E_2) composer.l(P.G_2.a)).a;
                     composer.q(false);

@@ -15,7 +15,7 @@ public final class CreationChatAction implements g5.a_2 {
     public final Object input;
     public final Object extra;
 
-    public CreationChatAction(F3.BaseViewModel viewModel, T.X_2 state, T.X_2 input, T.X_2 extra, int variant) {
+    public CreationChatAction(Object viewModel, T.X_2 state, T.X_2 input, T.X_2 extra, int variant) {
         this.variant = variant;
         owner = viewModel;
         this.state = state;
@@ -66,7 +66,7 @@ public final class CreationChatAction implements g5.a_2 {
                     String title = (String) state.getValue();
                     String content = (String) ((T.X_2) input).getValue();
                     String contact = (String) ((T.X_2) extra).getValue();
-                    FeedbackViewModel viewModel = (FeedbackViewModel) owner;
+                    FeedbackScreen viewModel = (FeedbackScreen) owner;
                     String message;
                     // Title, then content, then contact are checked in that order, and only the
                     // first one for which z6.m_2.C holds gives a message. Submission starts only
@@ -79,8 +79,8 @@ public final class CreationChatAction implements g5.a_2 {
                         if (!z6.m_2.C(contact)) {
                             // Feedback runs in the view model's own scope, unlike the report
                             // branch, which builds its scope from D6.C_2.c.
-                            F3.LoadingTask.run(ViewModelKt.getViewModelScope(viewModel), "\u63d0\u4ea4\u53cd\u9988\u4e2d...",
-                                    new SubmitFeedbackTask(viewModel, title, content, contact, null));
+                            app.ui.dialog.TaskStore.launchTask(ViewModelKt.getViewModelScope(viewModel), "\u63d0\u4ea4\u53cd\u9988\u4e2d...",
+                                    new SubmitFeedback(viewModel, contact, title, content).task());
                             return unit;
                         }
                         message = "\u8bf7\u8f93\u5165\u8054\u7cfb\u65b9\u5f0f";
@@ -93,7 +93,7 @@ public final class CreationChatAction implements g5.a_2 {
                     ReportContent content = (ReportContent) state.getValue();
                     ReportReason reason = (ReportReason) ((T.X_2) input).getValue();
                     String description = (String) ((T.X_2) extra).getValue();
-                    ReportViewModel viewModel = (ReportViewModel) owner;
+                    ReportScreen viewModel = (ReportScreen) owner;
                     String message;
                     // Content is checked first, then reason, then description. Only the first one
                     // missing is reported.

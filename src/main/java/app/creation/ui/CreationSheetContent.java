@@ -139,7 +139,7 @@ public final class CreationSheetContent implements g5.o_2 {
             y.u_2 viewModel = this.viewModel;
             Creation creation = this.creation;
             b0.b_2 pageContent = b0.c_2.b(1077625497,
-                    new CreationPagerContent(this.onConfirm, viewModel, this.repository$delegate, this.navigator,
+                    new CreationCommentPager(this.onConfirm, viewModel, this.repository$delegate, this.navigator,
                             pageState, creation, coroutineScope, this.eventHandler, pagerState, this.onSave,
                             this.addQuoteToCommentContent, this.toaster, this.loadingState$delegate,
                             this.focusRequester, this.draftState$delegate, this.tagState$delegate,

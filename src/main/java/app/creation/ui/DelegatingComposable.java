@@ -63,12 +63,12 @@ public final class DelegatingComposable implements g5.n_2 {
             case 5:
                 num.intValue();
                 int changed6 = T.d_2.b0(this.$$dirty | 1);
-                ((editor.StoryScreen) this.this$0).ChapterItem((Chapter) this.$statsState, composer, changed6);
+                ((app.story.editor.StoryScreen) this.this$0).ChapterItem((Chapter) this.$statsState, composer, changed6);
                 return R4.B_2.a;
             case 6:
                 num.intValue();
                 int changed7 = T.d_2.b0(this.$$dirty | 1);
-                ((editor.StoryScreen) this.this$0).RoleItem((Role) this.$statsState, composer, changed7);
+                ((app.story.editor.StoryScreen) this.this$0).RoleItem((Role) this.$statsState, composer, changed7);
                 return R4.B_2.a;
             case 7:
                 num.intValue();

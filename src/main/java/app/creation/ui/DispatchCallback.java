@@ -54,7 +54,7 @@ public final class DispatchCallback implements g5.n_2 {
                 T.r_2 composer2 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = T.d_2.b0(this.changedBits | 1);
-                ComposeHelpers.VoiceInputPanel(this.action, (g5.k_2) target, (g5.a_2) this.text, (g5.a_2) this.onDone, composer2, changed2);
+                app.ui.components.VoiceInputButtonKt.VoiceInputButton(this.action, (g5.k_2) target, (g5.a_2) this.text, (g5.a_2) this.onDone);
                 return R4.B_2.a;
             case 2:
                 T.r_2 composer3 = (T.r_2) obj;

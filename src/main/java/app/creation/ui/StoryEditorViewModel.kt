@@ -1,6 +1,11 @@
 package app.creation.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -98,4 +103,12 @@ open class StoryEditorViewModel(
     }
 
     fun onError(message: String) = showMessage(message)
+
+    /** A side action of the chat page: its icon over its count; a tap runs [onClick] while [enabled]. */
+    fun ActionIcon(icon: ImageVector, count: Int, enabled: Boolean, onClick: () -> Unit, composer: T.r_2, changed: Int) {
+        Column {
+            IconButton(onClick = onClick, enabled = enabled) { Icon(icon, null) }
+            Text(TextUtils.formatCount(count))
+        }
+    }
 }

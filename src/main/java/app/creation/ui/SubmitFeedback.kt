@@ -28,4 +28,7 @@ class SubmitFeedback(
             else -> presenter.setMessage("反馈成功")
         }
     }
+
+    /** The submission as a task for [app.ui.dialog.TaskStore.launchTask]. */
+    fun task(): suspend () -> Unit = { invoke() }
 }
