@@ -180,7 +180,7 @@ public final class ReportDialogContent implements g5.n_2 {
                     // chosen-reason state and expandedState, so a pick can update the reason and
                     // the menu flag together.
                     P.d_2.a(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                            b0.c_2.b(-1441190452, new TtsMixSpeakerItemCompanion(2, this.valueState, expandedState), composer4), composer4, 48, 48);
+                            b0.c_2.b(-1441190452, new MenuContentLambda(2, this.valueState, expandedState), composer4), composer4, 48, 48);
                     composer4.q(true);
                 }
                 return R4.B_2.a;
