@@ -141,12 +141,12 @@ public final class CommentLambda implements g5.n_2 {
                     // The click callback is rebuilt when screen or chatState changed, or when the
                     // slot is empty. Here it uses kind 2; the default branch uses 15.
                     if (changedState || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new AsrResponseCompanion(screen, chatState, contextState, 2);
+                        rememberedValue2 = new CallbackRunner(3, chatState, screen);
                         composer.i0(rememberedValue2);
                     }
                     g5.a_2 onCommentClick = (g5.a_2) rememberedValue2;
                     composer.q(false);
-                    P.i0_2.c(onCommentClick, null, false, null, null, ComposableLambdaCacheTwo.sixthLambda, composer, 196608, 30);
+                    P.i0_2.c(onCommentClick, null, false, null, null, ComposableLambdaCache2.lambda6, composer, 196608, 30);
                     composer.q(true);
                 }
                 return R4.B_2.a;
@@ -230,7 +230,7 @@ public final class CommentLambda implements g5.n_2 {
                     boolean changedState = changed | composer.g(chatState);
                     Object rememberedValue2 = composer.N();
                     if (changedState || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new AsrResponseCompanion(screen, chatState, contextState, 15);
+                        rememberedValue2 = new CallbackRunner(24, chatState, screen);
                         composer.i0(rememberedValue2);
                     }
                     g5.a_2 onCommentClick = (g5.a_2) rememberedValue2;

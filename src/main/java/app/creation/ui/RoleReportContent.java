@@ -72,7 +72,7 @@ public final class RoleReportContent implements g5.n_2 {
                     // with q(false) before the next sibling call, and dropping either side
                     // unbalances the pair.
                     composer.q(false);
-                    P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ChatComposables.buttonContent, composer, 196608, 30);
+                    P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ComposableLambdaCache2.lambda6, composer, 196608, 30);
                     break;
                 } else {
                     composer.S();
@@ -576,7 +576,7 @@ public final class RoleReportContent implements g5.n_2 {
                         composer6.i0(cachedClick);
                     }
                     composer6.q(false);
-                    P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ToolbarLambdas.buttonContent, composer6, 196608, 30);
+                    P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ToolbarLambdas.tertiaryLambda, composer6, 196608, 30);
                     break;
                 } else {
                     composer6.S();
