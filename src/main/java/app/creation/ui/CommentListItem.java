@@ -10,7 +10,7 @@ import java.util.List;
 // Item content of the comment list: renders one comment unless it is marked invalid.
 public final class CommentListItem extends h5.l_2 implements g5.p_2 {
     public final List comments;
-    public final CommentItem commentItem;
+    public final CommentBlock commentItem;
     public final Creation creation;
     public final D6.z_2 scope;
     public final app.aldelia.data.CommentRepository repository;
@@ -23,7 +23,7 @@ public final class CommentListItem extends h5.l_2 implements g5.p_2 {
     public final T.X_2 replyVisible;
     public final T.X_2 menuComment;
 
-    public CommentListItem(List list, CommentItem commentItem, Creation creation, r4.a_2 scope,
+    public CommentListItem(List list, CommentBlock commentItem, Creation creation, r4.a_2 scope,
             app.aldelia.data.CommentRepository repository, T.X_2 currentUser, B.e_2 listState, g5.n_2 onCommentClick,
             g5.k_2 onUserClick, k0.n_2 focusRequester, T.X_2 replyTarget, T.X_2 replyVisible, T.X_2 menuComment) {
         super(4);
@@ -119,7 +119,7 @@ public final class CommentListItem extends h5.l_2 implements g5.p_2 {
                 g5.k_2 onMenu = (g5.k_2) menuHandler;
                 composer.q(false);
                 g5.k_2 onUserClick = this.onUserClick;
-                commentItem.content(user, this.creation, comment, true, onReply, onAction, onMenu, onCommentClick,
+                commentItem.renderCommentItem(user, this.creation, comment, true, onReply, onAction, onMenu, onCommentClick,
                         onUserClick, composer, 27648);
             }
             composer.q(false);

@@ -43,7 +43,7 @@ public final class ContentLambda2 implements g5.k_2 {
                         StoryChatScreen screen = (StoryChatScreen) this.fourth;
                         MenuContentLambda menu = new MenuContentLambda(0, session, screen);
                         y.h_2.K(scope, new b0.b_2(548893434, menu, true));
-                        boolean loading = (Boolean) screen.isLoading.getValue();
+                        boolean loading = (Boolean) screen.isLoading().getValue();
                         PageCache pages = (PageCache) this.first;
                         if (loading) {
                             d0.r_2 ranges = screen.ranges;
@@ -57,7 +57,7 @@ public final class ContentLambda2 implements g5.k_2 {
                             // footer, while 19 entries still shows it.
                             if (pages.isEndReached() && pages.entries.size() >= 20) {
                                 ContextSpec context = (ContextSpec) ((T.X_2) this.third).getValue();
-                                if ((context != null ? context.data : null) != null) {
+                                if ((context != null ? context.getText() : null) != null) {
                                     return R4.B_2.a;
                                 }
                             }

@@ -199,7 +199,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 CommentRepository repository = this.repository;
                 // Called on every pass through this branch. Unlike the handlers below, its result
                 // is not stored in the composer.
-                PageCache replies = repository.loadReplies(creationId, commentId);
+                PageCache replies = repository.getChildrenFlow(creationId, commentId);
                 composer.Y(-365127824);
                 Object replyAction = composer.N();
                 // Built only when nothing was stored. There is no change check, so it keeps the
