@@ -18,7 +18,7 @@ public final class CreationSheetContent implements g5.o_2 {
     public final g5.a_2 onConfirm;
     public final y.u_2 viewModel;
     public final PageCache repository$delegate;
-    public final ChapterContext navigator;
+    public final CommentBlock navigator;
     public final T.Q0_2 pageState$delegate;
     public final Creation creation;
     public final D6.z_2 scope;
@@ -40,7 +40,7 @@ public final class CreationSheetContent implements g5.o_2 {
             g5.a_2 onConfirm,
             y.u_2 vm,
             PageCache repository$delegate,
-            ChapterContext navigator,
+            CommentBlock navigator,
             T.X_2 pageState$delegate,
             Creation creation,
             r4.a_2 alertDialogInfo,
@@ -139,7 +139,7 @@ public final class CreationSheetContent implements g5.o_2 {
             y.u_2 viewModel = this.viewModel;
             Creation creation = this.creation;
             b0.b_2 pageContent = b0.c_2.b(1077625497,
-                    new CreationPagerContent(this.onConfirm, viewModel, this.repository$delegate, this.navigator,
+                    new CreationCommentPager(this.onConfirm, viewModel, this.repository$delegate, this.navigator,
                             pageState, creation, coroutineScope, this.eventHandler, pagerState, this.onSave,
                             this.addQuoteToCommentContent, this.toaster, this.loadingState$delegate,
                             this.focusRequester, this.draftState$delegate, this.tagState$delegate,

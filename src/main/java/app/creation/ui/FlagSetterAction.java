@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * case: Integer for cases 2 and 3, String for 4 and 17, and Boolean for the rest where the value
  * is set directly.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements g5.Function0 {
     public final int caseId;
     public final T.X_2 state;
 
@@ -49,13 +49,12 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 6:
-                StoryAudioScreen.setBooleanState(mutableState, false);
+                mutableState.setValue(false);
                 return unit;
             case 7:
-                StoryAudioScreen.setBooleanState(mutableState, true);
+                mutableState.setValue(true);
                 return unit;
             case 8:
-                o5.u_2[] delegatedProperties = StoryAudioScreen.propertyDelegates;
                 mutableState.setValue(true);
                 return unit;
             case 9:
@@ -107,10 +106,10 @@ public final class FlagSetterAction implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             case 25:
-                ProfileEditScreen.setBooleanState(mutableState, false);
+                ProfileEditScreen.setExpanded(mutableState, false);
                 return unit;
             case 26:
-                ProfileEditScreen.setBooleanState(mutableState, true);
+                ProfileEditScreen.setExpanded(mutableState, true);
                 return unit;
             case 27:
                 mutableState.setValue(true);

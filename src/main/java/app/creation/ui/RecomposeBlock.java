@@ -3,7 +3,7 @@ package app.creation.ui;
 import app.chat.StorySpeechSession;
 import app.speech.SpeechControlsKt;
 import app.story.editor.StoryDetailContent;
-import app.story.editor.StoryRoleScreen;
+import app.story.editor.StoryScreen2;
 import com.evdanix.app.aldelia.model.Role;
 import com.evdanix.app.aldelia.model.Say;
 import app.ui.dialog.LikeTagDialog;
@@ -66,7 +66,7 @@ public final class RecomposeBlock implements Function2 {
                 // Bit 0 is forced on before the value passes through T.d_2.b0. For example,
                 // captured flags 6 become 7, and 7 stays 7.
                 final int updateChangedFlags = T.d_2.b0(this.changedFlags | 1);
-                ((EditProfilePage) this.receiver).TagChip((String) this.firstArg, this.flag, (Function2) this.secondArg, composer, updateChangedFlags);
+                ((EditProfilePage) this.receiver).TagChip((String) this.firstArg, this.flag, (functions.Function2) this.secondArg, composer, updateChangedFlags);
                 return unit;
             case 1:
                 T.r_2 composer2 = (T.r_2) obj;
@@ -84,19 +84,19 @@ public final class RecomposeBlock implements Function2 {
                 T.r_2 composer4 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags4 = T.d_2.b0(this.changedFlags | 1);
-                ((StoryRoleScreen) this.receiver).roleItem((Role) this.firstArg, this.flag, (Function1) this.secondArg, composer4, updateChangedFlags4);
+                ((StoryScreen2) this.receiver).roleItem((Role) this.firstArg, this.flag, (Function1) this.secondArg, composer4, updateChangedFlags4);
                 return unit;
             case 4:
                 T.r_2 composer5 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags5 = T.d_2.b0(this.changedFlags | 1);
-                ((StoryRoleScreen) this.receiver).labeledItem((String) this.firstArg, this.flag, (Function1) this.secondArg, composer5, updateChangedFlags5);
+                ((StoryScreen2) this.receiver).labeledItem((String) this.firstArg, this.flag, (Function1) this.secondArg, composer5, updateChangedFlags5);
                 return unit;
             case 5:
                 T.r_2 composer6 = (T.r_2) obj;
                 ((Integer) obj2).intValue();
                 final int updateChangedFlags6 = T.d_2.b0(this.changedFlags | 1);
-                ((LikeTagDialog) this.receiver).TagChip((String) this.firstArg, this.flag, (Function2) this.secondArg, composer6, updateChangedFlags6);
+                ((LikeTagDialog) this.receiver).TagChip((String) this.firstArg, this.flag, (g5.n_2) this.secondArg, composer6, updateChangedFlags6);
                 return unit;
             default:
                 T.r_2 composer7 = (T.r_2) obj;

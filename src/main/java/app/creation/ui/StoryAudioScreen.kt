@@ -1,5 +1,7 @@
 package app.creation.ui
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -61,6 +63,8 @@ import app.core.appServices
 import app.aldelia.data.backgroundMusicService
 import app.platform.AudioPlayer
 import app.platform.AudioPermissionRequester
+import app.platform.RecordingSource
+import org.koin.core.component.inject
 import app.ui.common.CreationSheet
 import app.ui.components.OnLifecycleEvent
 import app.ui.components.VoiceInputButton
@@ -71,7 +75,8 @@ import app.social.PreferenceStore
 
 class StoryAudioScreen : BaseDialogViewModel() {
 
-    var lastActionTime: Long = 0
+    @JvmField
+    var lastTickTime: Long = 0
 
     /**
      * Each dependency is built on first access, only once, even when first touched from several
@@ -119,15 +124,25 @@ class StoryAudioScreen : BaseDialogViewModel() {
     // -1: idle; 0..2: gesture state of the voice input button
     var hintState by mutableStateOf(-1)
 
+    @JvmField
     val aiEngine = AsrWebSocketClient(1)
 
+    /** The microphone source the Java record handler (ViewModelAction 6/7) starts and stops. */
+    @JvmField
+    val audioRecorder: Lazy<RecordingSource> = inject()
+
+    @JvmField
     val messageHistory = ArrayList<Any>()
 
+    @JvmField
     var inputText = ArrayList<Any>()
 
     var currentChat by mutableStateOf<PrivateChat?>(null)
 
-    var speechSession by mutableStateOf<StorySpeechSession?>(null)
+    @JvmField
+    val playbackState = mutableStateOf<StorySpeechSession?>(null)
+
+    var speechSession by playbackState
 
     /**
      * Casts the lazy value. If the dependency is not an AudioPlayer, this throws
@@ -408,5 +423,37 @@ class StoryAudioScreen : BaseDialogViewModel() {
 
     override fun isExpanded(): Boolean {
         return false
+    }
+
+    /** A failed chat turn: the message after a fixed retry notice. */
+    fun onError(message: String) {
+        viewModelScope.launch {
+            showMessage("发生错误，请稍后重试：$message", "温馨提示", false, "确定", "取消", false)
+        }
+    }
+
+    /** A chapter's goal reached: the ending notice, or on to the next chapter. */
+    fun onSuccess(state: Any?, finished: Boolean) {
+        val session = speechSession ?: return
+        viewModelScope.launch {
+            if (finished) {
+                showMessage("恭喜您已完成故事的完美结局，快去体验别的精彩故事吧！", "温馨提示", false, "确定", "取消", false)
+            } else {
+                setMessage("已完成当前章节，将进入下一章节")
+                session.nextSegment()
+            }
+        }
+    }
+
+    companion object {
+        /** The preference properties (playAudio, audioInput), as the Java handlers name them. */
+        @JvmField
+        val propertyDelegates: Array<o5.u_2?> = arrayOfNulls(2)
+
+        /** Writes a flag state; the Java handlers close the menus through it. */
+        @JvmStatic
+        fun setBooleanState(state: T.X_2<Boolean>, value: Boolean) {
+            state.value = value
+        }
     }
 }
