@@ -13,7 +13,7 @@ fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 
     B.Y_2.b(initialPage, pageCount, currentComposer, 0, 0)
 
 object PagerDefaults {
-    fun flingBehavior(state: PagerState, snapPositionalThreshold: Float = 0.5f): Any = "flingBehavior($snapPositionalThreshold)"
+    fun flingBehavior(state: PagerState, snapPositionalThreshold: Float = 0.5f): v.g_2 = v.g_2(state, snapPositionalThreshold)
 }
 
 fun HorizontalPager(
