@@ -1,0 +1,176 @@
+// Stand-in for the phone and its user (see README, "Start the app"): starts the backend stand-in and the app
+// (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
+// text outline and acts on commands read from standard input, one a line:
+// `tap <text>`, `type <field label or placeholder> <text>`, `back`, `wait <ms>`, `show`, `quit`.
+package phone
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import backend.BackendStandIn
+import composestandin.TapTarget
+import composestandin.TextInput
+import composestandin.UiNode
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+object Phone {
+    /** Starts the backend stand-in and points the app's URLs at it; returns its base URL. */
+    @JvmStatic
+    fun startBackend(): String {
+        val base = BackendStandIn.start(0)
+        System.setProperty("aldelia.supabase.url", base)
+        System.setProperty("aldelia.cloud.url", "$base/cloud")
+        for (prefix in listOf("ark", "baidu", "wechat", "cos", "audio")) System.setProperty("aldelia.$prefix.url", "$base/$prefix")
+        System.setProperty("aldelia.openspeech.url", base.replace("http://", "ws://") + "/openspeech")
+        return base
+    }
+
+    /** Starts the launcher activity of the app Robolectric has set up, and lets it settle. */
+    @JvmStatic
+    fun launch(): Activity {
+        val activity = Robolectric.buildActivity(launcherClass(), null).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun launcherClass(): Class<out Activity> {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
+        val name = context.packageManager.queryIntentActivities(intent, 0).first().activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        return Class.forName(name) as Class<out Activity>
+    }
+
+    /** Runs the main looper until nothing is left to do now, letting background work finish in between. */
+    @JvmStatic
+    fun idle(timeoutMs: Long = 3000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        do {
+            looper.idle()
+            Thread.sleep(20)
+        } while (!looper.isIdle && System.currentTimeMillis() < end)
+        looper.idle()
+    }
+
+    /** Lets [ms] of app time pass (delays, timers), running the main looper along. */
+    @JvmStatic
+    fun wait(ms: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var left = ms
+        while (left > 0) {
+            val step = minOf(left, 100)
+            Thread.sleep(step)
+            looper.idleFor(Duration.ofMillis(step))
+            left -= step
+        }
+        idle()
+    }
+
+    /** The root nodes of the Compose views the activity shows. */
+    @JvmStatic
+    fun roots(activity: Activity): List<UiNode> =
+        composeViews(activity.window.decorView).map { it.root }
+
+    private fun composeViews(view: View): List<ComposeView> = when (view) {
+        is ComposeView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { composeViews(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @JvmStatic
+    fun screen(activity: Activity): String = buildString {
+        roots(activity).forEach { append(it.outline()) }
+        ShadowToast.getLatestToast()?.let { append("toast \"").append(ShadowToast.getTextOfLatestToast()).append("\"\n") }
+    }
+
+    private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
+
+    private fun ownText(node: UiNode): String =
+        listOf("text", "value", "contentDescription", "label").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
+
+    /** Taps the innermost tappable node that shows [text] (the last one, if several do: the top of the screen). */
+    @JvmStatic
+    fun tap(activity: Activity, text: String) {
+        val shown = roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }
+        val target = shown.asReversed().firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
+        } ?: error("nothing to tap shows \"$text\"")
+        target.tapTargets().first().tap()
+        idle()
+    }
+
+    /** Types [text] into the field whose label, placeholder or value shows [label]. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, text: String) {
+        val field = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
+            node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
+        } ?: error("no field shows \"$label\"")
+        (field.props.values.first { it is TextInput } as TextInput).type(text)
+        idle()
+    }
+
+    /** Back: dismisses the top dialog, else goes back in the activity. */
+    @JvmStatic
+    fun back(activity: Activity) {
+        val dialog = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.kind == "Dialog" }
+        @Suppress("UNCHECKED_CAST")
+        val dismiss = dialog?.props?.get("onDismissRequest") as? () -> Unit
+        if (dismiss != null) dismiss() else activity.onBackPressed()
+        idle()
+    }
+
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val result = JUnitCore.runClasses(Session::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+
+    /** The session the start command runs, inside Robolectric's Android. */
+    @RunWith(RobolectricTestRunner::class)
+    class Session {
+        @Test
+        fun run() {
+            startBackend()
+            val activity = launch()
+            print(screen(activity))
+            val input = System.`in`.bufferedReader()
+            while (true) {
+                print("> ")
+                val line = input.readLine()?.trim() ?: break
+                val word = line.substringBefore(' ')
+                val rest = line.substringAfter(' ', "")
+                try {
+                    when (word) {
+                        "tap" -> tap(activity, rest)
+                        "type" -> {
+                            val field = rest.substringBefore(' ')
+                            type(activity, field, rest.substringAfter(' ', ""))
+                        }
+                        "back" -> back(activity)
+                        "wait" -> wait(rest.toLongOrNull() ?: 1000)
+                        "show", "" -> idle()
+                        "quit" -> break
+                        else -> { println("commands: tap <text>, type <field> <text>, back, wait <ms>, show, quit"); continue }
+                    }
+                } catch (e: Exception) {
+                    println("! ${e.message ?: e}")
+                }
+                if (activity.isFinishing) { println("(the app has finished)"); break }
+                print(screen(activity))
+            }
+            BackendStandIn.stop()
+        }
+    }
+}
