@@ -15,4 +15,9 @@ public final class StringBuilderAppender {
     public static void recordCompositeKey(int hash, runtime.Composer composer, int value, Function2 setter) {
         m3.a_2.u(hash, (r_2) composer, value, setter);
     }
+
+    /** The same step under the name EditProfilePage calls. */
+    public static void setCompositeHash(int hash, runtime.Composer composer, int value, Function2 setter) {
+        recordCompositeKey(hash, composer, value, setter);
+    }
 }

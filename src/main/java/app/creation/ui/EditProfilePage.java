@@ -2,10 +2,10 @@ package app.creation.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import account.AccountProvider;
+import app.aldelia.data.AccountProvider;
 import app.ui.dialog.BaseDialogViewModel;
-import app.ui.dialog.RemoteImage;
-import app.ui.dialog.UserIconKind;
+import app.ui.dialog.AiComposablesKt;
+import app.ui.dialog.IconSet;
 import arrange.Arrangement;
 import arrange.ArrangementHolder;
 import arrange.BoxLayout;
@@ -13,34 +13,28 @@ import arrange.ColumnMeasurePolicy;
 import arrange.ColumnPolicies;
 import arrange.InsetHelper;
 import arrange.SizeHelper;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import base.Lazy;
 import base.LazyThreadSafetyMode;
 import base.Unit;
 import checks.Intrinsics;
 import codecs.ListCodec;
 import codecs.StringCodec;
-import collections.ChapterList;
+import snapshot.ChapterList;
 import com.evdanix.app.aldelia.model.Config;
 import com.evdanix.app.aldelia.model.ConfigKey;
 import com.evdanix.app.aldelia.model.UserDetail;
-import config.AppContext;
-import draw.BorderHelper;
-import draw.ImageHelper;
+import app.aldelia.data.RepositoriesKt;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import glyphs.EditIcons;
 import graphics.BasicShapes;
 import graphics.Colors;
-import helper.StringBuilderAppender;
+import common.StringBuilderAppender;
 import icons.PersonIcons;
-import interaction.InteractionSource;
 import json.JsonCodec;
-import json.JsonNode;
-import lambdas.ComposableLambda;
-import lambdas.ComposerLambdaFactory;
-import launch.PickerLauncher;
+import kotlinx.serialization.json.JsonElement;
 import lazyutil.Lazies;
 import material.AppTheme;
 import material.BottomSheets;
@@ -72,9 +66,6 @@ import scope.AppScope;
 import serial.JsonFormats;
 import shape.CornerShape;
 import shape.Shapes;
-import support.FoundationHelper;
-import support.ImageDecoder;
-import support.TextAlignment;
 import text.TextStyle;
 import textinput.ButtonHelper;
 import ui.Alignment;
@@ -83,7 +74,6 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelper;
-import util.Helpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +88,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * Read once at construction into a final field, so the page keeps the user it was opened with.
      * Null when nobody is signed in, and the states below fall back accordingly.
      */
-    public final UserDetail user = (UserDetail) AccountProvider.of(this).state.user.getValue();
+    public final UserDetail user = (UserDetail) AccountProvider.of(this).getUserDetailFlow().getValue();
     public final ComposeState nicknameState;
     public final ComposeState introState;
     public final ComposeState avatarState;
@@ -116,8 +106,8 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * missing config entry or a null value gives the same null.
      */
     public EditProfilePage() {
-        Config config = (Config) AppContext.get(this).configs.get(ConfigKey.Preferences);
-        JsonNode value;
+        Config config = (Config) RepositoriesKt.configRepository().configs.get(ConfigKey.Preferences);
+        JsonElement value;
         List list;
         if (config != null && (value = config.getValue()) != null) {
             Object decoded;
@@ -159,24 +149,24 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * fields, the tag row and the save button, and finally the tag sheet when it is open.
      */
     @Override // app.ui.dialog.BaseDialogViewModel
-    public final void Content2(int changed, Composer composer) {
+    public final void Content(int changed, T.r_2 composer) {
         composer.startGroup(1221705619);
         Object remembered = composer.rememberedValue();
         SnapshotPolicy empty = ComposerEmpty.marker;
-        CoroutineScope coroutineScope = ((ComposeRememberHolder) (remembered == empty
-                ? Helpers.rememberScope(ComposeRuntime.effectContext(composer), composer) : remembered)).scope;
+        CoroutineScope coroutineScope = ((T.y_2) (remembered == empty
+                ? S7.a_2.d(ComposeRuntime.effectContext(composer), composer) : remembered)).a;
         composer.startGroup(543613888);
         boolean thisChanged = composer.changedInstance(this);
         // The pick handler captures this, so it is rebuilt whenever the composer reports a new
         // instance.
         Object pickedAction = composer.rememberedValue();
         if (thisChanged || pickedAction == empty) {
-            pickedAction = new Function1Action(this, 0);
+            pickedAction = new BindingFieldUpdater(this, 0);
             composer.updateRememberedValue(pickedAction);
         }
         Function1 onPicked = (Function1) pickedAction;
         composer.end(false);
-        PickerLauncher launcher = FoundationHelper.rememberPicker(coroutineScope, null, onPicked, composer, 13);
+        i3.f_2 launcher = X0.f_2.B0(coroutineScope, null, onPicked, composer, 13);
         composer.startGroup(543616238);
         // Remembered once with no keys. The gender row, the tag row and the sheet's close action
         // are all built around this one flag.
@@ -250,8 +240,8 @@ public final class EditProfilePage extends BaseDialogViewModel {
         Modifier titleModifier = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
         long titleColor = MaterialKit.colors(composer).titleText;
         TextStyle titleStyle = MaterialKit.typography(composer).title;
-        TextComposable.text("编辑资料", titleModifier, titleColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65016);
-        Modifier scrollModifier = FoundationHelper.verticalScroll(SizeHelper.wrap(modifierCompanion), FoundationHelper.rememberScroll(composer));
+        TextComposable.text("编辑资料", titleModifier, titleColor, 0L, null, null, null, 0L, null, new X0.k_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65016);
+        Modifier scrollModifier = X0.f_2.O0(SizeHelper.wrap(modifierCompanion), X0.f_2.D0(composer));
         // Used for both the scroll padding and the field spacing, so changing it moves both.
         float mediumDp = 12;
         Modifier paddedScroll = androidx.compose.foundation.layout.a_2.i(scrollModifier, mediumDp);
@@ -313,25 +303,25 @@ public final class EditProfilePage extends BaseDialogViewModel {
         // reusing it.
         if (((byte[]) bytesState.getValue()) != null) {
             composer.startGroup(657488551);
-            Modifier clippedImage = ImageHelper.clip(fillMaxSize, circle);
+            Modifier clippedImage = W6.m_2.o(fillMaxSize, circle);
             byte[] bytes = (byte[]) bytesState.getValue();
             // The state is read a second time here; checkNotNull throws if it no longer holds
             // bytes.
             Intrinsics.checkNotNull(bytes);
-            ImageDecoder.image(ImageDecoder.decode(bytes), clippedImage, ContentScales.fit, composer, 24624);
+            X0.e_2.d(X0.e_2.h0(bytes), clippedImage, ContentScales.fit, composer, 24624);
             composer.end(false);
         } else {
             ComposeState pathState = this.avatarState;
             if (((String) pathState.getValue()) != null) {
                 composer.startGroup(657880577);
-                Modifier clippedImage = ImageHelper.clip(fillMaxSize, circle);
-                UserIconKind userIconKind = UserIconKind.UserIcon;
+                f0.q_2 clippedImage = W6.m_2.o(fillMaxSize, circle);
+                IconSet userIconKind = IconSet.UserIcon;
                 UserDetail currentUser = this.user;
                 // The constructor sets a non-null path only from a non-null user. checkNotNull
                 // throws if a path is present without a user.
                 Intrinsics.checkNotNull(currentUser);
                 // The remote image is addressed by the user id, "/" and the stored path.
-                RemoteImage.show(clippedImage, userIconKind, Helpers.concat(currentUser.getId(), "/", (String) pathState.getValue()), null, composer, 48, 8);
+                AiComposablesKt.drawLoadableImage(clippedImage, userIconKind, S7.a_2.h(currentUser.getId(), "/", (String) pathState.getValue()), null, composer, 48, 8);
                 composer.end(false);
             } else {
                 composer.startGroup(658198389);
@@ -342,13 +332,13 @@ public final class EditProfilePage extends BaseDialogViewModel {
         }
         // The 32 badge is placed with Alignment.bottomEnd inside the avatar box and outlined with
         // the surface color, so it separates visually from the avatar.
-        Modifier badgeModifier = BorderHelper.border(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Alignment.bottomEnd), MaterialKit.colors(composer).badgeBackground, circle), 1, MaterialKit.colors(composer).surface, circle);
+        Modifier badgeModifier = W6.l_2.L(androidx.compose.foundation.a_2.b(boxScope.a(androidx.compose.foundation.layout.d_2.m(modifierCompanion, 32), Alignment.bottomEnd), MaterialKit.colors(composer).badgeBackground, circle), 1, MaterialKit.colors(composer).surface, circle);
         composer.startGroup(-1087124064);
         // Keyed on the launcher, so a new launcher is never paired with a stale callback.
         boolean launcherChanged = composer.changedInstance(launcher);
         Object pickAction = composer.rememberedValue();
         if (launcherChanged || pickAction == empty) {
-            pickAction = new Function0Action(launcher, 0);
+            pickAction = new A3.C2_2(launcher, 0);
             composer.updateRememberedValue(pickAction);
         }
         Function0 onPickAvatar = (Function0) pickAction;
@@ -407,7 +397,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
         boolean nicknameThisChanged = composer.changedInstance(this);
         Object nicknameAction = composer.rememberedValue();
         if (nicknameThisChanged || nicknameAction == empty) {
-            nicknameAction = new Function1Action(this, 1);
+            nicknameAction = new BindingFieldUpdater(this, 1);
             composer.updateRememberedValue(nicknameAction);
         }
         Function1 onNicknameChange = (Function1) nicknameAction;
@@ -423,7 +413,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
         boolean introThisChanged = composer.changedInstance(this);
         Object introAction = composer.rememberedValue();
         if (introThisChanged || introAction == empty) {
-            introAction = new Function1Action(this, 2);
+            introAction = new BindingFieldUpdater(this, 2);
             composer.updateRememberedValue(introAction);
         }
         Function1 onIntroChange = (Function1) introAction;
@@ -451,7 +441,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
         }
         Function0 onTagsClick = (Function0) tagsAction;
         composer.end(false);
-        ComposableLambda tagsContent = ComposerLambdaFactory.create(-1786369047, new StoryPageContent(3, this), composer);
+        b0.b_2 tagsContent = b0.c_2.b(-1786369047, new ContentLambda3(3, this), composer);
         // Shifting by 6 moves the caller's bits for this into the third slot, bits 7-9, which is
         // where TagPicker checks the receiver.
         int pickerThisBits = (changed << 6) & 0x380;
@@ -497,7 +487,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * must not be null. Taps on a read-only field go through an effect on the shared interaction
      * source.
      */
-    public final void EditField(boolean readOnly, String value, String label, String placeholder, int maxLength, Function0 onClick, Function1 onValueChange, Composer composer, int changed, int defaults) {
+    public final void EditField(boolean readOnly, String value, String label, String placeholder, int maxLength, Function0 onClick, Function1 onValueChange, T.r_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(485601186);
         // A slot the caller already filled is trusted as given. The composer is asked whether the
@@ -546,7 +536,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
                 composer.startGroup(1055206156);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoOpAction(5);
+                    remembered = new RouteFactory(5);
                     composer.updateRememberedValue(remembered);
                 }
                 clickAction = (Function0) remembered;
@@ -556,7 +546,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
                 composer.startGroup(1055207628);
                 Object remembered = composer.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new Function1Lambda(7);
+                    remembered = new ConfigLambda(7);
                     composer.updateRememberedValue(remembered);
                 }
                 changeAction = (Function1) remembered;
@@ -564,7 +554,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
             }
             composer.startGroup(1055209041);
             Object rememberedSource = composer.rememberedValue();
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? StringBuilderAppender.rememberInteraction(composer) : rememberedSource);
+            w.k_2 interactionSource = (w.k_2) (rememberedSource == empty ? m3.a_2.s(composer) : rememberedSource);
             composer.end(false);
             composer.startGroup(1055211857);
             // The click effect is rebuilt only when readOnly reports 4 or onClick reports 0x20000.
@@ -601,10 +591,10 @@ public final class EditProfilePage extends BaseDialogViewModel {
                 }
                 ComposeRuntime.update(composer, ComposeNodeSetters.setModifier, materialized);
                 Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0f);
-                ComposableLambda labelSlot = ComposerLambdaFactory.create(1144093458, new TextSlot(label, 0), composer);
-                ComposableLambda placeholderSlot = ComposerLambdaFactory.create(-1884803053, new TextSlot(placeholder, 1), composer);
-                ComposableLambda trailingSlot = ComposerLambdaFactory.create(647338517, new TrailingSlot(0, clickAction, changeAction, readOnly), composer);
-                ComposableLambda counterSlot = ComposerLambdaFactory.create(852961893, new MaxLengthValidator(value, maxLength, 0), composer);
+                b0.b_2 labelSlot = b0.c_2.b(1144093458, new ScreenContentLambda(label, 0), composer);
+                b0.b_2 placeholderSlot = b0.c_2.b(-1884803053, new ScreenContentLambda(placeholder, 1), composer);
+                b0.b_2 trailingSlot = b0.c_2.b(647338517, new StoryPageContent(0, clickAction, changeAction, readOnly), composer);
+                b0.b_2 counterSlot = b0.c_2.b(852961893, new MaxLengthValidator(value, maxLength, 0), composer);
                 // The first flags argument repacks dirty into the field's own slots. Value moves
                 // from bits 4-6 to 1-3, onValueChange from bits 19-21 to 4-6, and readOnly from
                 // bits 1-3 to 13-15, matching their first, second and fifth positions in this
@@ -642,11 +632,11 @@ public final class EditProfilePage extends BaseDialogViewModel {
             LocalKey colorsKey = LocalColors.key;
             long borderColor = ((AppTheme) composer.consume(colorsKey)).sectionBorder;
             float corner = 8;
-            TextComposable.text(title, androidx.compose.foundation.layout.a_2.j(BorderHelper.border(modifierCompanion, 1, borderColor, Shapes.rounded(corner)), corner, 4), ((AppTheme) composer.consume(colorsKey)).sectionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.key)).label, composer, dirty & 0xe, 0, 65528);
+            TextComposable.text(title, androidx.compose.foundation.layout.a_2.j(W6.l_2.L(modifierCompanion, 1, borderColor, Shapes.rounded(corner)), corner, 4), ((AppTheme) composer.consume(colorsKey)).sectionText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer.consume(LocalTypography.key)).label, composer, dirty & 0xe, 0, 65528);
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new SectionTitleUpdate(changed, 2, this, title);
+            updateRecord.block = new DelegatingComposable(changed, 2, this, title);
         }
     }
 
@@ -682,7 +672,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
                 chipModifier = androidx.compose.foundation.a_2.b(modifierCompanion, ((AppTheme) composer.consume(LocalColors.key)).primary, Shapes.rounded(8));
             } else {
                 composer.startGroup(-1882496183);
-                chipModifier = BorderHelper.border(modifierCompanion, 1, ((AppTheme) composer.consume(LocalColors.key)).outline, Shapes.rounded(8));
+                chipModifier = W6.l_2.L(modifierCompanion, 1, ((AppTheme) composer.consume(LocalColors.key)).outline, Shapes.rounded(8));
             }
             composer.end(false);
             composer.startGroup(-1882493096);
@@ -692,7 +682,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
             boolean keysChanged = ((dirty & 0x70) == 32) | ((dirty & 0x380) == 256) | (tagBits == 4);
             Object remembered = composer.rememberedValue();
             if (keysChanged || remembered == ComposerEmpty.marker) {
-                remembered = new ChipClickAction(click, tag, selected, 0);
+                remembered = new UserDetailAction((g5.n_2) click, tag, selected, 0);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onChipClick = (Function0) remembered;
@@ -738,7 +728,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new TagChipUpdate(this, tag, selected, click, changed, 0);
+            updateRecord.block = new RecomposeBlock(this, tag, selected, (R4.e_2) click, changed, 0);
         }
     }
 
@@ -746,7 +736,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * Full-width row that wraps the given content in a text field built around an empty value,
      * with onClick handed to the slot content.
      */
-    public final void ActionButton(Function0 onClick, ComposableLambda content, Composer composer, int changed) {
+    public final void ActionButton(Function0 onClick, b0.b_2 content, T.r_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1672945037);
@@ -766,7 +756,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
             composer.startGroup(-1991830764);
             Object rememberedSource = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.marker;
-            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? StringBuilderAppender.rememberInteraction(composer) : rememberedSource);
+            w.k_2 interactionSource = (w.k_2) (rememberedSource == empty ? m3.a_2.s(composer) : rememberedSource);
             composer.end(false);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.c(ModifierCompanion.instance, 1.0f);
             composer.startGroup(-1991827089);
@@ -774,16 +764,16 @@ public final class EditProfilePage extends BaseDialogViewModel {
             // Remembered once with no keys. The text field here is always given "", and this is
             // its only change handler.
             if (rememberedChange == empty) {
-                rememberedChange = new Function1Lambda(8);
+                rememberedChange = new ConfigLambda(8);
                 composer.updateRememberedValue(rememberedChange);
             }
             Function1 onValueChange = (Function1) rememberedChange;
             composer.end(false);
-            ButtonHelper.field("", onValueChange, fillWidth, false, true, null, null, null, false, 0, 0, null, null, null, null, ComposerLambdaFactory.create(465977776, new ChipContent(interactionSource, content, onClick, 0), composer), composer, 25014, 196608, 32744);
+            ButtonHelper.field("", onValueChange, fillWidth, false, true, null, null, null, false, 0, 0, null, null, null, null, b0.c_2.b(465977776, new A3.M2_2(interactionSource, content, onClick, 0), composer), composer, 25014, 196608, 32744);
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new FunctionRef(this, onClick, content, changed, 3);
+            updateRecord.block = new RoleActionLambda(this, onClick, content, changed, 3);
         }
     }
 
@@ -791,7 +781,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
      * Bottom sheet for the preference list. Close must not be null and also serves as the sheet's
      * dismiss handler.
      */
-    public final void TagPicker(List list, Function0 close, Composer composer, int changed) {
+    public final void TagPicker(List list, Function0 close, T.r_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(close, "close");
@@ -814,8 +804,8 @@ public final class EditProfilePage extends BaseDialogViewModel {
         } else {
             Object rememberedScope = composer.rememberedValue();
             SnapshotPolicy empty = ComposerEmpty.marker;
-            CoroutineScope coroutineScope = ((ComposeRememberHolder) (rememberedScope == empty
-                    ? Helpers.rememberScope(ComposeRuntime.effectContext(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((T.y_2) (rememberedScope == empty
+                    ? S7.a_2.d(ComposeRuntime.effectContext(composer), composer) : rememberedScope)).a;
             composer.startGroup(1695190484);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -858,18 +848,18 @@ public final class EditProfilePage extends BaseDialogViewModel {
             int closeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedDismiss = composer.rememberedValue();
             if (closeChanged != 0 || rememberedDismiss == empty) {
-                rememberedDismiss = new CloseAction(9, close);
+                rememberedDismiss = new DelegatingAction(9, (g5.a_2) close);
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
             // The remembered scope is cast to AppScope; a scope of any other type throws
             // ClassCastException here.
-            BottomSheets.sheet(onDismiss, sheetModifier, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null, null, null, ComposerLambdaFactory.create(-295444076, new TagPickerContent(this, list, chapterList, (AppScope) coroutineScope, expanded, close), composer), composer, 905969664, 384);
+            BottomSheets.sheet(onDismiss, sheetModifier, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null, null, null, b0.c_2.b(-295444076, new GenderPreferenceSheet(this, list, chapterList, (r4.a_2) coroutineScope, expanded, (g5.a_2) close), composer), composer, 905969664, 384);
         }
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.block = new FunctionRef(this, list, close, changed, 4);
+            updateRecord.block = new RoleActionLambda(this, list, (R4.e_2) close, changed, 4);
         }
     }
 }
