@@ -65,6 +65,7 @@ object Phone {
 
     /** Lets [ms] of app time pass (delays, timers), running the main looper along. */
     @JvmStatic
+    @JvmName("waitMillis")
     fun wait(ms: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         var left = ms

@@ -4,6 +4,18 @@ package app.profile
 
 import app.aldelia.data.authRepository
 import app.model.SessionUserInfo
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /** The signed-in user as the screens hold it; null when nobody is signed in. */
 fun currentSessionUser(): SessionUserInfo? = authRepository().authInfoFlow.value?.id?.let { SessionUserInfo(it) }
+
+/** [currentSessionUser] as a state that follows sign-in and sign-out. */
+val sessionUserFlow: StateFlow<SessionUserInfo?> by lazy {
+    authRepository().authInfoFlow.map { it?.id?.let { id -> SessionUserInfo(id) } }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, currentSessionUser())
+}

@@ -32,6 +32,12 @@ fun <T> Result<T>.toNullable(): T? = getOrNull()
 
 /** The same helpers as statics, for callers that name the holder. */
 object ResultUtils {
+    /** A status line: a result's message, or what a list shows while empty. */
+    @JvmStatic
+    fun StatusText(text: String, composer: T.r_2, changed: Int) {
+        androidx.compose.material3.Text(text)
+    }
+
     @JvmStatic
     fun <T> unwrap(result: Result<T>): T? = result.getOrNull()
 

@@ -1,5 +1,6 @@
 package app.chat.ui
 
+import app.ui.dialog.PageCache
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -212,6 +213,15 @@ class StoryScreen : BaseDialogViewModel() {
                 TextButton(onClick = { ChatActionCallback(this@StoryScreen, 1).invoke() }) { Text("关闭") }
             }
         }
+        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
+        }
+    }
+
+    /** The feed's vertical pager over [pageCache]'s creations, one page each. */
+    @Composable
+    fun ChapterList(pageCache: PageCache, composer: T.r_2, changed: Int) {
+        val pagerState = rememberPagerState { pageCache.entries.size }
         VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
             VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
         }

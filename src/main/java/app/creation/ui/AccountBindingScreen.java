@@ -52,7 +52,7 @@ public final class AccountBindingScreen extends BaseDialogViewModel {
    @Override
    public final void Content(int dirty, T.r_2 $composer) {
       $composer.Y(-195362723);
-      T.X_2 userInfoState$delegate = T.d_2.x(X.k_2.u(this).userInfo, $composer);
+      T.X_2 userInfoState$delegate = T.d_2.x(app.profile.SessionUsers.getSessionUserFlow(), $composer);
       $composer.Y(130248414);
       Object qqBoundValue = $composer.N();
       T.S_2 emptyMarker = T.n_2.a;

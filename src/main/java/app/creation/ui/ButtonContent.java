@@ -31,7 +31,7 @@ public final class ButtonContent implements g5.n_2 {
                 composer.i0(cached);
             }
             composer.q(false);
-            P.i0_2.c((g5.a_2) cached, null, false, null, null, i != 0 ? ProfileItemComposables.actionButtonContent : ComposableLambdaCache2.lambdaPasswordRow, composer, 196608, 30);
+            P.i0_2.c((g5.a_2) cached, null, false, null, null, i != 0 ? ProfileItemComposables.itemG : ComposableLambdaCache2.lambdaPasswordRow, composer, 196608, 30);
         }
         return R4.B_2.a;
     }

@@ -38,7 +38,7 @@ public final class ComposableDispatcher implements g5.n_2 {
                 return R4.B_2.a;
             case 3:
                 num.intValue();
-                result.ResultUtils.StatusText((String) this.this$0, composer, T.d_2.b0(this.$$composerKey | 1));
+                app.util.ResultUtils.StatusText((String) this.this$0, composer, T.d_2.b0(this.$$composerKey | 1));
                 return R4.B_2.a;
             case 4:
                 num.intValue();

@@ -4,20 +4,18 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.story.editor.ChapterRemoveAction;
-import app.creation.chapter.StoryEditScreen;
+import app.story.editor.StoryEditPage;
 import app.story.editor.StyleComposables;
-import app.creation.common.FeedCallbacks;
-import app.creation.common.UsagePrivacyComposables;
+import app.ui.dialog.PageCache;
+import app.ui.dialog.ShareSheetLambdasC;
 import app.chat.ui.ChatRouteObject;
-import app.creation.home.PagerFeedState;
+import app.chat.ui.StoryScreen;
 import app.main.MineRoute;
 import app.chat.ui.VerticalPagerContent;
-import app.creation.navigation.NavigationComposables;
-import app.creation.navigation.NavigationItemClick;
-import app.creation.navigation.NavigationState;
-import app.creation.role.CreationViewModel;
+import app.chat.ui.AppNavigator;
+import app.role.edit.ToneSelectScreen;
 import app.role.edit.RoleDialogComposables;
-import app.creation.theme.ThemeColors;
+import app.ui.theme.AppColors;
 
 import com.evdanix.app.aldelia.model.Chapter;
 import com.evdanix.app.aldelia.model.ReportContent;
@@ -51,7 +49,7 @@ public final class ComposeLambda implements g5.o_2 {
      * Fixes kind at 3 and stores screen as secondary and menuState as tertiary, which is the
      * layout the chapter menu branch reads.
      */
-    public ComposeLambda(Chapter chapter, StoryEditScreen screen, T.X_2 menuState) {
+    public ComposeLambda(Chapter chapter, StoryEditPage screen, T.X_2 menuState) {
         this.kind = 3;
         this.primary = chapter;
         this.secondary = screen;
@@ -175,7 +173,7 @@ public final class ComposeLambda implements g5.o_2 {
                     // secondary is cast through D6.z_2 to r4.a_2, so the stored object must
                     // satisfy both types.
                     r4.a_2 scope = (r4.a_2) (D6.z_2) secondaryValue;
-                    CreationViewModel viewModel = (CreationViewModel) tertiaryValue;
+                    ToneSelectScreen viewModel = (ToneSelectScreen) tertiaryValue;
                     P.L2_2.b(currentPage, barModifier, transparent, 0L, null, emptyLambda,
                             b0.c_2.b(-394210187, new ContentLambda4(viewModel, pager, scope, 3), composer), composer,
                             1769904);
@@ -195,7 +193,7 @@ public final class ComposeLambda implements g5.o_2 {
                     f0.q_2 pagerModifier = androidx.compose.foundation.layout.d_2.f(modifier, 0, 800);
                     f0.h_2 alignment = f0.b_2.j;
                     T.Q0_2 state = (T.Q0_2) secondaryValue;
-                    CreationViewModel viewModel = (CreationViewModel) tertiaryValue;
+                    ToneSelectScreen viewModel = (ToneSelectScreen) tertiaryValue;
                     b0.b_2 pageContent = b0.c_2.b(-1329171812, new PagerPageContent(viewModel, itemScope, state),
                             composer);
                     // The page lambda captures itemScope along with the state and view model, so
@@ -220,7 +218,7 @@ public final class ComposeLambda implements g5.o_2 {
                     boolean notFirst = chapter.getIndex() != 1;
                     b0.b_2 firstText = StyleComposables.styleFourth;
                     composer.Y(-890570171);
-                    StoryEditScreen screen = (StoryEditScreen) secondaryValue;
+                    StoryEditPage screen = (StoryEditPage) secondaryValue;
                     // The checks are joined with non-short-circuit |, so composer.i and composer.g
                     // both run every time. With || the second call would be skipped whenever the
                     // first returned true.
@@ -365,7 +363,7 @@ public final class ComposeLambda implements g5.o_2 {
                     }
                     g5.a_2 onClick = (g5.a_2) action;
                     composer.q(false);
-                    P.i0_2.c(onClick, buttonModifier, false, null, null, UsagePrivacyComposables.CONTENT_KEY_E,
+                    P.i0_2.c(onClick, buttonModifier, false, null, null, ShareSheetLambdasC.CONTENT_KEY_E,
                             composer, 196656, 28);
                     composer.q(true);
                 }
@@ -462,7 +460,7 @@ public final class ComposeLambda implements g5.o_2 {
                     boolean homeSelected = h5.k_2.a(currentRoute, reflection.b(ChatRouteObject.class).p());
                     composer.Y(1043222839);
                     boolean selectedChanged = composer.h(homeSelected);
-                    NavigationState navigation = (NavigationState) primaryValue;
+                    AppNavigator navigation = (AppNavigator) primaryValue;
                     // homeSelected is part of the rebuild test, so an action that captured an old
                     // selection flag is replaced whenever the selection changes.
                     boolean homeInvalid = selectedChanged | composer.g(navigation) | composer.i(navController)
@@ -480,7 +478,7 @@ public final class ComposeLambda implements g5.o_2 {
                     // The tint repeats the route comparison instead of reusing homeSelected, so
                     // the two must be kept in step.
                     long homeColor = h5.k_2.a(currentRoute, reflection.b(ChatRouteObject.class).p())
-                            ? ThemeColors.selectedColor
+                            ? AppColors.accent
                             : ((P.E_2) composer.l(P.G_2.a)).a;
                     composer.q(false);
                     long transparent = m0.v_2.f;
@@ -569,7 +567,7 @@ public final class ComposeLambda implements g5.o_2 {
                             new StoryPageContent(2, filledAccount, outlinedAccount, profileSelected), composer);
                     composer.Y(1043245263);
                     long profileColor = h5.k_2.a(profileCurrentRoute, reflection.b(MineRoute.class).p())
-                            ? ThemeColors.selectedColor
+                            ? AppColors.accent
                             : ((P.E_2) composer.l(P.G_2.a)).a;
                     composer.q(false);
                     P.Y0_2.b(navigationBar, profileSelected, onProfileClick, profileIcon, null, false, null, false,
@@ -594,8 +592,8 @@ public final class ComposeLambda implements g5.o_2 {
                     // this pager.
                     v.g_2 flingBehavior = o5.F_2.s((B.e_2) pagerState, 0.2F, composer, 24576, 14);
                     B.e_2 pager = (B.e_2) pagerState;
-                    PagerFeedState feedState = (PagerFeedState) tertiaryValue;
-                    FeedCallbacks callbacks = (FeedCallbacks) secondaryValue;
+                    StoryScreen feedState = (StoryScreen) tertiaryValue;
+                    PageCache callbacks = (PageCache) secondaryValue;
                     v0.c_2.d(pager, fillMaxSize, null, null, 0, 0.0F, null, flingBehavior, false, false, null, null,
                             null, b0.c_2.b(-1011343781, new VerticalPagerContent(feedState, pager, callbacks),
                                     composer),

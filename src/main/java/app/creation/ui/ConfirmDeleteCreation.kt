@@ -4,6 +4,8 @@ import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.Story
 import app.social.TextUtils
 import app.ui.dialog.TaskStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun ConfirmDeleteCreation(viewModel: ChatViewModel2, creation: Creation) {
     // Unparseable content only costs the name; the prompt then reads null.
@@ -23,4 +25,13 @@ private suspend fun ConfirmDeleteCreation(viewModel: ChatViewModel2, creation: C
     ) {
         TaskStore.runTask({ DeleteCreation(viewModel, creation) }, "删除中...")
     }
+}
+
+/** A creation's delete action (CreationEventHandler kind 1): confirms, then deletes it. */
+class CreationCoroutine(
+    private val viewModel: ChatViewModel2,
+    completion: Continuation<*>?,
+    private val creation: Creation
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConfirmDeleteCreation(viewModel, creation)
 }

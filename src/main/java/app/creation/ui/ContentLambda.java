@@ -33,7 +33,7 @@ public final class ContentLambda implements g5.n_2 {
         // Only flags gets the extra low bit; mask is passed as captured. For example, flags 8
         // becomes 9.
         int flags = T.d_2.b0(this.flags | 1);
-        this.owner.ChatBubble(this.title, this.subtitle, this.items, this.showHeader, this.selected, composer, flags, this.mask);
+        ((StoryChatScreen) this.owner).ChatBubble(this.title, this.subtitle, this.items, this.showHeader, this.selected, composer, flags, this.mask);
         return R4.B_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.creation.ui;
 
-import j5.CreationItemKt;
+import app.story.pager.StoryPagerKt;
 import app.platform.AudioPlayer;
 
 import com.evdanix.app.aldelia.model.Creation;
@@ -47,7 +47,7 @@ public final class ContentRenderer implements g5.n_2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored and the captured flags are used instead. flags is passed
         // with its lowest bit set, and both values go through T.d_2.b0 first.
-        CreationItemKt.CreationItem(this.isEnabled, this.state, this.isSelected, this.creation, this.isLoading, this.isVisible, this.onClick, this.onChange, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, composer, T.d_2.b0(this.flags | 1), T.d_2.b0(this.changedFlags));
+        StoryPagerKt.StoryPage(this.isEnabled, this.state, this.isSelected, this.creation, this.isLoading, this.isVisible, this.onClick, this.onChange, this.onLongClick, this.onDismiss, this.onConfirm, this.onCancel, composer, T.d_2.b0(this.flags | 1), T.d_2.b0(this.changedFlags));
         return R4.B_2.a;
     }
 }

@@ -108,7 +108,7 @@ public final class DelegatingComposable implements g5.n_2 {
             case 13:
                 num.intValue();
                 int changed14 = T.d_2.b0(this.$$dirty | 1);
-                ((chat.StoryScreen) this.this$0).ChapterList((app.ui.dialog.PageCache) this.$statsState, composer, changed14);
+                ((app.chat.ui.StoryScreen) this.this$0).ChapterList((app.ui.dialog.PageCache) this.$statsState, composer, changed14);
                 return R4.B_2.a;
             // Any selector outside 0 to 13 reaches this call, so a new target needs its own case
             // above the default.

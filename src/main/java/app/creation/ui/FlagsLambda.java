@@ -24,7 +24,7 @@ public final class FlagsLambda implements g5.n_2 {
         ((Integer) those).intValue();
         // ORs 1 into flags first. For example, 0 becomes 1.
         int flags = T.d_2.b0(this.flags | 1);
-        this.owner.ContentSection(this.enabled, this.selected, this.visible, composer, flags);
+        ((StoryChatScreen) this.owner).ContentSection(this.enabled, this.selected, this.visible, composer, flags);
         return R4.B_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.creation.ui;
 import android.os.Build;
 import android.view.View;
 
-import C2.ChatStream;
+import app.chat.ScopeHolder;
 import app.profile.ProfileEditScreen;
 import app.social.JsonHolder;
 import kotlinx.serialization.json.JsonElement;
@@ -51,17 +51,17 @@ public final class LambdaAdapter implements G6.g_2 {
                 return R4.B_2.a;
             }
             case 3: {
-                F4.a_2 event = (F4.a_2) obj;
-                ChatStream stream = (ChatStream) target;
+                io.ktor.sse.ServerSentEvent event = (io.ktor.sse.ServerSentEvent) obj;
+                ScopeHolder stream = (ScopeHolder) target;
                 // The "[DONE]" chunk ends the stream. The stream's job, if there is one, gets
-                // b(null), and no text is appended for this chunk.
-                if (h5.k_2.a(event.a, "[DONE]")) {
-                    D6.j0_2 job = (D6.r0_2) stream.job;
+                // cancelled, and no text is appended for this chunk.
+                if (h5.k_2.a(event.getData(), "[DONE]")) {
+                    kotlinx.coroutines.Job job = stream.job;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                 } else {
-                    String str = event.a;
+                    String str = event.getData();
                     // Stays null when the content field fails to decode, so a malformed chunk is
                     // skipped instead of thrown.
                     Object contentValue = null;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import app.aldelia.data.LikeRepository
 import app.chat.StorySpeechSession
+import com.evdanix.app.aldelia.model.Chapter
 import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.PrivateChat
 import com.evdanix.app.aldelia.model.Role
@@ -72,5 +73,36 @@ class StoryChatScreen(
             if (!isUser) Text(role)
             Text(message)
         }
+    }
+
+    /** The lines shown, oldest first, under the story's header when [showHeader]. */
+    fun MessageList(modifier: f0.q_2, showHeader: Boolean, composer: T.r_2, changed: Int) {
+        Column(modifier) {
+            if (showHeader) Header(changed, composer)
+            ranges.asReversed().forEach { (speaker, text) -> ChatBubble(speaker, text, emptyList<Any>(), false, false, composer, 0, 0) }
+        }
+    }
+
+    /** One chapter's title; [current] marks the chapter being played. */
+    fun ChapterItem(chapter: Chapter, current: Boolean, composer: T.r_2, changed: Int) {
+        Text(if (current) "▶ ${chapter.title}" else chapter.title)
+    }
+
+    /** The picture of the role named [roleName]; nothing for the narrator or a role without one. */
+    fun RoleAvatar(roleName: String, composer: T.r_2, changed: Int) {
+        val role = roles.firstOrNull { it.name == roleName } ?: return
+        if (role.usedPicUrl.isNotEmpty()) {
+            AiComposablesKt.drawLoadableImage(f0.q_2.Companion, IconSet.CreationImage, "${role.authorId}/${role.usedPicUrl}", null, composer, 0, 0)
+        }
+    }
+
+    /** The creation's detail: the story's header. */
+    fun CreationDetail(changed: Int, composer: T.r_2) = Header(changed, composer)
+
+    /** The lines section while [visible]: the lines under the header when [showHeader], and a waiting mark while [loading]. */
+    fun ContentSection(showHeader: Boolean, loading: Boolean, visible: Boolean, composer: T.r_2, changed: Int) {
+        if (!visible) return
+        MessageList(f0.q_2.Companion, showHeader, composer, changed)
+        if (loading) Text("…")
     }
 }

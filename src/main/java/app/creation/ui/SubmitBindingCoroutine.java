@@ -50,7 +50,7 @@ public final class SubmitBindingCoroutine extends X4.j_2 implements g5.n_2 {
                h5.k_2.c(speaker);
                StoryData story = (StoryData) credential.getValue();
                h5.k_2.c(story);
-               String voiceId = story.voice.id;
+               String voiceId = story.getNarrator().description;
                R4.k_2 segment$iv = new R4.k_2(speaker, voiceId);
                d0.r_2 ranges = screen.ranges;
                // The contains check keeps ranges free of duplicate pairs.

@@ -52,7 +52,7 @@ public final class ToneActionInvoker implements Function2 {
                 ((RoleDrawViewModel) this.target).PicItem((f0.q_2) this.tone, (String) this.callback, this.enabled, (Function0) this.onConfirm, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
-                ((ToneSelectScreen) this.target).CreationItem((f0.q_2) this.tone, (Creation) this.callback, this.enabled, (Function1) this.onConfirm, (T.r_2) obj, changed);
+                ((ToneSelectScreen) this.target).ToneChip((f0.q_2) this.tone, (app.ui.dialog.PageCache) this.callback, this.enabled, (Function1) this.onConfirm, (T.r_2) obj, changed);
                 return Unit.INSTANCE;
             default:
                 ((ToneSelectScreen) this.target).ToneItem((Tone) this.tone, this.enabled, (Function0) this.onConfirm, (Function1) this.callback, (T.r_2) obj, changed);

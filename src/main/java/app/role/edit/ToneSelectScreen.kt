@@ -559,6 +559,18 @@ class ToneSelectScreen : BaseDialogViewModel() {
     @Composable
     fun LoadingDots(changed: Int, composer: Composer) = LoadingDots()
 
+    /** The category tabs of the tone pager (推荐, 男性, 女性); a tab scrolls the pager to its page. */
+    @Composable
+    fun CategoryTabs(pagerState: B.e_2, scope: kotlinx.coroutines.CoroutineScope, composer: Composer, changed: Int) {
+        categories.forEachIndexed { index, title ->
+            Tab(
+                selected = pagerState.currentPage == index,
+                onClick = { scope.launch { pagerState.animateScrollToPage(index) } },
+                text = { Text(title) }
+            )
+        }
+    }
+
     @Composable
     fun ToneChip(modifier: Modifier, pageList: PageCache?, userScrollEnabled: Boolean, hasAdd: (Tone) -> Boolean, composer: Composer, changed: Int) =
         ToneList(modifier, pageList, userScrollEnabled, hasAdd)

@@ -1,5 +1,6 @@
 package app.ui.util
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,6 +54,15 @@ object ComposeHelpers {
     /** The same line under the name the editor forms use. */
     @JvmStatic
     fun DividerLine(modifier: Any?, composer: Any?, changed: Int, defaults: Int) = AppSpacer(modifier, composer, changed, defaults)
+
+    /** A draft section: its [header] over its [content]. */
+    @JvmStatic
+    fun AppDraftSection(header: g5.n_2<*, *, *>, content: g5.n_2<*, *, *>, composer: Any?, changed: Int) {
+        Column {
+            (header as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+        }
+    }
 
     /** A section title row ("基本信息", "章节信息" …). */
     @JvmStatic
