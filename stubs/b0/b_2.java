@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 public class b_2 implements g5.n_2, g5.o_2, g5.p_2, g5.q_2 {
     public final int key;
@@ -26,7 +27,8 @@ public class b_2 implements g5.n_2, g5.o_2, g5.p_2, g5.q_2 {
                 case 2: return ((Function2) block).invoke(args[0], args[1]);
                 case 3: return ((Function3) block).invoke(args[0], args[1], args[2]);
                 case 4: return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
-                default: return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                case 5: return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
+                default: return ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]);
             }
         } finally {
             composer.q(false);
@@ -51,5 +53,10 @@ public class b_2 implements g5.n_2, g5.o_2, g5.p_2, g5.q_2 {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return run((r_2) composer, new Object[] {p1, p2, p3, composer, changed});
+    }
+
+    /** The six-argument call (as g5.r_2.e) of a lambda whose block is a g5.r_2. */
+    public Object e(Object p1, String p2, Object p3, Boolean p4, Object composer, Integer changed) {
+        return run((r_2) composer, new Object[] {p1, p2, p3, p4, composer, changed});
     }
 }

@@ -34,4 +34,12 @@ public final class F_2 {
     public static v.g_2 s(Object state, float snapPositionalThreshold, Object composer, int changed, int defaults) {
         return new v.g_2(state, snapPositionalThreshold);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): runs content with the
+     * entry as LocalViewModelStoreOwner.
+     */
+    public static void b(M2.l_2 entry, c0.g_2 saveableStateHolder, b0.b_2 content, T.r_2 composer, int changed) {
+        composer.provide(new T.R0_2[] {D1.b_2.b}, new Object[] {entry}, () -> content.invoke(composer, 0));
+    }
 }

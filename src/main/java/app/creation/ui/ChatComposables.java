@@ -7,8 +7,8 @@ package app.creation.ui;
 public abstract class ChatComposables {
     public static final b0.b_2 promptComposable = new b0.b_2(-1677750457, FeedbackLambdas.promptBody, false);
     public static final b0.b_2 wordsComposable = new b0.b_2(-689175745, FeedbackLambdas.wordsBody, false);
-    public static final b0.b_2 avatarComposable = new b0.b_2(-1449141650, ButtonContentLambda.avatarBody, false);
-    public static final b0.b_2 bubbleComposable = new b0.b_2(1513078671, ButtonContentLambda.bubbleBody, false);
+    public static final b0.b_2 avatarComposable = new b0.b_2(-1449141650, FeedbackLambdas.avatarBody, false);
+    public static final b0.b_2 bubbleComposable = new b0.b_2(1513078671, FeedbackLambdas.bubbleBody, false);
     public static final b0.b_2 footerComposable = new b0.b_2(-47097261, FeedbackLambdas.footerBody, false);
     /** The compilation editor's 添加作品 and 完成 button labels and its row remove icon. */
     public static final b0.b_2 addButtonContent = new b0.b_2(-1393432211, ButtonContentLambda.addWorkButton, false);

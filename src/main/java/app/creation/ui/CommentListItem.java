@@ -81,7 +81,7 @@ public final class CommentListItem extends h5.l_2 implements g5.p_2 {
                     k0.n_2 focusRequester = this.focusRequester;
                     T.X_2 replyTarget = this.replyTarget;
                     T.X_2 replyVisible = this.replyVisible;
-                    replyHandler = new ReplyHandler((Object) focusRequester, (Object) replyTarget, (Object) replyVisible, 2);
+                    replyHandler = new ReplySelectionHandler(focusRequester, replyTarget, replyVisible);
                     composer.i0(replyHandler);
                 }
                 g5.n_2 onReply = (g5.n_2) replyHandler;
@@ -99,7 +99,7 @@ public final class CommentListItem extends h5.l_2 implements g5.p_2 {
                 if (invalidWithCreation || actionHandler == empty) {
                     r4.a_2 rememberedScope = (r4.a_2) scope;
                     T.X_2 userMutableState = (T.X_2) userState;
-                    composer.i0(actionHandler = new CommentActionHandler(rememberedScope, repository, creation, userMutableState, 0));
+                    composer.i0(actionHandler = new CommentLambda(rememberedScope, repository, creation, userMutableState, 0));
                 }
                 g5.n_2 onAction = (g5.n_2) actionHandler;
                 composer.q(false);

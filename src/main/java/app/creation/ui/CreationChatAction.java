@@ -105,7 +105,7 @@ public final class CreationChatAction implements g5.a_2 {
                                 viewModel.showMessage("\u8bf7\u8f93\u5165\u4e3e\u62a5\u63cf\u8ff0");
                                 return unit;
                             }
-                            F3.LoadingTask.run(D6.C_2.c(I6.m_2.a), "\u4e3e\u62a5\u4e2d...",
+                            app.ui.dialog.TaskStore.launchTask(D6.C_2.c(I6.m_2.a), "\u4e3e\u62a5\u4e2d...",
                                     new SubmitReportTask(viewModel, content, reason, description, null));
                             return unit;
                         }

@@ -2,7 +2,6 @@ package app.creation.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.RepositoryAction;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 import com.evdanix.app.aldelia.model.Comment;
@@ -205,7 +204,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 // Built only when nothing was stored. There is no change check, so it keeps the
                 // likeHandler, userIdState and userDetailState from its first build.
                 if (replyAction == empty) {
-                    replyAction = new ReplyClickHandler(this.likeHandler, this.userIdState, this.userDetailState);
+                    replyAction = new ReplySelectionHandler(this.likeHandler, this.userIdState, this.userDetailState);
                     composer.i0(replyAction);
                 }
                 g5.n_2 onReply = (g5.n_2) replyAction;
@@ -218,7 +217,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 if (changed || repositoryAction == empty) {
                     r4.a_2 coroutineScope = (r4.a_2) navigator;
                     T.X_2 userStateHolder = (T.X_2) userState;
-                    repositoryAction = new RepositoryAction(coroutineScope, repository, creation, userStateHolder, 2);
+                    repositoryAction = new CommentLambda(coroutineScope, repository, creation, userStateHolder, 0);
                     composer.i0(repositoryAction);
                 }
                 g5.n_2 onRepositoryAction = (g5.n_2) repositoryAction;
@@ -231,7 +230,7 @@ public final class CreationCommentPager implements g5.p_2 {
                 if (scopeChanged || scrollAction == empty) {
                     r4.a_2 coroutineScope = (r4.a_2) navigator;
                     B.e_2 pagerStateHolder = (B.e_2) scope;
-                    scrollAction = new PagerScrollAction(coroutineScope, pagerStateHolder, 0);
+                    scrollAction = new LaunchAction(coroutineScope, pagerStateHolder, 0);
                     composer.i0(scrollAction);
                 }
                 g5.a_2 onScroll = (g5.a_2) scrollAction;

@@ -159,7 +159,7 @@ public final class CreationListContent extends h5.l_2 implements g5.p_2 {
                     var creation = (Creation) $list.get(index);
                     composer.Y(-765114933);
                     composer.Y(-1133059071);
-                    var profileScreen = (app.profile.UserProfileScreen) $viewModel;
+                    var profileScreen = (app.profile.UserInfoViewModel) $viewModel;
                     boolean instanceChanged = composer.i(profileScreen);
                     // The callback depends only on profileScreen and the index; the creation at
                     // that index is not part of the key.

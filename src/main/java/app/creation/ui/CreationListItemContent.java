@@ -81,13 +81,13 @@ public final class CreationListItemContent extends h5.l_2 implements g5.p_2 {
                             str = (String) imageFile.a;
                             text = (String) imageFile.b;
                             list2 = app.social.TextUtils.findBracketRanges(text);
-                            ((StoryEditorViewModel) helper).ChatBubble(str, text, list2, true, false, composer, 3072, 16);
+                            ((StoryChatScreen) helper).ChatBubble(str, text, list2, true, false, composer, 3072, 16);
                         } else {
                             composer.Y(-493472053);
                             str = (String) imageFile.a;
                             text = (String) imageFile.b;
                             list2 = app.social.TextUtils.findBracketRanges(text);
-                            ((StoryEditorViewModel) helper).ChatBubble(str, text, list2, false, false, composer, 3072, 16);
+                            ((StoryChatScreen) helper).ChatBubble(str, text, list2, false, false, composer, 3072, 16);
                         }
                         // This closes the branch's Y call. When the row is hidden, neither this
                         // call nor the branch Y runs, and the call below still closes the Y opened

@@ -204,16 +204,16 @@ public final class CreationSheetContent implements g5.o_2 {
             Object rememberedChangeHandler = composer.N();
             T.S_2 empty = T.n_2.a;
             if (rememberedChangeHandler == empty) {
-                rememberedChangeHandler = new TextChangeHandler(textState, 0);
+                rememberedChangeHandler = new TextChangeLambda(textState, 0);
                 composer.i0(rememberedChangeHandler);
             }
             g5.k_2 onTextChange = (g5.k_2) rememberedChangeHandler;
             composer.q(false);
             T.X_2 labelState = this.placeholderState$delegate;
             P.i1_2.a(text, onTextChange, fieldModifier, false, false, null,
-                    b0.c_2.b(764905917, new StateComposable(labelState, 1), composer),
+                    b0.c_2.b(764905917, new ReportDialogContent(labelState, 1), composer),
                     CreationSheetSingletons.placeholderContent, null,
-                    b0.c_2.b(860852672, new StateComposable(textState, 2), composer), null, null, null, false, null,
+                    b0.c_2.b(860852672, new StateContent(textState, 2), composer), null, null, null, false, null,
                     null, null, false, 3, 0, null, fieldShape, textFieldColors, composer, 819462192, 100663296, 0,
                     1834296);
             composer.Y(557560740);
@@ -227,7 +227,7 @@ public final class CreationSheetContent implements g5.o_2 {
             // Only these five inputs are checked. textState, draftState and tagState stay as they
             // were when the handler was last built.
             if (invalid || rememberedClickHandler == empty) {
-                rememberedClickHandler = new SubmitClickHandler(coroutineScope, selectAction, creation, viewModel,
+                rememberedClickHandler = new LaunchCreationTask(coroutineScope, selectAction, creation, viewModel,
                         pageState, textState, this.draftState$delegate, this.tagState$delegate);
                 composer.i0(rememberedClickHandler);
             }

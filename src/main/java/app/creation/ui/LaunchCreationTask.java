@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchCreationTask implements Function0 {
+public final class LaunchCreationTask implements g5.a_2 {
 
     public final CoroutineScope scope;
     public final Creation creation;

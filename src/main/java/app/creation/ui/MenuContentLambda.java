@@ -4,7 +4,7 @@ import app.chat.StorySpeechSession;
 import app.profile.EditProfileLambda;
 import app.profile.ProfileExtraComposables;
 import app.profile.ProfileItemComposables;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import com.evdanix.app.aldelia.model.ReportReason;
 import kotlin.Unit;
@@ -101,7 +101,7 @@ public final class MenuContentLambda implements g5.o_2 {
                 // One menu item is emitted per ReportReason entry, in entry order. The same Y key
                 // is used on every pass, and each callback is keyed on its own reason.
                 for (ReportReason reportReason : ReportReason.getEntries()) {
-                    b0.b_2 composableLambda3 = b0.c_2.b(-152431195, new ItemContentLambda(5, reportReason), composer3);
+                    b0.b_2 composableLambda3 = b0.c_2.b(-152431195, new ContentLambda3(5, reportReason), composer3);
                     composer3.Y(1484897021);
                     boolean changed2 = composer3.g(reportReason);
                     Object rememberedValue2 = composer3.N();
@@ -124,7 +124,7 @@ public final class MenuContentLambda implements g5.o_2 {
                     composer4.S();
                     return Unit.INSTANCE;
                 }
-                b0.b_2 firstItemText = ProfileItemComposables.firstMenuItemLabel;
+                b0.b_2 firstItemText = ProfileItemComposables.itemD;
                 composer4.Y(-1697511011);
                 g5.k_2 callback = (g5.k_2) this.first;
                 boolean changed3 = composer4.g(callback);
@@ -138,7 +138,7 @@ public final class MenuContentLambda implements g5.o_2 {
                 }
                 composer4.q(false);
                 P.d_2.b(firstItemText, (Function0) rememberedValue3, null, null, null, false, null, null, null, composer4, 6, 508);
-                b0.b_2 secondItemText = ProfileItemComposables.secondMenuItemLabel;
+                b0.b_2 secondItemText = ProfileItemComposables.itemE;
                 composer4.Y(-1697507362);
                 boolean changed4 = composer4.g(callback);
                 Object rememberedValue4 = composer4.N();
@@ -160,9 +160,9 @@ public final class MenuContentLambda implements g5.o_2 {
                     composer5.S();
                     return Unit.INSTANCE;
                 }
-                b0.b_2 itemText = ProfileExtraComposables.menuItemLabel;
+                b0.b_2 itemText = ProfileExtraComposables.extraB;
                 composer5.Y(-720617080);
-                UserProfileScreen userProfileScreen = (UserProfileScreen) this.first;
+                UserInfoViewModel userProfileScreen = (UserInfoViewModel) this.first;
                 boolean changed5 = composer5.i(userProfileScreen);
                 Object rememberedValue5 = composer5.N();
                 if (changed5 || rememberedValue5 == T.n_2.a) {

@@ -60,7 +60,7 @@ public final class ReportDialogContent implements g5.n_2 {
                         composer3.i0(action);
                     }
                     composer3.q(false);
-                    P.i0_2.c((g5.a_2) action, null, false, null, null, ComposableLambdas.textButtonContent, composer3, 196614, 30);
+                    P.i0_2.c((g5.a_2) action, null, false, null, null, ChatComposables.itemActionIcon, composer3, 196614, 30);
                 }
                 return R4.B_2.a;
             }
@@ -197,7 +197,7 @@ public final class ReportDialogContent implements g5.n_2 {
                         composer5.i0(action);
                     }
                     composer5.q(false);
-                    P.i0_2.c((g5.a_2) action, null, false, null, null, ButtonLambdas.textButtonContent, composer5, 196614, 30);
+                    P.i0_2.c((g5.a_2) action, null, false, null, null, ChatComposables.itemActionIcon, composer5, 196614, 30);
                 }
                 return R4.B_2.a;
             }

@@ -2,7 +2,7 @@ package app.creation.ui;
 
 import app.chat.ui.ProfileScreen;
 import app.profile.ProfileEditScreen;
-import app.profile.UserProfileScreen;
+import app.profile.UserInfoViewModel;
 import app.aldelia.compose.ComposeUtils;
 import app.role.edit.RoleDetailScreen;
 import app.role.edit.RoleEditScreen;
@@ -151,7 +151,7 @@ public final class RoleActionLambda implements g5.n_2 {
             {
                 changed.intValue();
                 int updatedFlags = T.d_2.b0(changedFlags | 1);
-                ((UserProfileScreen) text).renderCreation((Creation) first, (g5.a_2) second, composer, updatedFlags);
+                ((UserInfoViewModel) text).renderCreation((Creation) first, (g5.a_2) second, composer, updatedFlags);
                 return R4.B_2.a;
             }
             case 16:

@@ -1,6 +1,6 @@
 package app.creation.ui;
 
-import app.config.ServerInfo;
+import app.model.SessionUserInfo;
 import app.role.edit.RoleEditScreen;
 import app.role.edit.RoleHolder;
 import app.role.edit.RoleStepComposables;
@@ -84,7 +84,7 @@ public final class RoleReportContent implements g5.n_2 {
                     EditCompilationScreen editCompilationScreen = (EditCompilationScreen) this.capture;
                     // When editingItem is null, nothing is emitted and the case ends at the
                     // trailing break.
-                    if (editCompilationScreen.editingItem != null) {
+                    if (editCompilationScreen.compilation != null) {
                         f0.n_2 companion = f0.n_2.b;
                         x.v_2 columnMeasure = x.u_2.a(x.l_2.c, f0.b_2.m, composer2, 0);
                         int keyHash = composer2.P;
@@ -124,7 +124,7 @@ public final class RoleReportContent implements g5.n_2 {
                                 composer2.i0(cachedClick);
                             }
                             composer2.q(false);
-                            P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ComposableLambdaCacheTwo.buttonContent, composer2, 196614, 30);
+                            P.i0_2.c((g5.a_2) cachedClick, null, false, null, null, ComposableLambdas.contentSlotOne, composer2, 196614, 30);
                             // The menu's open flag comes from menuExpanded, the same object both
                             // cached FlagSetterActions (9 and 10) are built around.
                             boolean checked = ((Boolean) menuExpanded.getValue()).booleanValue();
@@ -340,14 +340,14 @@ public final class RoleReportContent implements g5.n_2 {
                                     IconSet iconSet = IconSet.CreationImage;
                                     // The image URL needs roleEditScreen.serverInfo, which is
                                     // passed to h5.k_2.c before baseUrl is read.
-                                    ServerInfo serverInfo = roleEditScreen.serverInfo;
+                                    SessionUserInfo serverInfo = roleEditScreen.serverInfo;
                                     h5.k_2.c(serverInfo);
                                     // The URL is baseUrl, a slash, then usedPicUrl, with no
                                     // trimming. Base "srv" and path "p/1.png" give "srv/p/1.png",
                                     // and a path that already starts with a slash yields a double
                                     // slash.
                                     StringBuilder imageUrl = new StringBuilder();
-                                    imageUrl.append(serverInfo.baseUrl);
+                                    imageUrl.append(serverInfo.userId);
                                     imageUrl.append("/");
                                     Role pictureRole = RoleHolder.getRole();
                                     h5.k_2.c(pictureRole);
@@ -361,7 +361,7 @@ public final class RoleReportContent implements g5.n_2 {
                                         composer4.i0(cachedImageAction);
                                     }
                                     composer4.q(false);
-                                    P.i0_2.c((g5.a_2) cachedImageAction, null, false, null, null, RoleStepComposables.buttonContent, composer4, 196608, 30);
+                                    P.i0_2.c((g5.a_2) cachedImageAction, null, false, null, null, RoleStepComposables.titleLambda, composer4, 196608, 30);
                                     composer4.q(true);
                                     I7.c_2.b(null, composer4, 0, 1);
                                 } else {

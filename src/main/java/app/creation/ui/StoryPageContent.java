@@ -96,7 +96,7 @@ public final class StoryPageContent implements g5.n_2 {
                         }
                         function0 = (g5.a_2) cached3;
                         composer2.q(false);
-                        content = ProfileItemComposables.activeButtonContent;
+                        content = ProfileItemComposables.itemB;
                         i = 196614;
                     } else {
                         composer2.Y(-1084063626);
@@ -110,7 +110,7 @@ public final class StoryPageContent implements g5.n_2 {
                         }
                         function0 = (g5.a_2) cached4;
                         composer2.q(false);
-                        content = ProfileItemComposables.inactiveButtonContent;
+                        content = ProfileItemComposables.itemC;
                         i = 196608;
                     }
                     P.i0_2.c(function0, null, false, null, null, content, composer2, i, 30);

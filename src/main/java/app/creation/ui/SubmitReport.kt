@@ -55,3 +55,14 @@ class FeedbackSendLambda(
         }
     }
 }
+
+/** The report submit as CreationChatAction (variant 3) hands it to the task store. */
+class SubmitReportTask(
+    private val screen: ReportScreen,
+    private val content: ReportContent,
+    private val reason: ReportReason,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = SubmitReport(screen, content, reason, description)
+}

@@ -1,0 +1,39 @@
+package app.speech
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.chat.StorySpeechSession
+
+/**
+ * The spoken part of a story chat: the user's last input through [userMessage] (user name, text,
+ * highlighted ranges) and the current speaker's text through [roleMessage] (speaker, text,
+ * ranges, loading). While [isLoading] a waiting mark follows.
+ */
+@Composable
+fun SpeechControls(
+    session: StorySpeechSession,
+    roleMessage: b0.b_2,
+    userMessage: b0.b_2,
+    isLoading: Boolean,
+    composer: T.r_2,
+    changed: Int,
+) {
+    Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val input = session.lastInput
+        if (input != null) {
+            userMessage.e(session.story.userProfile.name, input, session.inputRanges, null, composer, 0)
+        }
+        val speaker = session.currentSpeaker
+        if (speaker != null && session.currentText.isNotEmpty()) {
+            roleMessage.e(speaker, session.currentText, session.textRanges, isLoading, composer, 0)
+        }
+        if (isLoading) {
+            Text("…")
+        }
+    }
+}
