@@ -853,7 +853,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
             }
             Function0 onDismiss = (Function0) rememberedDismiss;
             composer.end(false);
-            // The remembered scope is cast to AppScope; a scope of any other type throws
+            // The remembered scope is cast to r4.a_2; a scope of any other type throws
             // ClassCastException here.
             BottomSheets.sheet(onDismiss, sheetModifier, sheetState, 0.0f, sheetShape, containerColor, 0L, 0.0f, scrimColor, null, null, null, b0.c_2.b(-295444076, new GenderPreferenceSheet(this, list, chapterList, (r4.a_2) coroutineScope, expanded, (g5.a_2) close), composer), composer, 905969664, 384);
         }
