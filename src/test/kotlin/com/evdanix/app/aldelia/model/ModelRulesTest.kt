@@ -6,7 +6,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class ModelRulesTest {
     private fun story(prologueRoleId: String?, isAside: Boolean?, chapters: List<Chapter> = emptyList()) = Story(
         authorId = "u1", name = "雨夜", introduce = "", roleIds = listOf("r1"),
