@@ -18,7 +18,8 @@ public final class Reflection {
         }
 
         public common.KProperty property0(PropertyReference0Impl reference) {
-            return (common.KProperty) kotlin.jvm.internal.Reflection.property0(reference);
+            kotlin.jvm.internal.Reflection.property0(reference);
+            return reference;
         }
     }
 }

@@ -3,11 +3,8 @@ package com.evdanix.app.aldelia
 import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class ResourcesTest {
+class ResourcesTest : AppTest() {
     @Test
     fun numericIdsInTheCodeReachTheirResources() {
         val context = RuntimeEnvironment.getApplication()

@@ -5,12 +5,10 @@ import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import com.evdanix.app.aldelia.AppTest
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class ModelRulesTest {
+class ModelRulesTest : AppTest() {
     private fun story(prologueRoleId: String?, isAside: Boolean?, chapters: List<Chapter> = emptyList()) = Story(
         authorId = "u1", name = "雨夜", introduce = "", roleIds = listOf("r1"),
         chapterListJson = chapters.map { it.toJson() }, prologue = "开场", prologueRoleId = prologueRoleId,
