@@ -32,7 +32,7 @@ public interface a_2 extends KSerializer<Object> {
     }
 
     /** A library serializer seen as an a_2. */
-    class Real implements a_2 {
+    class Real implements W6.KSerializer {
         public final KSerializer<Object> real;
         private final Y6.g_2 descriptor;
 

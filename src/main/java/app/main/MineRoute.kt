@@ -7,7 +7,7 @@ import app.ui.dialog.NavRoute
 object MineRoute : NavRoute {
     /** Built on first use; every caller sees the one published serializer. */
     @JvmField
-    val serializerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION) { RouteFactory(4).invoke() }
+    val serializerLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.PUBLICATION) { RouteFactory(5).invoke() }
 
     fun serializer(): W6.a_2 = serializerLazy.value as W6.a_2
 }
