@@ -9,10 +9,12 @@ public class y_2 {
     }
 
     public o5.u_2 f(m_2 reference) {
-        return (o5.u_2) Reflection.mutableProperty1(reference);
+        Reflection.mutableProperty1(reference);
+        return (o5.u_2) reference;
     }
 
     public o5.u_2 h(q_2 reference) {
-        return (o5.u_2) Reflection.property1(reference);
+        Reflection.property1(reference);
+        return (o5.u_2) reference;
     }
 }

@@ -98,7 +98,7 @@ object Phone {
     private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
     private fun ownText(node: UiNode): String =
-        listOf("text", "value", "contentDescription", "label").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
+        listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
     /** Taps the innermost tappable node that shows [text] (the last one, if several do: the top of the screen). */
     @JvmStatic
