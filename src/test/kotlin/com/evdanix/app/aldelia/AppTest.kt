@@ -1,19 +1,44 @@
 package com.evdanix.app.aldelia
 
+import android.app.Activity
+import app.aldelia.data.authRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import phone.Phone
 
 /**
  * Robolectric creates MainApplication, which starts Koin, for every test: each test stops it after (the real
- * global context and the one the decompiled start checks).
+ * global context and the one the decompiled start checks). The backend stand-in runs once for the whole run;
+ * its tables keep what earlier tests wrote.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
+    @Before
+    fun startBackend() {
+        baseUrl
+    }
+
     @After
     fun stopApp() {
         stopKoin()
         koincontext.GlobalContext.koin = null
+    }
+
+    /** Signs a seeded user in through the app's own repository (password 123456). */
+    fun signIn(phone: String = "13800000001") {
+        runBlocking { authRepository().loginWithPassword(phone, "123456") }.getOrThrow()
+    }
+
+    /** Starts MainActivity as the launcher does and lets it settle. */
+    fun launch(): Activity = Phone.launch()
+
+    fun screen(activity: Activity): String = Phone.screen(activity)
+
+    companion object {
+        val baseUrl: String by lazy { Phone.startBackend() }
     }
 }
