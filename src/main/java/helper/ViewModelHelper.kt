@@ -13,5 +13,5 @@ object ViewModelHelper {
     fun userDetailRepository(host: Any?): UserDetailService = app.aldelia.data.userRepository()
 
     @JvmStatic
-    fun followRepository(host: Any?): FollowRepository = GlobalContext.get().get()
+    fun followRepository(host: Any?): FollowRepository = app.aldelia.data.followRepository()
 }
