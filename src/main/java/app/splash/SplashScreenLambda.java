@@ -72,6 +72,16 @@ public final class SplashScreenLambda implements g5.p_2 {
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);
         vm.Render(0, composer);
+        // Home and mine share the bottom bar (home, "+", mine), its selection read from the back stack.
+        if (vm instanceof app.chat.ui.AppNavigator) {
+            app.chat.ui.AppNavigator navigation = (app.chat.ui.AppNavigator) vm;
+            Object held = composer.N();
+            if (held == T.n_2.a) {
+                held = T.y_2.remember(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+            }
+            P.Y0_2.a(f0.n_2.b, 0L, 0L, 0.0F, null,
+                    new app.creation.ui.ComposeLambda(navigation, navigation.getNavController(), ((T.y_2) held).a, 5), composer, 0, 0);
+        }
         return R4.B_2.a;
     }
 }

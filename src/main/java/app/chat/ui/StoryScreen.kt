@@ -43,7 +43,7 @@ import org.koin.core.component.inject
  * The story feed page host (home tab): a vertical pager of published creations, each page a
  * StoryPage, with the chapter's background music, voice input and the page's social actions.
  */
-class StoryScreen : BaseDialogViewModel() {
+class StoryScreen : BaseDialogViewModel(), AppNavigator {
     @JvmField
     val storyStatusState = mutableStateOf<StorySpeechSession?>(null)
 
@@ -182,7 +182,7 @@ class StoryScreen : BaseDialogViewModel() {
         LaunchedEffect(Unit) { if (pageCache.entries.isEmpty()) pageCache.loadNextPage() }
         LaunchedEffect(playAudioState.value) { UpdateView(this@StoryScreen).invoke() }
         val pagerState = rememberPagerState { pageCache.entries.size }
-        LaunchedEffect(pagerState.currentPage) {
+        LaunchedEffect(pagerState.currentPage, pageCache.entries.size) {
             LoadCreation(this@StoryScreen, pageCache, pagerState).invoke()
             if (pagerState.currentPage >= pageCache.entries.size - 1) RefreshCreation(pageCache).invoke()
         }
@@ -213,9 +213,9 @@ class StoryScreen : BaseDialogViewModel() {
                 TextButton(onClick = { ChatActionCallback(this@StoryScreen, 1).invoke() }) { Text("关闭") }
             }
         }
-        VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
-            VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
-        }
+        // Pull to refresh reloads the first page; the pager fills the box (ComposeLambda's feed branch).
+        R.i.a(pageCache.isLoading(), { viewModelScope.launch { pageCache.reloadFirstPage() } }, Modifier.fillMaxSize(),
+            R.i.d(currentComposer), null, null, app.creation.ui.ComposeLambda(pagerState, this@StoryScreen, pageCache, 6), currentComposer, 0, 0)
     }
 
     /** The feed's vertical pager over [pageCache]'s creations, one page each. */

@@ -457,7 +457,7 @@ public final class ComposeLambda implements g5.o_2 {
                     h5.y_2 reflection = h5.x_2.a;
                     // Selection depends on the destination's route string equalling the value
                     // derived from ChatRouteObject.class.
-                    boolean homeSelected = h5.k_2.a(currentRoute, reflection.b(ChatRouteObject.class).p());
+                    boolean homeSelected = h5.k_2.a(currentRoute, ((kotlinx.serialization.KSerializer) ChatRouteObject.INSTANCE.serializer()).getDescriptor().getSerialName());
                     composer.Y(1043222839);
                     boolean selectedChanged = composer.h(homeSelected);
                     AppNavigator navigation = (AppNavigator) primaryValue;
@@ -477,7 +477,7 @@ public final class ComposeLambda implements g5.o_2 {
                     composer.Y(1043245263);
                     // The tint repeats the route comparison instead of reusing homeSelected, so
                     // the two must be kept in step.
-                    long homeColor = h5.k_2.a(currentRoute, reflection.b(ChatRouteObject.class).p())
+                    long homeColor = h5.k_2.a(currentRoute, ((kotlinx.serialization.KSerializer) ChatRouteObject.INSTANCE.serializer()).getDescriptor().getSerialName())
                             ? AppColors.accent
                             : ((P.E_2) composer.l(P.G_2.a)).a;
                     composer.q(false);
@@ -551,7 +551,7 @@ public final class ComposeLambda implements g5.o_2 {
                     }
                     // The profile item is selected only when the current route equals the value
                     // derived from ProfileRoute.class.
-                    boolean profileSelected = h5.k_2.a(profileCurrentRoute, reflection.b(MineRoute.class).p());
+                    boolean profileSelected = h5.k_2.a(profileCurrentRoute, ((kotlinx.serialization.KSerializer) MineRoute.INSTANCE.serializer()).getDescriptor().getSerialName());
                     composer.Y(1043222839);
                     boolean profileInvalid = composer.h(profileSelected) | composer.g(navigation)
                             | composer.i(navController) | composer.i(profileRoute);
@@ -566,7 +566,7 @@ public final class ComposeLambda implements g5.o_2 {
                     b0.b_2 profileIcon = b0.c_2.b(-807093426,
                             new StoryPageContent(2, filledAccount, outlinedAccount, profileSelected), composer);
                     composer.Y(1043245263);
-                    long profileColor = h5.k_2.a(profileCurrentRoute, reflection.b(MineRoute.class).p())
+                    long profileColor = h5.k_2.a(profileCurrentRoute, ((kotlinx.serialization.KSerializer) MineRoute.INSTANCE.serializer()).getDescriptor().getSerialName())
                             ? AppColors.accent
                             : ((P.E_2) composer.l(P.G_2.a)).a;
                     composer.q(false);

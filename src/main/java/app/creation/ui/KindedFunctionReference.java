@@ -7,7 +7,7 @@ import app.ui.dialog.LikeTagDialog;
  * app.chat.ui.StoryScreen::onSuccess (a chapter's goal reached, and whether the story ended);
  * kind 2 is LikeTagDialog::click (a tag chip tapped with its current selection).
  */
-public final class KindedFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements o5.f_2, g5.n_2 {
+public final class KindedFunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl implements o5.f_2, g5.n_2, g5.Function2 {
     public final int kind;
 
     public KindedFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

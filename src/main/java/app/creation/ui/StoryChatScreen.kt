@@ -36,7 +36,7 @@ class StoryChatScreen(
 
     /** Likes the creation, or takes the like back when [liked]. */
     suspend fun generateAudio(liked: Boolean, creationId: String, authorId: String) {
-        val likeRepository: LikeRepository = get()
+        val likeRepository: LikeRepository = app.aldelia.data.likeRepository()
         if (liked) {
             likeRepository.updateLike(creationId, authorId)
         } else {

@@ -42,15 +42,15 @@ open class StoryEditorViewModel(
 
     @JvmField val story: Story = TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
 
-    val chatRepository: PrivateChatRepository by inject()
+    val chatRepository: PrivateChatRepository by lazy { app.aldelia.data.privateChatRepository() }
 
     val privateChatRepository: PrivateChatRepository get() = chatRepository
 
-    val messageRepository: MessageRepository by inject()
+    val messageRepository: MessageRepository by lazy { app.aldelia.data.messageRepository() }
 
-    val roleRepository: RoleRepository by inject()
+    val roleRepository: RoleRepository by lazy { app.aldelia.data.roleRepository() }
 
-    val summaryRepository: SummaryService by inject()
+    val summaryRepository: SummaryService by lazy { app.aldelia.data.summaryService() }
 
     val summaryService: SummaryService get() = summaryRepository
 

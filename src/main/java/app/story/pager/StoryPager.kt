@@ -7,6 +7,16 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.rememberCoroutineScope
+import app.aldelia.data.commentRepository
+import app.aldelia.data.followRepository
+import app.creation.ui.StoryChatScreen
+import app.creation.ui.loadChat
+import app.creation.ui.loadCommentCount
+import app.creation.ui.loadCreationDetails
+import app.creation.ui.toggleLike
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,31 +67,48 @@ fun StoryPage(
             null
         }
     }
-    val author = remember(creation.id) { mutableStateOf<UserDetail?>(null) }
-    val likeCount = remember(creation.id) { mutableStateOf(0L) }
-    val commentCount = remember(creation.id) { mutableStateOf(0L) }
+    // The page's state holder: the chat row, roles and summary, the like toggle.
+    val screen = remember(creation.id) { StoryChatScreen(creation, onChat) }
+    val authorName = remember(creation.id) { mutableStateOf<String?>(null) }
+    val likeCount = remember(creation.id) { mutableStateOf<Int?>(null) }
+    val liked = remember(creation.id) { mutableStateOf<Boolean?>(null) }
+    val commentCount = remember(creation.id) { mutableStateOf(0) }
+    val followed = remember(creation.id) { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
     LaunchedEffect(creation.id) {
-        author.value = userRepository().fetchUserDetailById(creation.authorId).getOrNull()
-        likeCount.value = likeRepository().fetchLikes(creation.id).getOrNull() ?: 0L
-        commentCount.value = authRepository().getSessionScope().get<CommentRepository>().findComment(creation.id).getOrNull() ?: 0L
+        loadCreationDetails(userRepository(), screen, likeRepository(), authorName, likeCount, liked)
+        loadCommentCount(commentRepository(), screen, commentCount)
+        followed.value = followRepository().queryFollow(creation.authorId).getOrNull() != null
     }
     LaunchedEffect(creation.id, isCurrentPage, isLoggedIn) {
         if (!isCurrentPage || !isLoggedIn) return@LaunchedEffect
-        val chats = privateChatRepository()
-        val chat = chats.getPrivateChat(creation.id).getOrElse { return@LaunchedEffect onError(it.message.toString()) }
-            ?: chats.createChat(creation.id, creation.creationType).getOrElse { return@LaunchedEffect onError(it.message.toString()) }
-        if (chat != null) onChat(chat, null)
+        runCatching { loadChat(screen) }.onFailure { return@LaunchedEffect onError(it.message.toString()) }
+        screen.getChat()?.let { onChat(it, null) }
     }
     Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
         story?.icon?.firstOrNull()?.let {
             AiComposablesKt.drawLoadableImage(Modifier.padding(4.dp), IconSet.CreationImage, "${creation.authorId}/$it", null, currentComposer, 0, 0)
         }
         Text(story?.name ?: "未命名")
-        Text(author.value?.nickName ?: "匿名用户")
+        Row {
+            Text(authorName.value ?: "匿名用户")
+            if (creation.authorId != authRepository().authInfoFlow.value?.id) {
+                TextButton(onClick = {
+                    scope.launch {
+                        val follows = followRepository()
+                        if (followed.value) follows.unfollow(creation.authorId) else follows.follow(creation.authorId)
+                        followed.value = !followed.value
+                    }
+                }) { Text(if (followed.value) "已关注" else "关注") }
+            }
+        }
         Text(story?.prologue ?: "")
         Row {
-            Text("赞 ${TextUtils.formatCount(likeCount.value.toInt())}")
-            Text("评论 ${TextUtils.formatCount(commentCount.value.toInt())}", modifier = Modifier.padding(start = 8.dp))
+            @Suppress("UNCHECKED_CAST")
+            TextButton(onClick = { if (liked.value != null) scope.launch { toggleLike(screen, liked as MutableState<Boolean>, likeCount as MutableState<Int>) } }) {
+                Text((if (liked.value == true) "已赞 " else "赞 ") + TextUtils.formatCount(likeCount.value ?: 0))
+            }
+            Text("评论 ${TextUtils.formatCount(commentCount.value)}", modifier = Modifier.padding(start = 8.dp))
         }
         if (!isPlayAudioEnabled) {
             TextButton(onClick = onEnablePlayback) { Text("播放声音") }
