@@ -32,7 +32,7 @@ public final class AudioPlayer implements F1.M {
     public final Handler handler;
 
     public AudioPlayer(Context context) {
-        this.baseUrl = "https://audio-bucket.cos.example";
+        this.baseUrl = System.getProperty("aldelia.audio.url", "https://audio-bucket.cos.example");
 
         M1.e_2 factory = new M1.e_2();
         factory.c = new L1.p_2();

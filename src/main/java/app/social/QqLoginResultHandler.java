@@ -20,10 +20,10 @@ public final class QqLoginResultHandler implements g5.k_2 {
         this.continuation = continuation;
     }
 
-    /** The form the Kotlin helpers use, with the continuation of suspendCoroutine. */
+    /** The form the Kotlin helpers use, with the continuation of suspendCoroutine for a Result. */
     public QqLoginResultHandler(kotlin.coroutines.Continuation continuation, int mode) {
         this.mode = mode;
-        this.continuation = V4.c_2.of(continuation);
+        this.continuation = new ResultContinuation(continuation);
     }
 
     @Override

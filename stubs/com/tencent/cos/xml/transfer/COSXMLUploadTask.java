@@ -1,5 +1,6 @@
 // Stand-in for the Tencent COS SDK's com.tencent.cos.xml.transfer.COSXMLUploadTask: on a worker thread it gets
-// credentials from the provider, then stores the bytes as the object's file; the listener hears the outcome.
+// credentials from the provider, then stores the bytes: PUT to the bucket host aldelia.cos.url names (the backend
+// stand-in, which serves them back), else as the object's file; the listener hears the outcome.
 package com.tencent.cos.xml.transfer;
 
 import com.tencent.cos.xml.CosXmlSimpleService;
@@ -8,6 +9,11 @@ import com.tencent.cos.xml.listener.CosXmlResultListener;
 import com.tencent.cos.xml.model.CosXmlRequest;
 import com.tencent.cos.xml.model.CosXmlResult;
 import java.io.File;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -36,12 +42,29 @@ public class COSXMLUploadTask {
         CosXmlClientException error = null;
         try {
             service.credentialProvider.getCredentials();
-            File file = service.objectFile(request.bucket, request.cosPath);
-            file.getParentFile().mkdirs();
-            try (InputStream in = inputStream) {
-                Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            String host = System.getProperty("aldelia.cos.url");
+            if (host != null) {
+                // The bucket host the backend stand-in serves: PUT <aldelia.cos.url>/<key>.
+                HttpURLConnection put = (HttpURLConnection) new URL(host + "/" + request.cosPath).openConnection();
+                put.setRequestMethod("PUT");
+                put.setDoOutput(true);
+                String type = URLConnection.guessContentTypeFromName(request.cosPath);
+                put.setRequestProperty("Content-Type", type != null ? type : "application/octet-stream");
+                try (InputStream in = inputStream; OutputStream out = put.getOutputStream()) {
+                    in.transferTo(out);
+                }
+                if (put.getResponseCode() / 100 != 2) {
+                    throw new IOException("PUT " + request.cosPath + ": " + put.getResponseCode());
+                }
+                result = new CosXmlResult(put.getResponseCode(), "OK", host + "/" + request.cosPath);
+            } else {
+                File file = service.objectFile(request.bucket, request.cosPath);
+                file.getParentFile().mkdirs();
+                try (InputStream in = inputStream) {
+                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                result = new CosXmlResult(200, "OK", service.getAccessUrl(request.bucket, request.cosPath));
             }
-            result = new CosXmlResult(200, "OK", service.getAccessUrl(request.bucket, request.cosPath));
         } catch (Exception e) {
             error = new CosXmlClientException(10000, e.toString(), e);
         }
