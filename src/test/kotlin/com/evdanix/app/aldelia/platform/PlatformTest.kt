@@ -14,6 +14,10 @@ import app.social.PreferenceStore
 import app.social.TextUtils
 import app.social.TokenRefresher
 import app.social.WeChatHelper
+import app.social.QQHelper
+import app.platform.QQLoginResult
+import app.platform.LoginUserInfo
+import app.chat.ResponseParser
 import app.ui.dialog.IconSet
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.ai.Tts
@@ -117,7 +121,31 @@ class PlatformTest : AppTest() {
     }
 
     @Test
+    fun qqLoginGivesProfile() = runBlocking {
+        val activity = launch()
+        val login = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { QQHelper.login() }
+        Phone.idle()
+        val token = withTimeout(5000) { login.await() }.getOrThrow() as QQLoginResult
+        val info = GlobalScope.async(Dispatchers.IO, CoroutineStart.UNDISPATCHED) { QQHelper.fetchUserInfo(token.openid, token.access_token, token.expires_in) }
+        Phone.idle()
+        val profile = withTimeout(5000) { info.await() }.getOrThrow() as LoginUserInfo
+        assertTrue(profile.nickname.startsWith("QQ用户"))
+        assertTrue(profile.headimgurl.startsWith("https://"))
+        activity.finish()
+    }
+
+    /** The Ark context a story chapter is played in: created with the chapter prompt, living a day. */
+    @Test
+    fun arkContextCreated() = runBlocking {
+        val (id, expireAt) = ResponseParser.parse("你是旁白。", "故事开始了。", emptyList()).getOrThrow()
+        assertTrue(id.startsWith("ctx-"))
+        assertTrue(expireAt - System.currentTimeMillis() in 86_000_000L..86_400_000L)
+    }
+
+    @Test
     fun verifyCodeCountdown() {
+        // A countdown an earlier test started would keep running: this one starts afresh.
+        (TokenRefresher.job as kotlinx.coroutines.Job?)?.cancel()
         TokenRefresher.startRefresh()
         Thread.sleep(1500)
         assertTrue((TokenRefresher.mutableState.value as Int) in 57..59)
