@@ -145,7 +145,7 @@ class PlatformTest : AppTest() {
     @Test
     fun verifyCodeCountdown() {
         // A countdown an earlier test started would keep running: this one starts afresh.
-        (TokenRefresher.job as kotlinx.coroutines.Job?)?.cancel()
+        TokenRefresher.job?.cancel()
         TokenRefresher.startRefresh()
         Thread.sleep(1500)
         assertTrue((TokenRefresher.mutableState.value as Int) in 57..59)
