@@ -55,10 +55,15 @@ class Tables(seed: JsonObject) {
         val list = writable(table)
         val result = mutableListOf<Row>()
         list.replaceAll { r ->
-            if (filters.all { it(r) }) JsonObject(r + ("updated_at" to now()) + changes).also { result.add(it) } else r
+            if (filters.all { it(r) }) JsonObject(r + ("updated_at" to now()) + timestamps(changes)).also { result.add(it) } else r
         }
         return result
     }
+
+    /** Like Postgres, a timestamp given as the text `now` or `now()` is the time of the write. */
+    private fun timestamps(changes: Row): Row = JsonObject(changes.mapValues { (_, v) ->
+        if (v is JsonPrimitive && v.isString && v.content in setOf("now", "now()")) now() else v
+    })
 
     @Synchronized
     fun delete(table: String, filters: List<Filter>): List<Row> {
