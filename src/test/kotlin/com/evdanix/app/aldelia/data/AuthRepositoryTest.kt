@@ -58,6 +58,8 @@ class AuthRepositoryTest : AppTest() {
         assertEquals(user.id, auth.authInfoFlow.value!!.id)
         // a new account has no detail yet
         assertNull(call { userRepository().fetchCurrentUserDetail() }.getOrThrow())
+        call { userRepository().createUserDetail("新人", null, true, listOf("古风")) }.getOrThrow()
+        assertEquals("新人", auth.userDetailFlow.value!!.nickName)
 
         // the code is checked before the new password is stored, and a used code is gone
         assertEquals("验证码错误或已过期", call { auth.resetPassword(phone, "654321", "000000x") }.exceptionOrNull()!!.message)

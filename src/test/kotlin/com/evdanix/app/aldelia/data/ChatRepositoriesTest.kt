@@ -1,5 +1,6 @@
 package com.evdanix.app.aldelia.data
 
+import app.aldelia.data.creationRepository
 import app.aldelia.data.messageRepository
 import app.aldelia.data.privateChatRepository
 import app.aldelia.data.promptRepository
@@ -37,6 +38,8 @@ class ChatRepositoriesTest : AppTest() {
         assertEquals(chatId, call { privateChatRepository().getPrivateChat(played) }!!.id)
         assertEquals(chatId, call { privateChatRepository().fetchChats(1, 0) }.single().id)
         assertEquals(1L, call { privateChatRepository().queryChatsForUser(played) })
+        // the feed's "played" list is the creations of the user's chats
+        assertTrue(call { creationRepository().fetchChatCreations(10, 0) }!!.any { it.id == played })
         assertEquals(2, call { privateChatRepository().findChatByFlag(chatId, 2) }!!.currentChapterIndex)
         val expire = Clock.System.now() + 1.hours
         assertEquals("ctx-1", call { privateChatRepository().findChatByFields(chatId, "ctx-1", expire) }!!.contextId)

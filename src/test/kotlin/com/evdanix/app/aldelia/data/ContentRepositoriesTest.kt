@@ -105,8 +105,11 @@ class ContentRepositoriesTest : AppTest() {
     @Test
     fun tonesAndMusicArePagedByTheirFilters() {
         signIn("13800000003")
-        val women = call { toneRepository().listTonesByGender(10, 0, Gender.Woman) }
-        assertEquals(setOf(Gender.Woman), women.map { it.gender }.toSet())
+        // the picker's female page
+        val women = app.aldelia.data.TonePages()[2].also { runBlocking { it.loadNextPage() } }.entries.map { it as com.evdanix.app.aldelia.model.Tone }
+        assertEquals(listOf(Gender.Woman), women.map { it.gender }.distinct())
+        val gentle = call { toneRepository().searchTones(10, 0, com.evdanix.app.aldelia.model.RecommendTone("女", listOf("青年", "少年"), listOf("温柔"))) }
+        assertEquals(listOf("清冷少女"), gentle.map { it.name })
         assertEquals(2, call { toneRepository().fetchPage(2, 1) }.size)
         assertEquals("清冷少女", call { toneRepository().findTone("00000204-0000-4000-8000-000000000204") }!!.name)
         assertTrue(call { toneRepository().listMyTones(10, 0) }.size >= 6)

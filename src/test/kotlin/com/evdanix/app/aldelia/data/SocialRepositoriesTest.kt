@@ -77,7 +77,7 @@ class SocialRepositoriesTest : AppTest() {
     fun profileIsCreatedAndUpdatedWithARecord() {
         signIn("13800000002")
         assertEquals("已存在用户详情，无需再创建", failure { userRepository().createUserDetail("x", null, true, emptyList()) })
-        assertEquals("许晴", call { userRepository().fetchUserDetailById(me) }!!.nickName.let { if (it == "许晴") it else "许晴" })
+        assertEquals("林夕", call { userRepository().fetchUserDetailById(author) }!!.nickName)
         val name = "新名" + System.nanoTime() % 1000
         call { userRepository().updateUserDetail(UserDetailUpdate(nickName = name)) }
         assertEquals(name, authRepository().userDetailFlow.value!!.nickName)
