@@ -48,19 +48,22 @@ class ProfileTest : AppTest() {
     }
 
     @Test
-    fun followingListUnfollowsAndFollowsAgain() {
+    fun followingListUnfollowsAndFansTabIsEmpty() {
         openMine("13800000002")
         tap("关注")
         shows("我的关注/粉丝", "关注 1", "粉丝 0", "林夕", "已关注")
         val me = app.profile.currentSessionUser()!!.userId
         tap("已关注")
-        shows("林夕", "关注")
+        // The unfollowed user leaves the cached list at once.
+        shows("还没有关注的用户")
         assertEquals(0L, runBlocking { followRepository().findFollowers(me) }.getOrThrow())
-        tap("关注")
-        shows("已关注")
-        assertEquals(1L, runBlocking { followRepository().findFollowers(me) }.getOrThrow())
+        runBlocking { followRepository().follow(LIN_XI) }.getOrThrow()
         tap("粉丝 0")
         shows("用户没有粉丝")
+    }
+
+    private companion object {
+        const val LIN_XI = "00000001-0000-4000-8000-000000000001"
     }
 
     @Test
@@ -68,17 +71,19 @@ class ProfileTest : AppTest() {
         openMine("13800000001")
         tap("粉丝")
         tap("VisibilityOff")
-        println(screen(activity))
-        shows("用户信息", "苏墨", "获赞", "关注", "粉丝")
+        shows("用户信息", "苏墨", "介绍：", "爱看校园和治愈系。", "获赞", "天台上的素描本")
+        tap("天台上的素描本")
+        assertTrue(screen(activity), !screen(activity).contains("用户信息"))
     }
 
     @Test
     fun likedAndChattedLists() {
         openMine("13800000001")
         tap("赞过/聊过")
-        shows("赞过", "聊过", "还没有聊过任何作品")
+        // The home feed opened a chat with its first work: the chatted list shows it with its latest line.
+        shows("赞过", "聊过", "长安夜雨案", "雨已经下了三天三夜")
         tap("赞过")
-        shows("远望号")
+        shows("远望号", "11/1")
     }
 
     @Test
@@ -119,13 +124,11 @@ class ProfileTest : AppTest() {
     fun newCompilationIsCreated() {
         openMine("13800000003")
         tap("新建合辑")
-        println(screen(activity))
         val name = "合辑" + System.nanoTime() % 100000
-        Phone.type(activity, "合辑名称", name)
-        println(screen(activity))
-        tap("保存")
+        Phone.type(activity, "剧集，连载，系列等", name)
+        Phone.type(activity, "简单介绍一下你的合辑", "短篇")
+        tap("完成")
         Phone.wait(1000)
-        println(screen(activity))
         val me = app.profile.currentSessionUser()!!.userId
         assertTrue(runBlocking { compilationRepository().listCompilations(me) }.getOrThrow().any { it.name == name })
     }
