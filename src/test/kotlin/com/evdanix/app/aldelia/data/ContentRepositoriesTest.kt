@@ -179,5 +179,7 @@ class ContentRepositoriesTest : AppTest() {
         val recommended = call { creationRepository().fetchRecommendCreations(10, 0) }!!
         assertTrue(recommended.isNotEmpty())
         assertEquals(listOf("00000801-0000-4000-8000-000000000801"), call { creationRepository().searchStories(10, 0, "天台上的素描本") }!!.map { it.id })
+        // the stories for children, and their creations
+        assertEquals(listOf("00000801-0000-4000-8000-000000000801"), call { creationRepository().fetchStories(10, 0) }!!.map { it.id })
     }
 }
