@@ -1,6 +1,6 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController under their real names: the host runs the top back-stack
 // entry's destination content, keyed by the entry and with the entry as LocalViewModelStoreOwner, so each screen keeps its
-// own remembered state and view models until it is popped.
+// own remembered state and view models until it is popped. The activity's back goes up the back stack.
 package androidx.navigation.compose;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,20 @@ public final class NavHostKt {
             M2.G_2 graphBuilder = new M2.G_2(navController.provider, startDestination);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build());
+            // Back goes up the back stack; on its first entry it is the activity's own back (which finishes it).
+            if (composer.view != null && composer.view.getContext() instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) composer.view.getContext();
+                activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+                    @Override
+                    public void handleOnBackPressed() {
+                        if (!navController.navigateUp()) {
+                            setEnabled(false);
+                            activity.getOnBackPressedDispatcher().onBackPressed();
+                            setEnabled(true);
+                        }
+                    }
+                });
+            }
             return graphBuilder;
         });
         M2.l_2 entry = navController.getCurrentBackStackEntry();
