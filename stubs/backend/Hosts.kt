@@ -37,9 +37,11 @@ private fun jpeg(text: String, person: Boolean, size: String) =
 private suspend fun ApplicationCall.json(body: kotlinx.serialization.json.JsonObject) =
     respondText(body.toString(), ContentType.Application.Json)
 
-/** `/baidu`, `/wechat`, `/cos` and `/audio` on the stand-in server; [seedText] names the COS keys that exist from the start. */
+/** `/baidu`, `/wechat`, `/cos` and `/audio` on the stand-in server; the pictures [seedText] names exist from the start. */
 fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     val objects = ConcurrentHashMap<String, Stored>()
+    // Picture names in the seed rows; the app reads them as <prefix>/<user>/<name>.
+    val seedImages = Regex("\"([^\"]+\\.(?:jpeg|jpg|png))\"").findAll(seedText).map { it.groupValues[1] }.toSet()
 
     // Form body image=<base64>&type=<labelmap,scoremap,foreground>; errors come as {error_code (text), error_msg}.
     post("/baidu/rest/2.0/image-classify/v1/body_seg") {
@@ -106,9 +108,9 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
         val stored = objects[key]
         when {
             stored != null -> call.respondBytes(stored.bytes, stored.type)
-            "\"$key\"" in seedText && listOf(".jpeg", ".jpg", ".png").any { key.endsWith(it) } -> {
-                val size = when { key.startsWith("avatar/") -> "1x1"; key.startsWith("role/") -> "1080x1920"; else -> "1920x1080" }
-                val bytes = jpeg(key, key.startsWith("avatar/") || key.startsWith("role/"), size)
+            seedImages.any { key == it || key.endsWith("/$it") } -> {
+                val size = when { key.startsWith("avatar/") -> "1x1"; "role/" in key -> "1080x1920"; else -> "1920x1080" }
+                val bytes = jpeg(key, key.startsWith("avatar/") || "role/" in key, size)
                 call.respondBytes(bytes, ContentType.Image.JPEG)
             }
             else -> call.respondText(

@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * Images by URL: kept in memory, cached on disk under [cacheDir] (trimmed to 100 MiB), else
- * downloaded.
+ * Images by URL or COS key: kept in memory, cached on disk under [cacheDir] (trimmed to 100 MiB),
+ * else downloaded.
  */
 class CreationImageRepository {
 
@@ -26,7 +26,7 @@ class CreationImageRepository {
         memoryCache[key]?.let { return it }
         val cached = withContext(Dispatchers.IO) { runLambda(CacheLoader(key, null)) as ImageData? }
         if (cached != null) return cached
-        val bytes = downloadBytes(url) ?: return null
+        val bytes = downloadBytes(if ("://" in url) url else "$bucketUrl/${type.prefix}/$url") ?: return null
         val image = try {
             X0.u_2.O(0, bytes, 0)
         } catch (e: Exception) {
@@ -53,6 +53,9 @@ class CreationImageRepository {
 
         @JvmField
         val instance = CreationImageRepository()
+
+        /** Where the COS bucket's keys (`<prefix>/<user>/<name>`, as uploads store them) are read; aldelia.cos.url points it elsewhere. */
+        val bucketUrl: String = System.getProperty("aldelia.cos.url", "https://YOUR_COS_BUCKET.cos.ap-guangzhou.myqcloud.com")
 
         @JvmField
         val fileSystem = t7.s_2(FileSystem.SYSTEM)
