@@ -41,6 +41,9 @@ suspend fun HttpClient.executeRequest(request: ApiRequest): HttpResponse {
         request(builder)
     } catch (e: HttpRequestTimeoutException) {
         throw e
+    } catch (e: io.ktor.client.network.sockets.SocketTimeoutException) {
+        // the engine's socket timer may end a silent call before its request timer does
+        throw HttpRequestTimeoutException(builder)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

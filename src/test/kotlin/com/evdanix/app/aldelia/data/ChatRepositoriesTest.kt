@@ -34,10 +34,11 @@ class ChatRepositoriesTest : AppTest() {
         val played = "00000802-0000-4000-8000-000000000802"
         signIn("13800000002")
         assertNull(call { privateChatRepository().getPrivateChat(played) })
+        val players = call { privateChatRepository().queryChatsForUser(played) }
         val chatId = call { privateChatRepository().createPrivateChat(played) }!!.id
         assertEquals(chatId, call { privateChatRepository().getPrivateChat(played) }!!.id)
         assertEquals(chatId, call { privateChatRepository().fetchChats(1, 0) }.single().id)
-        assertEquals(1L, call { privateChatRepository().queryChatsForUser(played) })
+        assertEquals(players + 1, call { privateChatRepository().queryChatsForUser(played) })
         // the feed's "played" list is the creations of the user's chats
         assertTrue(call { creationRepository().fetchChatCreations(10, 0) }!!.any { it.id == played })
         assertEquals(2, call { privateChatRepository().findChatByFlag(chatId, 2) }!!.currentChapterIndex)

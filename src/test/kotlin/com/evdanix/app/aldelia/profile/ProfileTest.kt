@@ -70,7 +70,7 @@ class ProfileTest : AppTest() {
     fun otherUsersProfileFromTheFansList() {
         openMine("13800000001")
         tap("粉丝")
-        tap("VisibilityOff")
+        tap("ImageBitmap")
         shows("用户信息", "苏墨", "介绍：", "爱看校园和治愈系。", "获赞", "天台上的素描本")
         tap("天台上的素描本")
         assertTrue(screen(activity), !screen(activity).contains("用户信息"))
