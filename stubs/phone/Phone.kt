@@ -121,6 +121,17 @@ object Phone {
         idle()
     }
 
+    /** Presses the keyboard's action key (send, done …) on the field whose label, placeholder or value shows [label]. */
+    @JvmStatic
+    fun send(activity: Activity, label: String) {
+        val field = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
+            node.props["ime"] != null && (ownText(node) + node.text()).contains(label)
+        } ?: error("no field with a keyboard action shows \"$label\"")
+        @Suppress("UNCHECKED_CAST")
+        (field.props["ime"] as () -> Unit)()
+        idle()
+    }
+
     /** Back: dismisses the top dialog, else goes back in the activity. */
     @JvmStatic
     fun back(activity: Activity) {

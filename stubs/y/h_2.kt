@@ -16,7 +16,10 @@ open class h_2 : lazylist.ItemListScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)), for the decompiled Java. */
     @Suppress("UNCHECKED_CAST")
     fun L(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        intervals.add(Interval(count, key as Function1<Any?, Any?>?, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>))
+        // A composable lambda (b0.b_2) is every arity at once: Kotlin's cast to Function4 would take it for a Function2.
+        val content = (itemContent as? g5.p_2<Any?, Any?, Any?, Any?, Any?>)?.let { f -> { a: Any?, b: Any?, c: Any?, d: Any? -> f.o(a, b, c, d) } }
+            ?: itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        intervals.add(Interval(count, key as Function1<Any?, Any?>?, content))
     }
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
@@ -38,7 +41,8 @@ open class h_2 : lazylist.ItemListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun K(scope: h_2, content: Any?) {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            val f = (content as? g5.o_2<Any?, Any?, Any?, Any?>)?.let { o -> { a: Any?, b: Any?, c: Any? -> o.h(a, b, c) } }
+                ?: content as Function3<Any?, Any?, Any?, Any?>
             scope.intervals.add(Interval(1, null, { s, _, composer, changed -> f.invoke(s, composer, changed) }))
         }
 

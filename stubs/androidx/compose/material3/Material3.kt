@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -157,9 +158,13 @@ fun TextField(
     maxLines: Int = Int.MAX_VALUE,
     shape: Shape? = null,
     colors: TextFieldColors? = null,
-) = P.i1_2.a(value, onValueChange, modifier, enabled, readOnly, null, content(label), content(placeholder),
-    content(leadingIcon), content(trailingIcon), null, null, content(supportingText), false, visualTransformation, null,
-    null, maxLines == 1, maxLines, 1, null, shape, colors, currentComposer, 0, 0, 0, 0)
+    keyboardActions: KeyboardActions? = null,
+) {
+    P.i1_2.a(value, onValueChange, modifier, enabled, readOnly, null, content(label), content(placeholder),
+        content(leadingIcon), content(trailingIcon), null, null, content(supportingText), false, visualTransformation, null,
+        null, maxLines == 1, maxLines, 1, null, shape, colors, currentComposer, 0, 0, 0, 0)
+    if (keyboardActions != null) composestandin.Ui.current().children.last().props["ime"] = { keyboardActions.press() }
+}
 
 fun TextField(
     value: TextFieldValue,
@@ -176,5 +181,6 @@ fun TextField(
     maxLines: Int = Int.MAX_VALUE,
     shape: Shape? = null,
     colors: TextFieldColors? = null,
+    keyboardActions: KeyboardActions? = null,
 ) = TextField(value.text, { onValueChange(TextFieldValue(it)) }, modifier, enabled, readOnly, label, placeholder,
-    leadingIcon, trailingIcon, supportingText, visualTransformation, maxLines, shape, colors)
+    leadingIcon, trailingIcon, supportingText, visualTransformation, maxLines, shape, colors, keyboardActions)

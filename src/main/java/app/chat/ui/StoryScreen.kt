@@ -216,6 +216,7 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
         // Pull to refresh reloads the first page; the pager fills the box (ComposeLambda's feed branch).
         R.i.a(pageCache.isLoading(), { viewModelScope.launch { pageCache.reloadFirstPage() } }, Modifier.fillMaxSize(),
             R.i.d(currentComposer), null, null, app.creation.ui.ComposeLambda(pagerState, this@StoryScreen, pageCache, 6), currentComposer, 0, 0)
+        ChatInputBar()
     }
 
     /** The feed's vertical pager over [pageCache]'s creations, one page each. */

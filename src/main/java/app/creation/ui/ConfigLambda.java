@@ -145,6 +145,8 @@ public final class ConfigLambda implements g5.k_2 {
                 Z3.d_2 config = (Z3.d_2) these;
                 h5.k_2.f(config, "$this$HttpClient");
                 config.a(l4.h_2.d, new ConfigLambda(27));
+                // The chat stream posts its body as a JsonObject (ErrorHandlerAction), which needs the JSON converter.
+                config.a(h4.h_2.d, new ConfigLambda(28));
                 return R4.B_2.a;
             }
             case 26: {

@@ -14,6 +14,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import app.ui.dialog.AiComposablesKt
 import app.ui.dialog.IconSet
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.chat.ContextSpec
+import app.chat.StoryData
+import com.evdanix.app.aldelia.model.Say
 
 /** The private story chat screen over [StoryEditorViewModel]'s state. */
 class StoryChatScreen(
@@ -105,4 +113,31 @@ class StoryChatScreen(
         MessageList(f0.q_2.Companion, showHeader, composer, changed)
         if (loading) Text("…")
     }
+}
+
+/**
+ * The chat part of a feed page (the page's missing body): the saved lines ([ChatStateCollector] over the
+ * say pages), the narrator's voices ([ChapterAsideToneLoader]), the session ([StorySendLambda]) once the
+ * resume point is known, and the list of lines ([ContentLambda2] kind 0).
+ */
+fun StoryChatScreen.Chat(composer: T.r_2) {
+    val chat = getChat() ?: return
+    val pageCache = remember(chat.id) { messageRepository.getOrCreateCache(chat.id) }
+    val contextSpec = remember(chat.id) { mutableStateOf<ContextSpec?>(null) }
+    val aiSay = remember(chat.id) { mutableStateOf<Say?>(null) }
+    val storyData = remember(chat.id) { mutableStateOf<StoryData?>(null) }
+    val chapter = remember(chat.id) { mutableStateOf<Chapter?>(null) }
+    val scope = rememberCoroutineScope().let { it as? r4.a_2 ?: r4.a_2(it.coroutineContext) }
+    LaunchedEffect(chat.id) {
+        if (pageCache.entries.isEmpty()) pageCache.loadNextPage()
+        create(pageCache, this@Chat, contextSpec, aiSay)
+    }
+    LaunchedEffect(chat.id) { ChapterAsideToneLoader(this@Chat, chapter as T.X_2<Chapter?>) }
+    LaunchedEffect(contextSpec.value, roles.size) {
+        if (speechSessionState.value == null) {
+            StorySendLambda(true, this@Chat, contextSpec as T.X_2<*>, storyData as T.X_2<*>, scope, aiSay as T.X_2<*>,
+                speechSessionState as T.X_2<*>, null).u(R4.B_2.a)
+        }
+    }
+    LazyColumn(content = ContentLambda2(speechSessionState as T.X_2<*>, this, pageCache, contextSpec as T.X_2<*>) as LazyListScope.() -> Unit)
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.rememberCoroutineScope
 import app.aldelia.data.commentRepository
 import app.aldelia.data.followRepository
+import app.creation.ui.Chat
 import app.creation.ui.StoryChatScreen
 import app.creation.ui.loadChat
 import app.creation.ui.loadCommentCount
@@ -103,6 +104,7 @@ fun StoryPage(
             }
         }
         Text(story?.prologue ?: "")
+        if (isCurrentPage) screen.Chat(currentComposer)
         Row {
             @Suppress("UNCHECKED_CAST")
             TextButton(onClick = { if (liked.value != null) scope.launch { toggleLike(screen, liked as MutableState<Boolean>, likeCount as MutableState<Int>) } }) {
