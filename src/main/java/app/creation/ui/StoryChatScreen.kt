@@ -120,8 +120,10 @@ class StoryChatScreen(
  * say pages), the narrator's voices ([ChapterAsideToneLoader]), the session ([StorySendLambda]) once the
  * resume point is known, and the list of lines ([ContentLambda2] kind 0).
  */
-fun StoryChatScreen.Chat(composer: T.r_2) {
+fun StoryChatScreen.Chat(onError: (String) -> Unit, onSuccess: (Any?, Boolean) -> Unit, composer: T.r_2) {
     val chat = getChat() ?: return
+    onFailure = onError
+    this.onSuccess = onSuccess
     val pageCache = remember(chat.id) { messageRepository.getOrCreateCache(chat.id) }
     val contextSpec = remember(chat.id) { mutableStateOf<ContextSpec?>(null) }
     val aiSay = remember(chat.id) { mutableStateOf<Say?>(null) }

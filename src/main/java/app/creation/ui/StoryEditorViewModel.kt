@@ -97,12 +97,17 @@ open class StoryEditorViewModel(
     fun speak(input: Channel<String>, tones: List<Tone>, ratios: List<Int>, rate: Int, pitch: Int) =
         audioPlayer.speak(input, tones, ratios, rate, pitch)
 
+    /** The hosting page's handlers of a passed chapter and of a failed turn, when a page shows this chat. */
+    var onSuccess: ((Any?, Boolean) -> Unit)? = null
+    var onFailure: ((String) -> Unit)? = null
+
     /** A chapter's success condition was met: the ending, or on to the next chapter. */
     fun onFinish(session: StorySpeechSession, storyFinished: Boolean) {
+        onSuccess?.let { return it(session, storyFinished) }
         viewModelScope.launch { FinishChapter(storyFinished, this@StoryEditorViewModel, session) }
     }
 
-    fun onError(message: String) = showMessage(message)
+    fun onError(message: String) = onFailure?.invoke(message) ?: showMessage(message)
 
     /** A side action of the chat page: its icon over its count; a tap runs [onClick] while [enabled]. */
     fun ActionIcon(icon: ImageVector, count: Int, enabled: Boolean, onClick: () -> Unit, composer: T.r_2, changed: Int) {

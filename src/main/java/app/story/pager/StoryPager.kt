@@ -104,7 +104,7 @@ fun StoryPage(
             }
         }
         Text(story?.prologue ?: "")
-        if (isCurrentPage) screen.Chat(currentComposer)
+        if (isCurrentPage) screen.Chat(onError, onSuccess, currentComposer)
         Row {
             @Suppress("UNCHECKED_CAST")
             TextButton(onClick = { if (liked.value != null) scope.launch { toggleLike(screen, liked as MutableState<Boolean>, likeCount as MutableState<Int>) } }) {
