@@ -206,7 +206,7 @@ class StorySpeechSession(
                 SessionState.Finish,
                 SessionState.End,
                 SessionState.Error -> return
-                SessionState.Prepare, SessionState.Wait -> {
+                SessionState.Prepare, SessionState.Wait, SessionState.Goon -> {
                     // Look for the next 【speaker】 marker
                     val char: Char? = buffer.getOrNull(idx)
                     if (char == null) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 3: runs onGranted once the permission result says it was granted. */
+/** Kind 3: runs its callback (the "open the permission" prompt) when the permission was refused. */
 public final class PermissionGrantedHandler implements Function1 {
     public final int kind;
     public final Function0 onGranted;
@@ -16,7 +16,7 @@ public final class PermissionGrantedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object granted) {
-        if (Boolean.TRUE.equals(granted)) {
+        if (!Boolean.TRUE.equals(granted)) {
             this.onGranted.invoke();
         }
         return Unit.INSTANCE;

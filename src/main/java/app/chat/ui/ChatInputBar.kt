@@ -20,7 +20,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.chat.SessionState
 import app.creation.ui.CommentLambda
 import app.creation.ui.RoleReportContent
+import app.social.PreferenceStore
 import app.ui.components.VoiceInputButton
+
+/** Minor mode (pref "underage") is on: the chat is blocked with the minor-mode alert. */
+private fun minorMode(): Boolean = PreferenceStore.preferences.getBoolean("underage", false)
 
 /**
  * The feed's input under the pages: hold-to-talk ([ChatActionCallback] 4/5, hints through
@@ -44,7 +48,7 @@ fun StoryScreen.ChatInputBar() {
         if (session.state == SessionState.Finish) {
             Text("\u6545\u4e8b\u5df2\u7ed3\u675f")
         } else if (audioInputState.value) {
-            VoiceInputButton({ ChatActionCallback(this@ChatInputBar, 4).invoke() }, EffectCallbacks(this@ChatInputBar, 3),
+            VoiceInputButton({ if (minorMode()) showAlert() else ChatActionCallback(this@ChatInputBar, 4).invoke() }, EffectCallbacks(this@ChatInputBar, 3),
                 { ChatActionCallback(this@ChatInputBar, 5).invoke() }, { ChatActionCallback(this@ChatInputBar, 7).invoke() })
         } else {
             Box(Modifier.fillMaxWidth()) {
@@ -60,7 +64,7 @@ fun StoryScreen.ChatInputBar() {
                     maxLines = 3,
                     keyboardActions = KeyboardActions(onSend = {
                         val content = textValue.value.text
-                        if (content.isNotBlank()) storyStatusState.value?.resetInput(content)
+                        if (minorMode()) showAlert() else if (content.isNotBlank()) storyStatusState.value?.resetInput(content)
                         textValue.value = TextFieldValue("", TextRange(0, 0))
                         keyboardController?.hide()
                     }),

@@ -25,6 +25,7 @@ import app.platform.AppServices
 import app.platform.AudioPermissionRequester
 import app.platform.AudioPlayer
 import app.platform.AudioRecorderSource
+import app.platform.RecordingSource
 import app.platform.ShareHelper
 import app.profile.currentSessionUser
 import app.social.PreferenceStore
@@ -94,7 +95,7 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
     val storyRepository: Lazy<AudioPermissionRequester> = inject()
 
     @JvmField
-    val chatRepository: Lazy<AudioRecorderSource> = inject()
+    val chatRepository: Lazy<AudioRecorderSource> = lazy { get<RecordingSource>() as AudioRecorderSource }
 
     @JvmField
     val voiceInput: Lazy<ShareHelper> = inject()

@@ -1,6 +1,22 @@
 package com.evdanix.app.aldelia.chat
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import app.chat.SessionState
+import app.chat.StorySpeechSession
+import app.chat.ui.ChatActionCallback
+import app.chat.ui.StoryScreen
+import app.creation.ui.AiChatHelper
+import app.social.PreferenceStore
+import app.ui.dialog.DialogQualifier
+import backend.spokenWav
+import kotlinx.datetime.Instant
+import org.junit.Assert.assertFalse
+import org.koin.core.context.GlobalContext
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import app.aldelia.data.messageRepository
 import app.aldelia.data.privateChatRepository
 import com.evdanix.app.aldelia.AppTest
@@ -83,5 +99,126 @@ class StoryChatTest : AppTest() {
         // The passing reply is saved under the chapter it passed; the chat row moves on.
         assertTrue(rows.any { it.chapterIndex == before && it.words.contains("【SUCCESS】") })
         assertEquals(before + 1, chat(creationId).currentChapterIndex)
+    }
+
+    /** The feed page (home tab) the activity shows: the screen holding the running story session. */
+    private fun feed(): StoryScreen {
+        val nav = GlobalContext.get().get<M2.I_2>(j5.a_2.q(DialogQualifier.instance))
+        return nav.g.flatMap { e -> e.store.keys().map { e.store[it] } }.filterIsInstance<StoryScreen>().first()
+    }
+
+    private fun session(): StorySpeechSession = feed().storyStatusState.value!!
+
+    /** The speech player of the chat the session plays in. */
+    private fun speech(s: StorySpeechSession): app.platform.AudioPlayer =
+        (StorySpeechSession::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s) as AiChatHelper).chat.audioPlayer
+
+    @Test
+    fun spokenTurnAfterPermissionIsTranscribedAndSent() {
+        val (a, creationId) = open("13800000002")
+        feed().audioInputState.value = true
+        Phone.idle()
+        // The keyboard toggle switches to the text field and is kept; "（）" inserts brackets.
+        Phone.tap(a, "键盘")
+        assertFalse(PreferenceStore.preferences.getBoolean("audioInput", true))
+        Phone.tap(a, "()")
+        assertTrue(screen(a), screen(a).contains("value=\"（）\""))
+        println(screen(a))
+        PreferenceStore.preferences.putBoolean("audioInput", true)
+        feed().audioInputState.value = true
+        Phone.idle()
+        val words = "我想去后院看看那扇窗"
+        val pcm = spokenWav(words).let { it.copyOfRange(44, it.size) }
+        ShadowAudioRecord.setSourceProvider {
+            object : ShadowAudioRecord.AudioRecordSource {
+                var sent = false
+                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                    if (sent) return -1
+                    sent = true
+                    pcm.copyInto(data, offset)
+                    return pcm.size
+                }
+            }
+        }
+        // Without the microphone permission, holding asks for it; a refusal brings the prompt to open it.
+        Phone.tap(a, "按住说话")
+        val asked = shadowOf(a).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
+        a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        Phone.idle()
+        assertTrue(screen(a), screen(a).contains("请打开麦克风权限"))
+        Phone.tap(a, "取消")
+        // Granted: the recording goes to speech recognition and the transcript is the user's turn.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val chat = chat(creationId)
+        Phone.tap(a, "按住说话")
+        Phone.wait(12000)
+        assertTrue(screen(a), screen(a).contains(words))
+        val rows = says(chat)
+        assertTrue(rows.takeLast(2).first().words, rows.takeLast(2).first().aiRole == AiRoleType.User && rows.takeLast(2).first().words.endsWith(words))
+        ShadowAudioRecord.clearSource()
+    }
+
+    @Test
+    fun linesAreSpokenOnlyWithPlayAudioAndMinorModeBlocks() {
+        val (a, _) = open("13800000003")
+        PreferenceStore.preferences.putBoolean("playAudio", false)
+        val player = speech(session())
+        sendTyped(a, "你是谁？")
+        Phone.wait(10000)
+        // With play audio off nothing is spoken.
+        assertEquals(-1L, player.player.durationMs)
+        PreferenceStore.preferences.putBoolean("playAudio", true)
+        sendTyped(a, "你在看什么？")
+        Phone.wait(12000)
+        // Each speaker's line goes to TTS in that speaker's voices and is played on the chat's speech player.
+        assertTrue("${player.player.durationMs}", player.player.durationMs > 0)
+        assertTrue("${player.state.value}", player.state.value in listOf(3, 4))
+        // Minor mode: sending is blocked with the minor-mode alert and nothing is sent.
+        PreferenceStore.preferences.putBoolean("underage", true)
+        sendTyped(a, "继续说")
+        assertTrue(screen(a), screen(a).contains("未成年模式下无法使用此功能"))
+        assertFalse(screen(a), screen(a).contains("继续说"))
+        PreferenceStore.preferences.putBoolean("underage", false)
+    }
+
+    @Test
+    fun engineBranches() {
+        val (a, creationId) = open("13800000001")
+        val chat = chat(creationId)
+        // A finished reply without 】 is a service error.
+        runBlocking { session().cacheContext("没有说话人", true) }
+        Phone.wait(1000)
+        assertTrue(screen(a), screen(a).contains("服务异常!"))
+        Phone.tap(a, "确定")
+        // An expired context is renewed before the turn is sent.
+        runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-expired", Instant.fromEpochMilliseconds(System.currentTimeMillis() - 60_000)) }.getOrThrow()
+        val a2 = launch()
+        Phone.wait(6000)
+        sendTyped(a2, "这是什么地方？")
+        Phone.wait(12000)
+        val renewed = chat(creationId)
+        assertTrue(renewed.contextId, renewed.contextId != "ctx-expired" && renewed.contextExpireTime!!.toEpochMilliseconds() > System.currentTimeMillis())
+        val last = says(renewed).last().words
+        // Saved history without a passed chapter is restored as the last line, the user's turn (End).
+        val a3 = launch()
+        Phone.wait(6000)
+        assertEquals(SessionState.End, session().state)
+        assertTrue(screen(a3), screen(a3).contains(last.substringAfterLast("】").trim().take(8)))
+        // Wait → continue (Goon) plays on to the end of the reply.
+        sendTyped(a3, "还有别人吗？")
+        Phone.wait(3000)
+        session().updateState(SessionState.Wait)
+        ChatActionCallback(feed(), 0).invoke()
+        assertEquals(SessionState.Goon, session().state)
+        Phone.wait(12000)
+        assertEquals(SessionState.End, session().state)
+        // A context the model no longer knows fails the stream: the error is shown.
+        runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-unknown", Instant.fromEpochMilliseconds(System.currentTimeMillis() + 3_600_000)) }.getOrThrow()
+        val a4 = launch()
+        Phone.wait(6000)
+        sendTyped(a4, "你好")
+        Phone.wait(5000)
+        assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("ctx-unknown"))
     }
 }

@@ -87,10 +87,11 @@ class PlatformTest : AppTest() {
     fun recordsWavAfterPermission() = runBlocking {
         val activity = launch()
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        var granted = false
-        koin<AudioPermissionRequester>().requestRecordAudio { granted = true }
+        // The callback is the prompt to open the permission: a granted request does not run it.
+        var refused = false
+        koin<AudioPermissionRequester>().requestRecordAudio { refused = true }
         Phone.idle()
-        assertTrue(granted)
+        assertFalse(refused)
         val recording = (koin<RecordingSource>() as AudioRecorderSource).startRecording()
         val head = withTimeout(5000) { recording.real.readByteArray(44) }
         assertEquals("RIFF", String(head, 0, 4))
