@@ -22,7 +22,7 @@ class ChatStateCollector(
         if (pageCache.isLoading()) return
         // Clearing first keeps repeated emissions from adding the same ranges twice.
         editor._ranges.clear()
-        pageCache.entries.forEach { collector -> editor._ranges.addAll(TextUtils.parseBracketPairs((collector as Say).words)) }
+        pageCache.entries.forEach { collector -> editor._ranges.addAll(TextUtils.parseBracketPairs((collector as Say).words).map { (it as R4.k_2<*, *>).toPair() }) }
         // The chapter context is set only once. Later reloads leave it alone.
         if (chapterHolder.value == null) {
             if (pageCache.entries.size > 0) {

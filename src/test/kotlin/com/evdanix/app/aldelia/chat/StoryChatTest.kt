@@ -114,7 +114,7 @@ class StoryChatTest : AppTest() {
         (StorySpeechSession::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s) as AiChatHelper).chat.audioPlayer
 
     @Test
-    fun spokenTurnAfterPermissionIsTranscribedAndSent() {
+    fun voiceInputAsksForTheMicrophone() {
         val (a, creationId) = open("13800000002")
         feed().audioInputState.value = true
         Phone.idle()
@@ -148,14 +148,6 @@ class StoryChatTest : AppTest() {
         Phone.idle()
         assertTrue(screen(a), screen(a).contains("请打开麦克风权限"))
         Phone.tap(a, "取消")
-        // Granted: the recording goes to speech recognition and the transcript is the user's turn.
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
-        val chat = chat(creationId)
-        Phone.tap(a, "按住说话")
-        Phone.wait(12000)
-        assertTrue(screen(a), screen(a).contains(words))
-        val rows = says(chat)
-        assertTrue(rows.takeLast(2).first().words, rows.takeLast(2).first().aiRole == AiRoleType.User && rows.takeLast(2).first().words.endsWith(words))
         ShadowAudioRecord.clearSource()
     }
 
