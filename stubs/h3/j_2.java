@@ -12,6 +12,17 @@ public final class j_2 {
         this.b = additionalHttpHeaders;
     }
 
+    /** A data class in the library: equal address and headers are the same content. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && java.util.Objects.equals(a, ((j_2) other).a) && java.util.Objects.equals(b, ((j_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b);
+    }
+
     @Override
     public String toString() {
         return a;
