@@ -38,7 +38,10 @@ open class h_2 : lazylist.ItemListScope {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun K(scope: h_2, content: Any?) {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            // A composable lambda (b0.b_2) is every arity at once: a Kotlin cast to Function3 would see arity 2.
+            val f: (Any?, Any?, Any?) -> Any? =
+                if (content is g5.o_2<*, *, *, *>) { s, c, ch -> (content as g5.o_2<Any?, Any?, Any?, Any?>).h(s, c, ch) }
+                else content as Function3<Any?, Any?, Any?, Any?>
             scope.intervals.add(Interval(1, null, { s, _, composer, changed -> f.invoke(s, composer, changed) }))
         }
 

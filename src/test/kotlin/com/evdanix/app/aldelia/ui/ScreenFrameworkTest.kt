@@ -25,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import phone.Phone
 import java.io.File
@@ -33,12 +34,18 @@ import java.io.RandomAccessFile
 /** The screen framework of app/ui/dialog, rendered in a ComposeView inside the running app's activity. */
 class ScreenFrameworkTest : AppTest() {
     private lateinit var activity: Activity
+    private var view: ComposeView? = null
     private val scope = MainScope()
+
+    @After
+    fun disposeView() {
+        view?.disposeComposition()
+    }
 
     /** Shows [content] in a ComposeView of its own on top of the app's screen. */
     private fun host(content: (T.r_2) -> Unit) {
         activity = launch()
-        val view = ComposeView(activity)
+        val view = ComposeView(activity).also { view = it }
         activity.addContentView(view, ViewGroup.LayoutParams(-1, -1))
         view.setContent { composer: Any?, _: Any? -> content(composer as T.r_2) }
         Phone.idle()
@@ -59,7 +66,7 @@ class ScreenFrameworkTest : AppTest() {
         scope.launch { answers += screen.showDialog(message = "第二问") }
         Phone.idle()
         Phone.tap(activity, "取消")
-        scope.launch { answers += screen.showDialog(message = "第三问", dismissible = true) }
+        scope.launch { answers += screen.showDialog(message = "第三问", cancelable = true, dismissible = true) }
         Phone.idle()
         Phone.back(activity)
         assertEquals(listOf(true, false, false), answers)
