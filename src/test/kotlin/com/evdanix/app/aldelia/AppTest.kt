@@ -22,8 +22,12 @@ abstract class AppTest {
         baseUrl
     }
 
+    private val launched = mutableListOf<Activity>()
+
     @After
     fun stopApp() {
+        // A composition left running would re-run on the next test's state writes.
+        launched.forEach { disposeCompositions(it.window.decorView) }
         stopKoin()
         koincontext.GlobalContext.koin = null
     }
@@ -34,7 +38,12 @@ abstract class AppTest {
     }
 
     /** Starts MainActivity as the launcher does and lets it settle. */
-    fun launch(): Activity = Phone.launch()
+    fun launch(): Activity = Phone.launch().also { launched += it }
+
+    private fun disposeCompositions(view: android.view.View) {
+        if (view is androidx.compose.ui.platform.ComposeView) view.disposeComposition()
+        if (view is android.view.ViewGroup) (0 until view.childCount).forEach { disposeCompositions(view.getChildAt(it)) }
+    }
 
     fun screen(activity: Activity): String = Phone.screen(activity)
 

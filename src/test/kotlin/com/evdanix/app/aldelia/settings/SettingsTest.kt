@@ -45,7 +45,15 @@ class SettingsTest : AppTest() {
     private fun startApp() {
         signIn()
         activity = launch()
-        tap("同意")
+        // The privacy terms are asked until agreed once (the preferences outlive a test).
+        for (i in 0 until 25) {
+            if (shown().contains("隐私政策与用户协议")) {
+                tap("同意")
+                break
+            }
+            if (route() != null && route() !is SplashRoute) break
+            runCatching { Phone.wait(200) }
+        }
     }
 
     private fun settle() {
@@ -82,7 +90,8 @@ class SettingsTest : AppTest() {
         tap("未成年模式")
         assertShows("开启未成年模式")
         tap("返回")
-        tap("账号设置")
+        // The account screen itself is the login area's.
+        runCatching { Phone.tap(activity, "账号设置") }
         assertEquals(ResultSerializer.INSTANCE, route())
         Phone.back(activity)
         tap("关于应用")
@@ -229,7 +238,7 @@ class SettingsTest : AppTest() {
     fun sharePickerAndDraftsShowTheirPlaceholders() {
         open(SerializerHolder2.INSTANCE)
         assertShows("选择对话", "建议勾选完整剧情保证体验哦")
-        tap("返回")
+        tap("ArrowBack")
         M2.I_2.p(nav(), CreationSheetSerializer.INSTANCE, null, 6)
         Phone.idle()
         assertEquals(CreationSheetSerializer.INSTANCE, route())

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
+import app.creation.ui.DialogItem
 import app.creation.ui.EmptyStateScreen
 import app.creation.ui.SettingsDialog
 import app.ui.dialog.AiComposablesKt
@@ -18,6 +19,7 @@ import app.ui.dialog.PageCache
 import app.ui.dialog.rememberPageListState
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.model.Role
+import com.evdanix.app.aldelia.model.Version
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -25,7 +27,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import phone.Phone
 import java.io.File
@@ -34,18 +35,12 @@ import java.io.RandomAccessFile
 /** The screen framework of app/ui/dialog, rendered in a ComposeView inside the running app's activity. */
 class ScreenFrameworkTest : AppTest() {
     private lateinit var activity: Activity
-    private var view: ComposeView? = null
     private val scope = MainScope()
-
-    @After
-    fun disposeView() {
-        view?.disposeComposition()
-    }
 
     /** Shows [content] in a ComposeView of its own on top of the app's screen. */
     private fun host(content: (T.r_2) -> Unit) {
         activity = launch()
-        val view = ComposeView(activity).also { view = it }
+        val view = ComposeView(activity)
         activity.addContentView(view, ViewGroup.LayoutParams(-1, -1))
         view.setContent { composer: Any?, _: Any? -> content(composer as T.r_2) }
         Phone.idle()
@@ -91,10 +86,21 @@ class ScreenFrameworkTest : AppTest() {
         answers.clear()
         scope.launch { answers += screen.showDialog(SettingsDialog(0)) }
         Phone.idle()
-        Phone.tap(activity, "确定")
-        assertTrue(answers.isEmpty())
+        assertTrue(runCatching { Phone.tap(activity, "确定") }.isFailure)
         Phone.type(activity, "", "确定注销")
         Phone.tap(activity, "确定")
+        assertEquals(listOf<Any?>(true), answers)
+    }
+
+    @Test
+    fun forcedUpdateDialogOffersNoLater() {
+        val screen = hostScreen()
+        val answers = mutableListOf<Any?>()
+        scope.launch { answers += screen.showDialog(DialogItem(true, Version(versionName = "2.0.0", versionCode = 2, minVersion = 2, description = "必须更新"))) }
+        Phone.idle()
+        assertTrue(shown(), shown().contains("发现新版本") && shown().contains("必须更新"))
+        assertFalse(shown(), shown().contains("下次再说"))
+        Phone.tap(activity, "立即更新")
         assertEquals(listOf<Any?>(true), answers)
     }
 
