@@ -4,8 +4,6 @@ import com.evdanix.app.aldelia.model.ReportContent
 import com.evdanix.app.aldelia.model.ReportReason
 import app.aldelia.data.ReportRepository
 import app.util.errorMessage
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 private suspend fun SubmitReport(
     viewModel: ReportScreen,
@@ -33,26 +31,18 @@ private suspend fun SubmitReport(
 }
 
 /**
- * The report screen's submit button: sends the chosen content type, reason and description.
- * Java builds it as `FeedbackSendLambda(screen, contentState, reasonState, descriptionState, 3)`.
+ * The report screen's submit button, as Java builds it: `FeedbackSendLambda(screen, contentState,
+ * reasonState, descriptionState, 3)` is CreationChatAction's variant 3 (checks, then the task).
  */
 class FeedbackSendLambda(
     private val screen: ReportScreen,
     private val contentState: androidx.compose.runtime.MutableState<*>,
     private val reasonState: androidx.compose.runtime.MutableState<*>,
     private val descriptionState: androidx.compose.runtime.MutableState<*>,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : g5.a_2<Unit> {
     override fun invoke() {
-        val content = contentState.value as ReportContent?
-        val reason = reasonState.value as ReportReason?
-        if (content == null || reason == null) {
-            screen.setMessage("请选择举报内容和举报原因")
-            return
-        }
-        screen.viewModelScope.launch {
-            SubmitReport(screen, content, reason, descriptionState.value as String)
-        }
+        CreationChatAction(screen, contentState as T.X_2<*>, reasonState as T.X_2<*>, descriptionState as T.X_2<*>, kind).invoke()
     }
 }
 

@@ -9,7 +9,9 @@ import app.creation.ui.ResultSerializer
 import app.creation.ui.SerializerHolder2
 import app.creation.ui.SettingsSerializers
 import app.social.SupabaseClients
+import app.splash.SplashEntry
 import app.splash.SplashRoute
+import composestandin.UiNode
 import app.ui.dialog.DialogQualifier
 import com.evdanix.app.aldelia.AppTest
 import io.github.jan.supabase.postgrest.from
@@ -51,7 +53,7 @@ class SettingsTest : AppTest() {
                 tap("同意")
                 break
             }
-            if (route() != null && route() !is SplashRoute) break
+            if (!onSplash()) break
             runCatching { Phone.wait(200) }
         }
     }
@@ -59,9 +61,27 @@ class SettingsTest : AppTest() {
     private fun settle() {
         // The home page the splash leads to is the feed's; its faults are not these screens'.
         for (i in 0 until 30) {
-            if (route() != null && route() !is SplashRoute) break
+            if (!onSplash()) break
             runCatching { Phone.wait(200) }
         }
+    }
+
+    private fun onSplash() = route().let { it == null || it is SplashRoute || it is SplashEntry }
+
+    private fun waitFor(text: String) {
+        for (i in 0 until 25) {
+            if (shown().contains(text)) return
+            runCatching { Phone.wait(200) }
+        }
+        assertShows(text)
+    }
+
+    /** Taps the first tappable node that shows [text] (Phone.tap takes the last). */
+    private fun tapFirst(text: String) {
+        fun nodes(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        Phone.roots(activity).asSequence().flatMap { nodes(it) }
+            .first { it.tapTargets().isNotEmpty() && it.text().contains(text) }.tapTargets().first().tap()
+        Phone.idle()
     }
 
     private fun shown() = screen(activity)
@@ -117,6 +137,7 @@ class SettingsTest : AppTest() {
         type("密码", "1234")
         tap("确定")
         assertTrue(route() is SplashRoute)
+        settle()
         M2.I_2.p(nav(), SettingsSerializers.INSTANCE, null, 6)
         Phone.idle()
         assertShows("已开启")
@@ -186,16 +207,19 @@ class SettingsTest : AppTest() {
         val contentId = UUID.randomUUID().toString()
         open(ReportRoute("00000000-0000-4000-8000-000000000002", contentId, null))
         assertShows("举报内容", "举报原因", "举报描述")
-        tap("提交")
-        assertShows("请选择举报内容")
-        tap("举报内容")
+        tapFirst("请选择举报内容")
         tap("故事内容")
-        tap("举报原因")
-        tap("色情低俗")
-        type("请描述你要举报的具体原因", "不适合展示")
         tap("提交")
-        Phone.wait(500)
-        assertShows("举报成功")
+        waitFor("请选择举报原因")
+        tap("请选择举报内容")
+        tap("色情低俗")
+        tap("提交")
+        waitFor("请输入举报描述")
+        type("请描述你要举报的具体原因", "不适合展示")
+        // Success shows 举报成功 and navigates up (to the feed's home).
+        runCatching { Phone.tap(activity, "提交") }
+        for (i in 0 until 25) if (route() is ReportRoute) runCatching { Phone.wait(200) }
+        assertFalse(route() is ReportRoute)
         val rows = runBlocking { SupabaseClients.client.from("report").select().data }
         assertTrue(rows.contains(contentId))
     }
@@ -210,8 +234,9 @@ class SettingsTest : AppTest() {
         }
         try {
             startApp()
-            assertShows("发现新版本", "v2.0.0(2)", "新增配音", "立即更新")
-            tap("下次再说")
+            waitFor("发现新版本")
+            assertShows("v2.0.0(2)", "新增配音", "立即更新")
+            runCatching { Phone.tap(activity, "下次再说") } // the splash goes on to the feed's home
             settle()
             M2.I_2.p(nav(), SettingsSerializers.INSTANCE, null, 6)
             Phone.idle()
@@ -238,7 +263,8 @@ class SettingsTest : AppTest() {
     fun sharePickerAndDraftsShowTheirPlaceholders() {
         open(SerializerHolder2.INSTANCE)
         assertShows("选择对话", "建议勾选完整剧情保证体验哦")
-        tap("ArrowBack")
+        runCatching { Phone.tap(activity, "ArrowBack") } // back to the feed's home
+        assertEquals(false, route() is SerializerHolder2)
         M2.I_2.p(nav(), CreationSheetSerializer.INSTANCE, null, 6)
         Phone.idle()
         assertEquals(CreationSheetSerializer.INSTANCE, route())
