@@ -3,6 +3,7 @@ package app.creation.ui
 import com.evdanix.app.aldelia.model.ReportContent
 import com.evdanix.app.aldelia.model.ReportReason
 import app.aldelia.data.ReportRepository
+import app.aldelia.data.authRepository
 import app.util.errorMessage
 
 private suspend fun SubmitReport(
@@ -11,8 +12,8 @@ private suspend fun SubmitReport(
     reportId: ReportReason,
     context: String
 ) {
-    // The repository is resolved from Koin on every call.
-    val reportRepository = viewModel.getKoin().get<ReportRepository>()
+    // The repository is resolved from the session's Koin scope on every call.
+    val reportRepository = authRepository().getSessionScope().get<ReportRepository>()
     val result = reportRepository.submitReport(
         reportedUserId = viewModel.viewModel.userId,
         reportedContentId = viewModel.viewModel.contentId,
