@@ -18,6 +18,7 @@ import app.ui.dialog.LikeTagDialog
 import app.ui.dialog.PageCache
 import app.ui.dialog.rememberPageListState
 import com.evdanix.app.aldelia.AppTest
+import com.evdanix.app.aldelia.ai.ImageStyle
 import com.evdanix.app.aldelia.model.Role
 import com.evdanix.app.aldelia.model.Version
 import kotlinx.coroutines.Dispatchers
@@ -90,6 +91,13 @@ class ScreenFrameworkTest : AppTest() {
         Phone.type(activity, "", "确定注销")
         Phone.tap(activity, "确定")
         assertEquals(listOf<Any?>(true), answers)
+        // drawing style: a tapped style is the answer
+        answers.clear()
+        scope.launch { answers += screen.showDialog(SettingsDialog(2)) }
+        Phone.idle()
+        assertTrue(shown(), shown().contains("选择风格") && shown().contains("动漫"))
+        Phone.tap(activity, "水彩")
+        assertEquals(listOf<Any?>(ImageStyle.Watercolor), answers)
     }
 
     @Test
