@@ -36,8 +36,21 @@ class SettingsTest : AppTest() {
 
     private fun route(): Any? = nav().currentBackStackEntry?.route
 
-    /** Signs in, starts the app, agrees to the privacy terms, waits out the splash and opens [start]. */
-    private fun open(start: Any = SettingsSerializers.INSTANCE) {
+    /** Signs in, starts the app, agrees to the privacy terms, waits out the splash and opens settings from 我的. */
+    private fun open() {
+        startApp()
+        settle()
+        toSettings()
+    }
+
+    private fun toSettings() {
+        tap("Outlined.AccountCircle")
+        tap("设置")
+        assertEquals(SettingsSerializers.INSTANCE, route())
+    }
+
+    /** Opens [start], a screen other areas' screens open, on top of the home page. */
+    private fun open(start: Any) {
         startApp()
         settle()
         M2.I_2.p(nav(), start, null, 6)
@@ -138,8 +151,7 @@ class SettingsTest : AppTest() {
         tap("确定")
         assertTrue(route() is SplashRoute)
         settle()
-        M2.I_2.p(nav(), SettingsSerializers.INSTANCE, null, 6)
-        Phone.idle()
+        toSettings()
         assertShows("已开启")
         // while on, signing out is refused
         tap("退出登录")
@@ -238,8 +250,7 @@ class SettingsTest : AppTest() {
             assertShows("v2.0.0(2)", "新增配音", "立即更新")
             runCatching { Phone.tap(activity, "下次再说") } // the splash goes on to the feed's home
             settle()
-            M2.I_2.p(nav(), SettingsSerializers.INSTANCE, null, 6)
-            Phone.idle()
+            toSettings()
             tap("检查更新")
             Phone.wait(500)
             assertShows("发现新版本")
