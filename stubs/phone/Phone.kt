@@ -58,9 +58,27 @@ object Phone {
         val end = System.currentTimeMillis() + timeoutMs
         do {
             looper.idle()
+            startRequestedActivities()
             Thread.sleep(20)
         } while (!looper.isIdle && System.currentTimeMillis() < end)
         looper.idle()
+    }
+
+    /**
+     * Starts the app's own activities that the app or a SDK stand-in asked for by explicit component (the WeChat
+     * answer activity), as the phone would; other intents stay recorded for whoever looks at them.
+     */
+    private fun startRequestedActivities() {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.peekNextStartedActivity() ?: return
+            val component = intent.component ?: return
+            if (component.packageName != org.robolectric.RuntimeEnvironment.getApplication().packageName ||
+                component.className == launcherClass().name) return
+            app.nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(component.className) as Class<out Activity>, intent).setup()
+        }
     }
 
     /** Lets [ms] of app time pass (delays, timers), running the main looper along. */

@@ -1163,7 +1163,7 @@ public final class RouteScreenDispatcher implements p_2 {
 
     /**
      * Body for kind 16, called only from o. It repeats case 0 with route SplashRoute through
-     * INSTANCE, factory tag 16 and view model SplashScreen. Kind 5 uses a different route,
+     * INSTANCE, factory tag 16 and view model SplashScreen, the sign-in page LoginPage. Kind 5 uses a different route,
      * SplashEntry, and a different view model, SplashPage.
      */
     private final Object composeRouteScreen16(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -1206,7 +1206,7 @@ public final class RouteScreenDispatcher implements p_2 {
         }
         C1.c_2 extras = G1.e_2.u(owner);
         O7.a_2 koinScope = A7.a_2.a(composer);
-        ViewModel viewModel = I7.c_2.T(x_2.a.b(SplashPage.class), owner.getViewModelStore(), extras, koinScope);
+        ViewModel viewModel = I7.c_2.T(x_2.a.b(LoginPage.class), owner.getViewModelStore(), extras, koinScope);
         composer.q(false);
         BaseDialogViewModel vm = (BaseDialogViewModel) viewModel;
         composer.q(false);

@@ -20,10 +20,28 @@ public final class QqLoginResultHandler implements g5.k_2 {
         this.continuation = continuation;
     }
 
-    /** The form the Kotlin helpers use, with the continuation of suspendCoroutine. */
+    /**
+     * The form the Kotlin helpers use, with the continuation of suspendCoroutine: it resumes with
+     * the whole Result (m gets the boxed R4.n_2), not with the value inside.
+     */
     public QqLoginResultHandler(kotlin.coroutines.Continuation continuation, int mode) {
         this.mode = mode;
-        this.continuation = V4.c_2.of(continuation);
+        this.continuation = new V4.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+
+            @Override
+            public void m(Object result) {
+                continuation.resumeWith(R4.ResultBox.of(R4.n_2.unbox(result)));
+            }
+        };
     }
 
     @Override

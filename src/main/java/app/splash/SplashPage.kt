@@ -38,7 +38,6 @@ import app.ui.dialog.ActionHandler
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.PrivacyDialog
 import app.aldelia.data.AccountProvider
-import app.login.LoginRoute
 import kotlinx.coroutines.delay
 import kotlinx.datetime.Clock
 import org.koin.core.component.get
@@ -93,7 +92,7 @@ class SplashPage : BaseDialogViewModel() {
                 navigator().navigate(ChatRouteObject.INSTANCE) { popUpTo(0) { inclusive = true } }
             }
         } else {
-            navigator().navigate(LoginRoute.INSTANCE) { popUpTo(0) { inclusive = true } }
+            navigator().navigate(SplashRoute) { popUpTo(0) { inclusive = true } }
         }
     }
 

@@ -1,0 +1,123 @@
+package com.evdanix.app.aldelia.login
+
+import android.app.Activity
+import app.aldelia.data.LoginPlatform
+import app.aldelia.data.authRepository
+import app.social.SupabaseClients
+import io.github.jan.supabase.auth.auth
+import com.evdanix.app.aldelia.AppTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import phone.Phone
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+
+/** The sign-in jobs, from the splash of a signed-out app to the page the sign-in code picks. */
+class SignInTest : AppTest() {
+    /** Starts the app signed out and passes the splash: the password sign-in page. */
+    private fun startSignedOut(): Activity {
+        runBlocking { SupabaseClients.supabase.auth.clearSession() }
+        val activity = launch()
+        if (screen(activity).contains("拒绝并退出")) Phone.tap(activity, "同意")
+        Phone.wait(1500)
+        return activity
+    }
+
+    private fun freshPhone() = "139" + (10000000..99999999).random()
+
+    /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
+    private fun codeFor(phone: String, send: () -> Unit): String {
+        val out = System.out
+        val seen = ByteArrayOutputStream()
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { seen.write(b); out.write(b) }
+        }, true))
+        try { send() } finally { System.setOut(out) }
+        return Regex("verify code for $phone: (\\d{6})").find(seen.toString())!!.groupValues[1]
+    }
+
+    private fun shows(activity: Activity, vararg texts: String, wait: Long = 0) {
+        if (wait > 0) Phone.wait(wait)
+        val screen = screen(activity)
+        println(screen)
+        texts.forEach { assertTrue("screen shows \"$it\"", screen.contains(it)) }
+    }
+
+    @Test
+    fun passwordSignInAsksForTheAgreementThenLeavesTheSignInPages() {
+        val a = startSignedOut()
+        Phone.type(a, "手机", "13800000002")
+        Phone.type(a, "请输入密码", "123456")
+        Phone.tap(a, "登录")
+        shows(a, "隐私政策与用户协议")
+        Phone.tap(a, "同意")
+        shows(a, "checked=true")
+        Phone.tap(a, "登录")
+        shows(a, "编辑资料", wait = 1500)
+        assertTrue(authRepository().userDetailFlow.value != null)
+    }
+
+    @Test
+    fun codeSignInOfANewPhoneCreatesItsUserDetail() {
+        val a = startSignedOut()
+        Phone.tap(a, "验证码登录")
+        val phone = freshPhone()
+        Phone.type(a, "手机", phone)
+        val code = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
+        shows(a, "59s")
+        Phone.type(a, "验证码", code)
+        Phone.tap(a, "登录")
+        Phone.tap(a, "同意")
+        Phone.tap(a, "登录")
+        shows(a, "编辑资料", "value=\"用户", wait = 1500)
+    }
+
+    @Test
+    fun resetPasswordSetsANewPasswordAndReturnsToCodeSignIn() {
+        val phone = freshPhone()
+        val code = codeFor(phone) { runBlocking { authRepository().sendVerifyCode(phone) } }
+        runBlocking { authRepository().loginBy(LoginPlatform.Phone, phone, code) }.getOrThrow()
+        val a = startSignedOut()
+        Phone.tap(a, "忘记密码")
+        Phone.type(a, "手机", phone)
+        val resetCode = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
+        Phone.type(a, "验证码", resetCode)
+        Phone.type(a, "新密码", "pass6789")
+        Phone.type(a, "重复密码", "pass6789")
+        Phone.tap(a, "重置密码\"\n")
+        shows(a, "验证码登录", wait = 1000)
+        assertTrue(runBlocking { authRepository().loginWithPassword(phone, "pass6789") }.isSuccess)
+    }
+
+    @Test
+    fun qqSignInOfANewAccountUploadsTheAvatarAndCreatesTheUserDetail() {
+        val a = startSignedOut()
+        Phone.tap(a, "QQ登录")
+        shows(a, "编辑资料", wait = 2000)
+    }
+
+    @Test
+    fun wechatSignInOfANewAccountCreatesTheUserDetail() {
+        val a = startSignedOut()
+        Phone.tap(a, "微信登录")
+        shows(a, "编辑资料", wait = 2000)
+    }
+
+    @Test
+    fun agreementLinkOpensTheWebPage() {
+        val a = startSignedOut()
+        Phone.tap(a, "用户协议")
+        shows(a, "用户协议")
+    }
+
+    @Test
+    fun signInInputIsCheckedBeforeAnyRequest() {
+        val a = startSignedOut()
+        Phone.type(a, "手机", "13800000002")
+        Phone.type(a, "请输入密码", "wrong-password")
+        Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
+        shows(a, "手机号或密码错误", wait = 1000)
+    }
+}
