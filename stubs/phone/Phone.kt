@@ -57,11 +57,17 @@ object Phone {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         do {
-            looper.idle()
+            drain(end)
             startRequestedActivities()
             Thread.sleep(20)
         } while (!looper.isIdle && System.currentTimeMillis() < end)
-        looper.idle()
+        drain(end)
+    }
+
+    /** Runs the main looper's due tasks one by one until none is left or [end] passes (a screen that re-runs itself forever stops here). */
+    private fun drain(end: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!looper.isIdle && System.currentTimeMillis() < end) looper.runOneTask()
     }
 
     /**
@@ -85,12 +91,12 @@ object Phone {
     @JvmStatic
     @JvmName("waitMillis")
     fun wait(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
         var left = ms
         while (left > 0) {
             val step = minOf(left, 100)
             Thread.sleep(step)
-            looper.idleFor(Duration.ofMillis(step))
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(step))
+            drain(System.currentTimeMillis() + 1000)
             left -= step
         }
         idle()
@@ -118,10 +124,11 @@ object Phone {
     private fun ownText(node: UiNode): String =
         listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
-    /** Taps the innermost tappable node that shows [text] (the last one, if several do: the top of the screen). */
+    /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
-        val shown = roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }
         val target = shown.asReversed().firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
         } ?: error("nothing to tap shows \"$text\"")

@@ -4,9 +4,12 @@ import android.app.Activity
 import app.aldelia.data.LoginPlatform
 import app.aldelia.data.authRepository
 import app.social.SupabaseClients
+import app.social.TokenRefresher
+import app.social.PreferenceStore
 import io.github.jan.supabase.auth.auth
 import com.evdanix.app.aldelia.AppTest
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
@@ -18,11 +21,25 @@ import java.io.PrintStream
 class SignInTest : AppTest() {
     /** Starts the app signed out and passes the splash: the password sign-in page. */
     private fun startSignedOut(): Activity {
-        runBlocking { SupabaseClients.supabase.auth.clearSession() }
+        // MainApplication's repository read the session an earlier test left: sign out through it.
+        runBlocking { SupabaseClients.supabase.auth.clearSession(); authRepository().logout() }
+        // The send-code countdown is app-wide; one left running by an earlier test would hold the button.
+        TokenRefresher.job?.cancel(null)
+        TokenRefresher.mutableState.value = 0
+        // So is the sign-in pages' agreement box (pref "privacy"): each test starts with it unticked.
+        var agreed by PreferenceStore.createPrefFlow("privacy", false)
+        agreed = false
         val activity = launch()
         if (screen(activity).contains("拒绝并退出")) Phone.tap(activity, "同意")
-        Phone.wait(1500)
+        repeat(30) { if (!screen(activity).contains("其他登录方式")) Phone.wait(200) }
         return activity
+    }
+
+    /** Lets the signed-in pages' own loading finish, then signs out, so the next test starts signed out. */
+    @After
+    fun signOutAfter() {
+        Phone.wait(1000)
+        runBlocking { authRepository().logout() }
     }
 
     private fun freshPhone() = "139" + (10000000..99999999).random()
@@ -66,7 +83,7 @@ class SignInTest : AppTest() {
         val phone = freshPhone()
         Phone.type(a, "手机", phone)
         val code = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
-        shows(a, "59s")
+        assertTrue(Regex("Button text=\"\\d+s\"").containsMatchIn(screen(a)))
         Phone.type(a, "验证码", code)
         Phone.tap(a, "登录")
         Phone.tap(a, "同意")
@@ -86,7 +103,7 @@ class SignInTest : AppTest() {
         Phone.type(a, "验证码", resetCode)
         Phone.type(a, "新密码", "pass6789")
         Phone.type(a, "重复密码", "pass6789")
-        Phone.tap(a, "重置密码\"\n")
+        Phone.tap(a, "重置密码")
         shows(a, "验证码登录", wait = 1000)
         assertTrue(runBlocking { authRepository().loginWithPassword(phone, "pass6789") }.isSuccess)
     }
@@ -113,11 +130,39 @@ class SignInTest : AppTest() {
     }
 
     @Test
-    fun signInInputIsCheckedBeforeAnyRequest() {
+    fun signInRulesAndFailuresShowTheirMessages() {
         val a = startSignedOut()
         Phone.type(a, "手机", "13800000002")
         Phone.type(a, "请输入密码", "wrong-password")
         Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
-        shows(a, "手机号或密码错误", wait = 1000)
+        shows(a, "登录出错，请稍后再试：", "手机号或密码错误", wait = 1000)
+
+        Phone.tap(a, "验证码登录")
+        Phone.type(a, "手机", "12345")
+        Phone.tap(a, "获取验证码")
+        shows(a, "请正确填写手机号")
+        Phone.type(a, "手机", "13800000003")
+        Phone.type(a, "验证码", "123")
+        Phone.tap(a, "登录")
+        shows(a, "验证码为6位")
+        Phone.type(a, "验证码", "000000")
+        Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
+        shows(a, "验证码错误或已过期", wait = 1000)
+
+        Phone.tap(a, "返回")
+        Phone.tap(a, "忘记密码")
+        Phone.type(a, "手机", "13800000003")
+        Phone.type(a, "验证码", "123456")
+        Phone.type(a, "新密码", "12345")
+        Phone.type(a, "重复密码", "12345")
+        Phone.tap(a, "重置密码")
+        shows(a, "密码至少是6位")
+        Phone.type(a, "新密码", "pass6789")
+        Phone.type(a, "重复密码", "pass6780")
+        Phone.tap(a, "重置密码")
+        shows(a, "密码两次输入不一致")
+        Phone.type(a, "重复密码", "pass6789")
+        Phone.tap(a, "重置密码")
+        shows(a, "重置失败：", wait = 1000)
     }
 }

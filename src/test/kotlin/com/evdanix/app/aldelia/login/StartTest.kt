@@ -1,12 +1,21 @@
 package com.evdanix.app.aldelia.login
 
+import app.aldelia.data.authRepository
 import com.evdanix.app.aldelia.AppTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
 
+/** Issue 13's start: the real start of a signed-in user, through the splash to the home feed. */
 class StartTest : AppTest() {
-    /** A signed-in user with preferences passes the splash (privacy consent, config, update check) to the home feed. */
+    @After
+    fun signOutAfter() {
+        Phone.wait(1000)
+        runBlocking { authRepository().logout() }
+    }
+
     @Test
     fun signedInUserPassesTheSplashToTheHomeFeed() {
         signIn("13800000001")
@@ -15,6 +24,6 @@ class StartTest : AppTest() {
         Phone.wait(1500)
         val screen = screen(a)
         println(screen)
-        assertTrue(screen.contains("VerticalPager"))
+        assertTrue("the home feed's pager shows", screen.contains("VerticalPager"))
     }
 }
