@@ -41,6 +41,7 @@ class UiNode(var kind: String) {
         }
         if (tapTargets().isNotEmpty()) out.append(" [tap]")
         if (props.values.any { it is TextInput }) out.append(" [type]")
+        if (props["ime"] != null) out.append(" [send]")
         out.append('\n')
         children.forEach { it.outline(out, depth + 1) }
     }

@@ -1,7 +1,8 @@
 // Stand-in for the phone and its user (see README, "Start the app"): starts the backend stand-in and the app
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
-// `tap <text>`, `type <field label or placeholder> <text>`, `back`, `wait <ms>`, `show`, `quit`.
+// `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
+// `wait <ms>`, `show`, `quit`.
 package phone
 
 import android.app.Activity
@@ -170,11 +171,12 @@ object Phone {
                             val field = rest.substringBefore(' ')
                             type(activity, field, rest.substringAfter(' ', ""))
                         }
+                        "send" -> send(activity, rest)
                         "back" -> back(activity)
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, back, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")
