@@ -20,28 +20,10 @@ public final class QqLoginResultHandler implements g5.k_2 {
         this.continuation = continuation;
     }
 
-    /**
-     * The form the Kotlin helpers use, with the continuation of suspendCoroutine: it resumes with
-     * the whole Result (m gets the boxed R4.n_2), not with the value inside.
-     */
+    /** The form the Kotlin helpers use, with the continuation of suspendCoroutine for a Result. */
     public QqLoginResultHandler(kotlin.coroutines.Continuation continuation, int mode) {
         this.mode = mode;
-        this.continuation = new V4.c_2() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return continuation.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                continuation.resumeWith(result);
-            }
-
-            @Override
-            public void m(Object result) {
-                continuation.resumeWith(R4.ResultBox.of(R4.n_2.unbox(result)));
-            }
-        };
+        this.continuation = new ResultContinuation(continuation);
     }
 
     @Override
