@@ -1,7 +1,8 @@
 // Stand-in for the phone and its user (see README, "Start the app"): starts the backend stand-in and the app
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
-// `tap <text>`, `type <field label or placeholder> <text>`, `back`, `wait <ms>`, `show`, `quit`.
+// `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
+// `wait <ms>`, `show`, `quit`.
 package phone
 
 import android.app.Activity
@@ -57,22 +58,46 @@ object Phone {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + timeoutMs
         do {
-            looper.idle()
+            drain(end)
+            startRequestedActivities()
             Thread.sleep(20)
         } while (!looper.isIdle && System.currentTimeMillis() < end)
-        looper.idle()
+        drain(end)
+    }
+
+    /** Runs the main looper's due tasks one by one until none is left or [end] passes (a screen that re-runs itself forever stops here). */
+    private fun drain(end: Long) {
+        val looper = shadowOf(Looper.getMainLooper())
+        while (!looper.isIdle && System.currentTimeMillis() < end) looper.runOneTask()
+    }
+
+    /**
+     * Starts the app's own activities that the app or a SDK stand-in asked for by explicit component (the WeChat
+     * answer activity), as the phone would; other intents stay recorded for whoever looks at them.
+     */
+    private fun startRequestedActivities() {
+        val app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        while (true) {
+            val intent = app.peekNextStartedActivity() ?: return
+            val component = intent.component ?: return
+            if (component.packageName != org.robolectric.RuntimeEnvironment.getApplication().packageName ||
+                component.className == launcherClass().name) return
+            app.nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildActivity(Class.forName(component.className) as Class<out Activity>, intent).setup()
+        }
     }
 
     /** Lets [ms] of app time pass (delays, timers), running the main looper along. */
     @JvmStatic
     @JvmName("waitMillis")
     fun wait(ms: Long) {
-        val looper = shadowOf(Looper.getMainLooper())
         var left = ms
         while (left > 0) {
             val step = minOf(left, 100)
             Thread.sleep(step)
-            looper.idleFor(Duration.ofMillis(step))
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(step))
+            drain(System.currentTimeMillis() + 1000)
             left -= step
         }
         idle()
@@ -100,10 +125,11 @@ object Phone {
     private fun ownText(node: UiNode): String =
         listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
-    /** Taps the innermost tappable node that shows [text] (the last one, if several do: the top of the screen). */
+    /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
-        val shown = roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }
         val target = shown.asReversed().firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
         } ?: error("nothing to tap shows \"$text\"")
@@ -170,11 +196,12 @@ object Phone {
                             val field = rest.substringBefore(' ')
                             type(activity, field, rest.substringAfter(' ', ""))
                         }
+                        "send" -> send(activity, rest)
                         "back" -> back(activity)
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, back, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")
