@@ -20,6 +20,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.context.GlobalContext
@@ -150,8 +151,10 @@ class SettingsTest : AppTest() {
         type("密码", "1234")
         tap("确定")
         assertTrue(route() is SplashRoute)
-        settle()
-        toSettings()
+        // back from the restart: the mode screen, then settings, show it on
+        Phone.back(activity)
+        assertShows("已开启", "关闭未成年模式")
+        Phone.back(activity)
         assertShows("已开启")
         // while on, signing out is refused
         tap("退出登录")
@@ -266,8 +269,8 @@ class SettingsTest : AppTest() {
     fun signOutEndsTheSession() {
         open()
         tap("退出登录")
-        Phone.wait(500)
-        assertFalse((authRepository().authInfoFlow.value != null))
+        for (i in 0 until 25) if (authRepository().authInfoFlow.value != null) Phone.wait(200)
+        assertNull(authRepository().authInfoFlow.value)
     }
 
     @Test
