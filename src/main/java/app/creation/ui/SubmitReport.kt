@@ -3,9 +3,8 @@ package app.creation.ui
 import com.evdanix.app.aldelia.model.ReportContent
 import com.evdanix.app.aldelia.model.ReportReason
 import app.aldelia.data.ReportRepository
+import app.aldelia.data.authRepository
 import app.util.errorMessage
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 
 private suspend fun SubmitReport(
     viewModel: ReportScreen,
@@ -13,8 +12,8 @@ private suspend fun SubmitReport(
     reportId: ReportReason,
     context: String
 ) {
-    // The repository is resolved from Koin on every call.
-    val reportRepository = viewModel.getKoin().get<ReportRepository>()
+    // The repository is resolved from the session's Koin scope on every call.
+    val reportRepository = authRepository().getSessionScope().get<ReportRepository>()
     val result = reportRepository.submitReport(
         reportedUserId = viewModel.viewModel.userId,
         reportedContentId = viewModel.viewModel.contentId,
@@ -33,26 +32,18 @@ private suspend fun SubmitReport(
 }
 
 /**
- * The report screen's submit button: sends the chosen content type, reason and description.
- * Java builds it as `FeedbackSendLambda(screen, contentState, reasonState, descriptionState, 3)`.
+ * The report screen's submit button, as Java builds it: `FeedbackSendLambda(screen, contentState,
+ * reasonState, descriptionState, 3)` is CreationChatAction's variant 3 (checks, then the task).
  */
 class FeedbackSendLambda(
     private val screen: ReportScreen,
     private val contentState: androidx.compose.runtime.MutableState<*>,
     private val reasonState: androidx.compose.runtime.MutableState<*>,
     private val descriptionState: androidx.compose.runtime.MutableState<*>,
-    @Suppress("unused") private val kind: Int,
+    private val kind: Int,
 ) : g5.a_2<Unit> {
     override fun invoke() {
-        val content = contentState.value as ReportContent?
-        val reason = reasonState.value as ReportReason?
-        if (content == null || reason == null) {
-            screen.setMessage("请选择举报内容和举报原因")
-            return
-        }
-        screen.viewModelScope.launch {
-            SubmitReport(screen, content, reason, descriptionState.value as String)
-        }
+        CreationChatAction(screen, contentState as T.X_2<*>, reasonState as T.X_2<*>, descriptionState as T.X_2<*>, kind).invoke()
     }
 }
 
