@@ -211,6 +211,6 @@ class StoryChatTest : AppTest() {
         Phone.wait(6000)
         sendTyped(a4, "你好")
         Phone.wait(5000)
-        assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("ctx-unknown"))
+        assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("404"))
     }
 }
