@@ -17,7 +17,7 @@ public final class l_2 {
             Object cursorBrush, Function3 decorationBox, T.r_2 composer, int changed, int changed1, int mask) {
         boolean on = (mask & 8) != 0 || enabled;
         boolean password = visualTransformation instanceof S0.u_2;
-        Function2<Object, Object, Unit> innerTextField = (c, i) -> Unit.INSTANCE;
+        g5.n_2<Object, Object, Object> innerTextField = (c, i) -> Unit.INSTANCE;
         composestandin.Ui.layout("TextField", modifier == null || (mask & 4) != 0 ? f0.n_2.b : modifier,
                 new kotlin.Pair[] {
                     new kotlin.Pair<>("value", password ? "\u2022".repeat(value.length()) : value),

@@ -257,11 +257,17 @@ public class r_2 extends runtime.Composer {
         }
     }
 
+    /** The call site (calculation class) that stored each remembered slot: Kotlin composables open no group of
+     *  their own, so when the shape changes another site may reach a slot; it then computes its own value. */
+    private final HashMap<String, Class<?>> sites = new HashMap<>();
+
     public <V> V remember(Function0<? extends V> calculation) {
         Object value = N();
-        if (value == n_2.a) {
+        String key = pending;
+        if (value == n_2.a || sites.get(key) != calculation.getClass()) {
             value = calculation.invoke();
             i0(value);
+            sites.put(key, calculation.getClass());
         }
         @SuppressWarnings("unchecked") V v = (V) value;
         return v;

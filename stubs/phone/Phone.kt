@@ -111,6 +111,26 @@ object Phone {
         idle()
     }
 
+    /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */
+    @JvmStatic
+    fun tap(activity: Activity, text: String, index: Int) {
+        val targets = roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }.mapNotNull { node ->
+            generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
+        }.distinct()
+        (targets.getOrNull(index) ?: error("no tappable \"$text\" number $index")).tapTargets().first().tap()
+        idle()
+    }
+
+    /** Types [text] into the [index]-th field (from the top, from 0) whose label, placeholder or value shows [label]. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, text: String, index: Int) {
+        val field = roots(activity).flatMap { nodes(it).toList() }.filter { node ->
+            node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
+        }.getOrNull(index) ?: error("no field \"$label\" number $index")
+        (field.props.values.first { it is TextInput } as TextInput).type(text)
+        idle()
+    }
+
     /** Types [text] into the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {

@@ -16,7 +16,7 @@ open class h_2 : lazylist.ItemListScope {
     /** items(count, key, contentType, itemContent(scope, index, composer, changed)), for the decompiled Java. */
     @Suppress("UNCHECKED_CAST")
     fun L(count: Int, key: Any?, contentType: Any?, itemContent: Any?) {
-        intervals.add(Interval(count, key as Function1<Any?, Any?>?, itemContent as Function4<Any?, Any?, Any?, Any?, Any?>))
+        intervals.add(Interval(count, key as Function1<Any?, Any?>?, arity4(itemContent)))
     }
 
     fun item(key: Any? = null, contentType: Any? = null, content: LazyItemScope.() -> Unit) {
@@ -34,11 +34,21 @@ open class h_2 : lazylist.ItemListScope {
     }
 
     companion object {
+        // A composable lambda (b0.b_2) implements every arity, and a Kotlin cast to a function type checks the
+        // first one it finds: call it through the R8 interface of the arity wanted instead.
+        @Suppress("UNCHECKED_CAST")
+        private fun arity3(f: Any?): Function3<Any?, Any?, Any?, Any?> =
+            if (f is g5.o_2<*, *, *, *>) { a, b, c -> (f as g5.o_2<Any?, Any?, Any?, Any?>).h(a, b, c) } else f as Function3<Any?, Any?, Any?, Any?>
+
+        @Suppress("UNCHECKED_CAST")
+        private fun arity4(f: Any?): Function4<Any?, Any?, Any?, Any?, Any?> =
+            if (f is g5.p_2<*, *, *, *, *>) { a, b, c, d -> (f as g5.p_2<Any?, Any?, Any?, Any?, Any?>).o(a, b, c, d) } else f as Function4<Any?, Any?, Any?, Any?, Any?>
+
         /** item(content(scope, composer, changed)), for the decompiled Java. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun K(scope: h_2, content: Any?) {
-            val f = content as Function3<Any?, Any?, Any?, Any?>
+            val f = arity3(content)
             scope.intervals.add(Interval(1, null, { s, _, composer, changed -> f.invoke(s, composer, changed) }))
         }
 

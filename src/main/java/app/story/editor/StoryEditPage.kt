@@ -63,6 +63,7 @@ import app.aldelia.data.configRepository
 import app.model.SessionUserInfo
 import app.aldelia.data.toneRepository
 import session.ChapterHolder
+import app.creation.ui.ComposeLambda
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.IconSet
 import app.ui.dialog.LabeledInput
@@ -429,18 +430,8 @@ class StoryEditPage : BaseDialogViewModel() {
                         expanded = menuExpanded.value,
                         onDismissRequest = { menuExpanded.value = false }
                     ) {
-                        if (chapter.index > 1) {
-                            ActionButton("上移") {
-                                moveChapter(chapter, true)
-                                menuExpanded.value = false
-                            }
-                        }
-                        if (chapter.index < chapters.size) {
-                            ActionButton("下移") {
-                                moveChapter(chapter, false)
-                                menuExpanded.value = false
-                            }
-                        }
+                        // The chapter menu: move up, move down, delete (renumbering).
+                        ComposeLambda(chapter, this@StoryEditPage, menuExpanded).invoke(this, currentComposer, 0)
                     }
                 }
             }
