@@ -37,7 +37,7 @@ class LoadToneSummaryCoroutine(
         // If the story fetch failed, the role stays null, no roles are added, and the summary asks
         // for a tone.
         roleState.value = storyState.value?.prologueRoleId?.let {
-            valueOrNull(RoleRepositories.roleRepository(viewModel).getRoleById(it))
+            valueOrNull(RoleRepositories.roleRepository(viewModel).getRoleByIdWithAudio(it))
         }
         // Appends to the list rather than replacing it, so a second run adds the roles again.
         roles.addAll(

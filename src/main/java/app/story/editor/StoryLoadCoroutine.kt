@@ -16,7 +16,7 @@ internal suspend fun storyLoadCoroutine(
     StoryHolder.current()?.let { story ->
         val roleRepository = story.prologueRoleId?.let {
             val roleRepository = RoleServiceLocator.roleRepository(viewModel)
-            val role = roleRepository.getRoleById(it)
+            val role = roleRepository.getRoleByIdWithAudio(it)
             ResultUtils.unwrap(role) as Role?
         }
         viewModel.background.value = story.storyBackground
@@ -39,7 +39,7 @@ internal suspend fun storyLoadCoroutine(
             viewModel.roles.clear()
             StoryHolder.current()?.roleIds?.forEach { id ->
                 val roleRepository = RoleServiceLocator.roleRepository(viewModel)
-                val role = roleRepository.getRoleById(id)
+                val role = roleRepository.getRoleByIdWithAudio(id)
                 (ResultUtils.unwrap(role) as Role?)?.let {
                     viewModel.roles.add(it)
                 }
