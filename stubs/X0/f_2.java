@@ -33,9 +33,12 @@ public final class f_2 {
         return qq != null ? qq : (qq = new v7.e_2("drawable:qq", Collections.emptySet()));
     }
 
-    /** rememberImagePickerLauncher(scope, selection, onResult): no images to pick on this host, so it reports none. */
+    /** The images the user picks in the gallery, as file bytes (none unless the phone's user or a test sets them). */
+    public static java.util.List<byte[]> picked = Collections.emptyList();
+
+    /** rememberImagePickerLauncher(scope, selection, onResult): reports the images picked in the gallery. */
     public static i3.f_2 B0(Object scope, Object selection, Function1 onResult, Object composer, int changed) {
-        return new i3.f_2(() -> onResult.invoke(Collections.emptyList()));
+        return new i3.f_2(() -> onResult.invoke(picked));
     }
 
     /** WebView(state, modifier, …). */

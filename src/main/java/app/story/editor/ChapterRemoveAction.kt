@@ -9,7 +9,7 @@ class ChapterRemoveAction(
     private val chapter: Chapter,
     private val loadingState: MutableState<Boolean>,
     private val branch: Int,
-) : () -> Unit {
+) : g5.a_2<Unit> {
 
     /**
      * Every branch first sets loadingState to false. Branches 0 and 1 call moveChapter with true

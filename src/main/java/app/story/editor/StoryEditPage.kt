@@ -329,11 +329,8 @@ class StoryEditPage : BaseDialogViewModel() {
                         // A single chapter is edited through StoryBody, which merges the prologue
                         // with chapter 1. Adding a chapter switches to one ChapterItem per
                         // chapter.
-                        if (chapters.size == 1) {
-                            StoryBody()
-                        } else {
-                            chapters.forEach { ChapterItem(it) }
-                        }
+                        // With several chapters, the global background card comes first.
+                        StoryEditorContent(this@StoryEditPage, 1).invoke(currentComposer, 0)
                     }
                     Button(
                         onClick = {
@@ -357,13 +354,8 @@ class StoryEditPage : BaseDialogViewModel() {
                         Text(asideToneName.value, Modifier.clickable { ChapterEditAction(this@StoryEditPage, 7).invoke() }, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                     SectionItem("其他设定") {
-                        Row(
-                            horizontalArrangement = Arrangement.spacedBy(8.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Switch(checked = isRoleSet(), onCheckedChange = { roleSet.value = it })
-                            Switch(checked = isConditionVisible(), onCheckedChange = { conditionVisible.value = it })
-                        }
+                        // The two labelled switches: role settings and success condition visible to others.
+                        StoryEditorContent(this@StoryEditPage, 2).invoke(currentComposer, 0)
                     }
                 }
 
