@@ -354,8 +354,13 @@ class StoryEditPage : BaseDialogViewModel() {
                         Text(asideToneName.value, Modifier.clickable { ChapterEditAction(this@StoryEditPage, 7).invoke() }, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                     SectionItem("其他设定") {
-                        // The two labelled switches: role settings and success condition visible to others.
-                        StoryEditorContent(this@StoryEditPage, 2).invoke(currentComposer, 0)
+                        Row(
+                            horizontalArrangement = Arrangement.spacedBy(8.dp),
+                            verticalAlignment = Alignment.CenterVertically
+                        ) {
+                            Switch(checked = isRoleSet(), onCheckedChange = { roleSet.value = it })
+                            Switch(checked = isConditionVisible(), onCheckedChange = { conditionVisible.value = it })
+                        }
                     }
                 }
 

@@ -219,7 +219,7 @@ public final class StoryEditorContent implements g5.n_2 {
                             composer.q(true);
                             ListIterator iterator = page.chapters.listIterator();
                             while (true) {
-                                D0.r_2 chapterIterator = (D0.r_2) iterator;
+                                ListIterator chapterIterator = iterator;
                                 if (!chapterIterator.hasNext()) {
                                     break;
                                 }

@@ -1,0 +1,113 @@
+package com.evdanix.app.aldelia.role
+
+import android.graphics.Bitmap
+import com.evdanix.app.aldelia.editor.EditorAppTest
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import phone.Phone
+import java.io.ByteArrayOutputStream
+
+class RoleEditorTest : EditorAppTest() {
+    @After
+    fun putTheGalleryBack() {
+        X0.f_2.picked = emptyList()
+    }
+
+    /** From the editor's role picker to a new role's editor: the voice row asks for name and setting first. */
+    private fun openRoleEditor(): android.app.Activity {
+        val a = openEditor()
+        Phone.tap(a, "Filled.Add", 0)
+        Phone.tap(a, "创建新角色")
+        assertTrue(screen(a).contains("角色创作"))
+        return a
+    }
+
+    /** Role editor with its voice: name and setting first, a recommended voice confirmed into the role, next step to the picture. */
+    @Test
+    fun roleEditorTakesNameSettingAndVoice() {
+        val a = openRoleEditor()
+        Phone.tap(a, "请选择音色")
+        assertTrue(screen(a).contains("请填写角色名称和角色设定后才能选择角色音色"))
+        Phone.back(a)
+        Phone.type(a, "请填写角色名称", "林晚")
+        Phone.type(a, "角色的性格", "温柔的图书管理员，称呼对方为用户")
+        Phone.tap(a, "请选择音色")
+        Phone.wait(500)
+        val tones = screen(a)
+        assertTrue(tones, tones.contains("角色音色") && !tones.contains("获取推荐失败"))
+        Phone.tap(a, "Filled.AddCircle", 0)
+        Phone.tap(a, "确定")
+        val form = screen(a)
+        assertTrue(form, form.contains("角色创作") && Regex("Text text=\"[^\"]+（[男女]）\"").containsMatchIn(form))
+        Phone.tap(a, "下一步")
+        assertTrue(screen(a).contains("角色形象"))
+    }
+
+    /** Role picture: AI description, a style, pictures drawn and cut out, one chosen and saved to the role. */
+    @Test
+    fun rolePictureIsDrawnChosenAndSaved() {
+        val a = openRoleEditor()
+        Phone.type(a, "请填写角色名称", "画像")
+        Phone.type(a, "角色的性格", "爱笑的面包师，称呼对方为用户")
+        Phone.tap(a, "请选择音色")
+        Phone.wait(500)
+        Phone.tap(a, "Filled.AddCircle", 0)
+        Phone.tap(a, "确定")
+        Phone.tap(a, "下一步")
+        Phone.tap(a, "AI生成")
+        Phone.wait(500)
+        assertFalse(screen(a), screen(a).contains("TextField value=\"\""))
+        Phone.tap(a, "选择绘图风格")
+        Phone.tap(a, "水彩")
+        Phone.tap(a, "生成绘图")
+        Phone.wait(1500)
+        val drawn = screen(a)
+        assertTrue(drawn, drawn.contains("重新生成") && !drawn.contains("失败"))
+        Phone.tap(a, "Image", 0)
+        Phone.tap(a, "确认使用")
+        val form = screen(a)
+        assertTrue(form, form.contains("角色创作") && !form.contains("角色形象"))
+        assertTrue(app.role.edit.RoleHolder.role!!.usedPicUrl.isNotBlank())
+    }
+
+    /** Next step without a voice: the incomplete-form tip. */
+    @Test
+    fun incompleteRoleShowsTheTip() {
+        val a = openRoleEditor()
+        Phone.type(a, "请填写角色名称", "无声")
+        Phone.tap(a, "下一步")
+        assertTrue(screen(a).contains("角色名、角色设定、角色音色都不可为空"))
+    }
+
+    /** The reference image: only JPEG/PNG, larger than 14 px, ratio between 1/3 and 3. */
+    @Test
+    fun referenceImageChecks() {
+        val a = openRoleEditor()
+        Phone.type(a, "请填写角色名称", "参考")
+        Phone.type(a, "角色的性格", "测试参考图")
+        Phone.tap(a, "请选择音色")
+        Phone.wait(500)
+        Phone.tap(a, "Filled.AddCircle", 0)
+        Phone.tap(a, "确定")
+        Phone.tap(a, "下一步")
+        fun pick(bytes: ByteArray): String {
+            X0.f_2.picked = listOf(bytes)
+            Phone.tap(a, "参考图")
+            return screen(a)
+        }
+        assertTrue(pick("GIF89a-not-an-image".toByteArray()).contains("图片格式只支持JPEG、PNG、JPG格式"))
+        assertTrue(pick(png(14, 100)).contains("图片长宽需大于14.px"))
+        assertTrue(pick(png(100, 301)).contains("图片宽高比需在1/3到3之间"))
+        val ok = pick(png(100, 300))
+        assertTrue(ok, ok.contains("更换参考图"))
+        assertFalse(screen(a).contains("上传参考图"))
+    }
+
+    private fun png(width: Int, height: Int): ByteArray {
+        val out = ByteArrayOutputStream()
+        Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+}
