@@ -23,7 +23,7 @@ import r5.t0_2;
  * The work is chosen by kind. Kind 0 selects a picture and person info, kind 1 and the default
  * open a creation chat, and kind 2 resolves the Java type argument of kType at index.
  */
-public final class TypeArgumentResolver implements Function0 {
+public final class TypeArgumentResolver implements g5.a_2 {
 
     public final Object data;
 

@@ -73,6 +73,19 @@ class StoryEditorTest : EditorAppTest() {
         assertFalse(screen(a).contains("故事创作"))
     }
 
+    /** Background music: the music screen lists recommendations; confirming with none chosen says so. */
+    @Test
+    fun backgroundMusicScreenOpensFromTheChapter() {
+        val a = openEditor()
+        Phone.type(a, "描述主要情节", "雨夜里两人在旧书店避雨")
+        Phone.tap(a, "请选择音乐")
+        Phone.wait(1000)
+        val music = screen(a)
+        assertTrue(music, music.contains("背景音乐") && music.contains("推荐") && !music.contains("获取推荐失败"))
+        Phone.tap(a, "确认使用")
+        assertTrue(screen(a), screen(a).contains("未选择任何音乐"))
+    }
+
     /** Next step checks the form: an empty one raises the missing-content prompt and stays. */
     @Test
     fun nextStepWithMissingContentPrompts() {

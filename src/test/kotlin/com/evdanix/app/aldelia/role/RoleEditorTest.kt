@@ -65,7 +65,7 @@ class RoleEditorTest : EditorAppTest() {
         Phone.wait(1500)
         val drawn = screen(a)
         assertTrue(drawn, drawn.contains("重新生成") && !drawn.contains("失败"))
-        Phone.tap(a, "Image", 0)
+        runCatching { Phone.tap(a, "Bitmap", 0) }.onFailure { throw AssertionError(drawn, it) }
         Phone.tap(a, "确认使用")
         val form = screen(a)
         assertTrue(form, form.contains("角色创作") && !form.contains("角色形象"))
@@ -97,12 +97,18 @@ class RoleEditorTest : EditorAppTest() {
             Phone.tap(a, "参考图")
             return screen(a)
         }
-        assertTrue(pick("GIF89a-not-an-image".toByteArray()).contains("图片格式只支持JPEG、PNG、JPG格式"))
+        assertTrue(pick(bmp()).contains("图片格式只支持JPEG、PNG、JPG格式"))
         assertTrue(pick(png(14, 100)).contains("图片长宽需大于14.px"))
         assertTrue(pick(png(100, 301)).contains("图片宽高比需在1/3到3之间"))
         val ok = pick(png(100, 300))
         assertTrue(ok, ok.contains("更换参考图"))
         assertFalse(screen(a).contains("上传参考图"))
+    }
+
+    private fun bmp(): ByteArray {
+        val out = ByteArrayOutputStream()
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(100, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "bmp", out)
+        return out.toByteArray()
     }
 
     private fun png(width: Int, height: Int): ByteArray {
