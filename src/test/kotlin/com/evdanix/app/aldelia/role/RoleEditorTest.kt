@@ -1,6 +1,8 @@
 package com.evdanix.app.aldelia.role
 
 import android.graphics.Bitmap
+import app.aldelia.data.roleRepository
+import kotlinx.coroutines.runBlocking
 import com.evdanix.app.aldelia.editor.EditorAppTest
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -45,11 +47,12 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(screen(a).contains("角色形象"))
     }
 
-    /** Role picture: AI description, a style, pictures drawn and cut out, one chosen and saved to the role. */
+    /** Role picture: AI description, a style, pictures drawn and cut out, one chosen; then the role is created with it. */
     @Test
-    fun rolePictureIsDrawnChosenAndSaved() {
+    fun rolePictureIsDrawnChosenAndTheRoleCreated() {
         val a = openRoleEditor()
-        Phone.type(a, "请填写角色名称", "画像")
+        val name = "画像" + System.nanoTime() % 100000
+        Phone.type(a, "请填写角色名称", name)
         Phone.type(a, "角色的性格", "爱笑的面包师，称呼对方为用户")
         Phone.tap(a, "请选择音色")
         Phone.wait(500)
@@ -65,11 +68,15 @@ class RoleEditorTest : EditorAppTest() {
         Phone.wait(1500)
         val drawn = screen(a)
         assertTrue(drawn, drawn.contains("重新生成") && !drawn.contains("失败"))
-        runCatching { Phone.tap(a, "Bitmap", 0) }.onFailure { throw AssertionError(drawn, it) }
+        Phone.tap(a, "Filled.VisibilityOff", 0)
         Phone.tap(a, "确认使用")
         val form = screen(a)
         assertTrue(form, form.contains("角色创作") && !form.contains("角色形象"))
-        assertTrue(app.role.edit.RoleHolder.role!!.usedPicUrl.isNotBlank())
+        Phone.tap(a, "创建")
+        Phone.wait(500)
+        assertTrue(screen(a), screen(a).contains("故事创作"))
+        val roles = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow()
+        assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
     }
 
     /** Next step without a voice: the incomplete-form tip. */
