@@ -68,7 +68,11 @@ class RoleEditorTest : EditorAppTest() {
         Phone.wait(1500)
         val drawn = screen(a)
         assertTrue(drawn, drawn.contains("重新生成") && !drawn.contains("失败"))
-        Phone.tap(a, "Filled.VisibilityOff", 0)
+        // The drawn pictures carry no text: tap the first one in the row.
+        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val pictures = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
+        pictures.children.first().tapTargets().first().tap()
+        Phone.idle()
         Phone.tap(a, "确认使用")
         val form = screen(a)
         assertTrue(form, form.contains("角色创作") && !form.contains("角色形象"))
