@@ -1,0 +1,29 @@
+package com.evdanix.app.aldelia.login
+
+import app.aldelia.data.authRepository
+import com.evdanix.app.aldelia.AppTest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import phone.Phone
+
+/** Issue 13's start: the real start of a signed-in user, through the splash to the home feed. */
+class StartTest : AppTest() {
+    @After
+    fun signOutAfter() {
+        Phone.wait(1000)
+        runBlocking { authRepository().logout() }
+    }
+
+    @Test
+    fun signedInUserPassesTheSplashToTheHomeFeed() {
+        signIn("13800000001")
+        val a = launch()
+        if (screen(a).contains("拒绝并退出")) Phone.tap(a, "同意")
+        Phone.wait(1500)
+        val screen = screen(a)
+        println(screen)
+        assertTrue("the home feed's pager shows", screen.contains("VerticalPager"))
+    }
+}
