@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements g5.k_2 {
     public final int $arity;
     public final StoryScreen2 $state;
 

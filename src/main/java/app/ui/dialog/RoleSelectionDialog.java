@@ -113,7 +113,7 @@ public final class RoleSelectionDialog extends ScreenDialog {
       $this$Content.q(false);
       X0.e_2.e(
               modifier,
-              null,
+              state.listState,
               null,
               false,
               arrangement,
