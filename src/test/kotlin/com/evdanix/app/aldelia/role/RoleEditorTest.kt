@@ -1,7 +1,10 @@
 package com.evdanix.app.aldelia.role
 
 import android.graphics.Bitmap
+import app.aldelia.data.authRepository
 import app.aldelia.data.roleRepository
+import com.evdanix.app.aldelia.ai.ImageStyle
+import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.runBlocking
 import com.evdanix.app.aldelia.editor.EditorAppTest
 import org.junit.After
@@ -81,6 +84,37 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(screen(a), screen(a).contains("故事创作"))
         val roles = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow()
         assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
+    }
+
+    /** Role detail from the picker's edit icon: the author edits the setting, then deletes the role after confirming. */
+    @Test
+    fun roleDetailUpdatesAndDeletes() {
+        signIn()
+        val me = authRepository().authInfoFlow.value!!.id
+        val name = "删改" + System.nanoTime() % 100000
+        runBlocking {
+            roleRepository().createRole(me, listOf("role/1.jpeg"), emptyList(), "role/1.jpeg", JsonNull, "", ImageStyle.Anime, name,
+                "测试用角色", listOf("00000201-0000-4000-8000-000000000201"), listOf(100), 0, 0, emptyList(), true, false)
+        }.getOrThrow()
+        val a = openEditor()
+        Phone.tap(a, "Filled.Add", 0)
+        Phone.wait(1000)
+        Phone.tap(a, "Filled.Edit", 1)
+        Phone.wait(1000)
+        val detail = screen(a)
+        assertTrue(detail, detail.contains("角色详情") && detail.contains(name) && detail.contains("温润公子（男）"))
+        Phone.tap(a, "编辑")
+        Phone.type(a, "测试用角色", "改过的设定")
+        Phone.tap(a, "更新角色")
+        Phone.wait(1000)
+        fun mine() = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow().filter { it.name == name }
+        assertTrue(mine().single().roleSet == "改过的设定")
+        Phone.tap(a, "删除角色")
+        assertTrue(screen(a).contains("确定要删除角色【$name】吗？"))
+        Phone.tap(a, "删除")
+        Phone.wait(1000)
+        assertTrue(screen(a).contains("故事创作"))
+        assertTrue(mine().isEmpty())
     }
 
     /** Next step without a voice: the incomplete-form tip. */

@@ -1,0 +1,77 @@
+package com.evdanix.app.aldelia.editor
+
+import android.app.Activity
+import app.aldelia.data.creationDraftRepository
+import composestandin.UiNode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import phone.Phone
+
+class StoryPublishTest : EditorAppTest() {
+    private fun nodes(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+
+    /** Ticks the role picker's checkbox on the row that shows [name]. */
+    private fun checkRole(a: Activity, name: String) {
+        val row = Phone.roots(a).asSequence().flatMap { nodes(it) }
+            .first { r -> r.kind == "Row" && r.children.any { it.props["text"]?.toString() == name } }
+        row.children.first { it.kind == "Checkbox" }.tapTargets().first().tap()
+        Phone.idle()
+    }
+
+    /**
+     * The whole way to a published story: the role picker lists the user's roles, next step opens the story info,
+     * "AI帮写" writes the intro, next step draws the scene pictures and opens the story icons, the chapter's picture
+     * opens scene paint, and publishing stores the draft holding the story.
+     */
+    @Test
+    fun storyGoesThroughInfoIconsAndScenePaintToPublished() {
+        val a = openEditor()
+        Phone.tap(a, "Filled.Add", 0)
+        Phone.wait(1000)
+        val picker = screen(a)
+        assertTrue(picker, picker.contains("Text text=\"沈砚\"") && picker.contains("Text text=\"阿柒\""))
+        checkRole(a, "沈砚")
+        Phone.tap(a, "确认选择")
+        Phone.type(a, "描述主要情节", "雨夜里沈砚和用户在旧书店避雨")
+        Phone.tap(a, "选择开场白发言角色")
+        Phone.tap(a, "沈砚")
+        Phone.type(a, "", "下雨了。", 0)
+        Phone.tap(a, "下一步")
+        Phone.wait(1000)
+        assertTrue(screen(a).contains("故事信息"))
+
+        val name = "书店夜雨" + System.nanoTime() % 100000
+        Phone.type(a, "有趣的故事名", name)
+        Phone.tap(a, "AI帮写")
+        Phone.wait(1000)
+        assertFalse(screen(a), screen(a).contains("生成失败"))
+        Phone.tap(a, "选择绘图风格")
+        Phone.tap(a, "水彩")
+        Phone.tap(a, "下一步")
+        Phone.wait(3000)
+        val icons = screen(a)
+        assertTrue(icons, icons.contains("故事图标") && icons.contains("背景图片") && icons.contains("角色图片"))
+        Phone.tap(a, "确认使用")
+        Phone.wait(1000)
+        assertTrue(screen(a).contains("Text text=\"发布\""))
+
+        Phone.tap(a, "Filled.KeyboardArrowRight")
+        Phone.wait(1000)
+        val paint = screen(a)
+        assertTrue(paint, paint.contains("章节一") && paint.contains("场景描述") && paint.contains("重新生成"))
+        Phone.tap(a, "重新生成")
+        Phone.wait(2000)
+        assertFalse(screen(a), screen(a).contains("失败"))
+        Phone.tap(a, "确认使用")
+        Phone.wait(1000)
+        assertTrue(screen(a).contains("故事创作"))
+
+        Phone.tap(a, "发布")
+        Phone.wait(3000)
+        assertFalse(screen(a), screen(a).contains("故事创作") || screen(a).contains("失败"))
+        val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
+        assertTrue(drafts.any { it.toString().contains(name) })
+    }
+}
