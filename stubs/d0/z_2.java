@@ -5,10 +5,12 @@ package d0;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class z_2<E> implements ListIterator<E> {
+public final class z_2<E> extends D0.r_2<E> implements ListIterator<E> {
     private final Iterator<E> delegate;
 
     public z_2(Iterator<E> delegate) {
+        // Also the iterator type the decompiled Java casts a state list's iterator to (D0.r_2, node.ListCursor).
+        super(delegate instanceof ListIterator ? (ListIterator<E>) delegate : null);
         this.delegate = delegate;
     }
 

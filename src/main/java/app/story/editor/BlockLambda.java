@@ -66,7 +66,7 @@ public final class BlockLambda implements Function1 {
                         d0.r_2 items = (d0.r_2) this.second;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(9, items);
-                        CreationListItemContent itemContent = new CreationListItemContent(items, (StoryDetailContent) this.third, (PageListState) this.first, 2);
+                        CreationListItemContent itemContent = new CreationListItemContent(items, (StoryDetailContent) this.third, this.first, 2);
                         scope.L(size, null, keyLambda, new b0.b_2(-1091073711, itemContent, true));
                         return Unit.INSTANCE;
                     }

@@ -760,7 +760,12 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             }
             PageCache pageCache = (PageCache) cacheSlot;
             $composer.q(false);
-            d0.r_2 stateList = new d0.r_2();
+            Object listSlot = $composer.N();
+            if (listSlot == empty) {
+                listSlot = new d0.r_2();
+                $composer.i0(listSlot);
+            }
+            d0.r_2 stateList = (d0.r_2) listSlot;
             PageListState pageState = PageListStateKt.rememberPageListState(listState, coroutineScope, pageCache, $composer);
             // The item count is read on every pass and passed with PageSizeEffect to the effect
             // call.
@@ -786,7 +791,7 @@ public final class StoryDetailContent extends BaseDialogViewModel {
             boolean contentChanged = (dirty & 0x380) == 256 | $composer.g(stateList) | $composer.i(pageCache);
             Object contentSlot = $composer.N();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new BlockLambda(stateList, this, pageState, 0);
+                contentSlot = new BlockLambda(stateList, this, pageCache, 0);
                 $composer.i0(contentSlot);
             }
             g5.k_2 listContent = (g5.k_2) contentSlot;
