@@ -17,7 +17,11 @@ public final class PagerEmit {
         int page = state.getCurrentPage();
         int count = state.getPageCount();
         Ui.layout(kind, modifier == null ? f0.n_2.b : modifier,
-                new Pair[] {new Pair<>("page", page + 1 + "/" + count)}, () -> {
+                new Pair[] {new Pair<>("page", page + 1 + "/" + count), new Pair<>("swipe", (kotlin.jvm.functions.Function1<Integer, kotlin.Unit>) pages -> {
+                    // A finger's swipe: the pager settles pages further on, inside its page count.
+                    state.setCurrentPage(Math.max(0, Math.min(page + pages, state.getPageCount() - 1)));
+                    return kotlin.Unit.INSTANCE;
+                })}, () -> {
                     if (page < count) {
                         composer.W(-1, page);
                         ((Function4<Object, Object, Object, Object, Object>) pageContent).invoke(SCOPE, page, composer, 0);

@@ -121,6 +121,15 @@ object Phone {
         idle()
     }
 
+    /** Swipes the topmost pager [pages] pages on (negative: back). */
+    @JvmStatic
+    fun swipe(activity: Activity, pages: Int = 1) {
+        val pager = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.props["swipe"] != null } ?: error("no pager shown")
+        @Suppress("UNCHECKED_CAST")
+        (pager.props["swipe"] as (Int) -> Unit)(pages)
+        idle()
+    }
+
     /** Back: dismisses the top dialog, else goes back in the activity. */
     @JvmStatic
     fun back(activity: Activity) {
@@ -160,10 +169,11 @@ object Phone {
                             type(activity, field, rest.substringAfter(' ', ""))
                         }
                         "back" -> back(activity)
+                        "swipe" -> swipe(activity, rest.toIntOrNull() ?: 1)
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, back, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, back, swipe <pages>, wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")

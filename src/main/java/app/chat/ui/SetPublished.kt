@@ -12,10 +12,10 @@ class SetPublished (
     constructor(published: Boolean, viewModel: StoryScreen, creationId: String, continuation: Any?) : this(published, viewModel, creationId)
 
     override suspend fun run(scope: CoroutineScope) {
-        // True calls follow and false calls unfollow for the same creation id.
+        // The flag is "already following": true unfollows, false follows the same author id.
         if (published) {
-            FollowProvider.followRepository(viewModel).follow(creationId)
-        } else
             FollowProvider.followRepository(viewModel).unfollow(creationId)
+        } else
+            FollowProvider.followRepository(viewModel).follow(creationId)
     }
 }

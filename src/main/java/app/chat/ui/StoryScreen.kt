@@ -1,6 +1,9 @@
 package app.chat.ui
 
 import app.ui.dialog.PageCache
+import app.creation.ui.RoleStateHandler
+import app.ui.common.CreationSheet
+import app.ui.sheet.PrivateChatSheet
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -52,6 +55,10 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
 
     @JvmField
     val dialogVisible = dialogVisibleState
+
+    /** The story detail sheet of the current page (the top bar's "更多"). */
+    @JvmField
+    val detailVisibleState = mutableStateOf(false)
 
     @JvmField
     val playAudioPref = H.u_2({ PreferenceStore.preferences.getBoolean("playAudio", true) },
@@ -191,31 +198,21 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
             IconButton(onClick = { ChatActionCallback(this@StoryScreen, 2).invoke() }) { LogoutIconContent(this@StoryScreen, 0).invoke(currentComposer, 0) }
             IconButton(onClick = { ChatActionCallback(this@StoryScreen, 3).invoke() }) { LogoutIconContent(this@StoryScreen, 1).invoke(currentComposer, 0) }
             IconButton(onClick = { ChatActionCallback(this@StoryScreen, 9).invoke() }) { Text("分享") }
-        }
-        val creation = creationState.value
-        if (dialogVisibleState.value && creation != null) {
-            // The page's "more" actions: story settings, backtrack, delete one's own work, close.
-            Column {
-                val story = remember(creation.id) {
-                    try {
-                        TextUtils.json.decodeFromJsonElement(Story.serializer(), creation.contentJson)
-                    } catch (e: Exception) {
-                        null
-                    }
-                }
-                if (story != null) {
-                    TextButton(onClick = { EffectCallbacks(this@StoryScreen, 1).invoke(story) }) { Text("故事设定") }
-                }
-                TextButton(onClick = { EffectCallbacks(this@StoryScreen, 6).invoke(creation) }) { Text("回溯") }
-                if (creation.authorId == storyViewModel?.userId) {
-                    TextButton(onClick = { EffectCallbacks(this@StoryScreen, 7).invoke(creation) }) { Text("删除") }
-                }
-                TextButton(onClick = { ChatActionCallback(this@StoryScreen, 1).invoke() }) { Text("关闭") }
-            }
+            IconButton(onClick = { detailVisibleState.value = true }) { Text("更多") }
         }
         // Pull to refresh reloads the first page; the pager fills the box (ComposeLambda's feed branch).
         R.i.a(pageCache.isLoading(), { viewModelScope.launch { pageCache.reloadFirstPage() } }, Modifier.fillMaxSize(),
             R.i.d(currentComposer), null, null, app.creation.ui.ComposeLambda(pagerState, this@StoryScreen, pageCache, 6), currentComposer, 0, 0)
+        // The current page's comment sheet (the page's dialog) and its story detail sheet.
+        if (dialogVisibleState.value) {
+            CreationSheet(creationState.value, CommentPoster(this), ChatEventCallback(this, 0), EffectCallbacks(this, 2), ChatActionCallback(this, 1))
+        }
+        if (detailVisibleState.value) {
+            PrivateChatSheet(false, creationState.value, { detailVisibleState.value = false }, privateChatState.value,
+                ChatEventCallback(this, 1), RoleStateHandler(0, this, detailVisibleState), EffectCallbacks(this, 5),
+                ChatEventCallback(this, 2), ChatActionCallback(this, 9), EffectCallbacks(this, 6), ChatEventCallback(this, 3),
+                EffectCallbacks(this, 7), EffectCallbacks(this, 1))
+        }
     }
 
     /** The feed's vertical pager over [pageCache]'s creations, one page each. */
@@ -224,6 +221,13 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
         val pagerState = rememberPagerState { pageCache.entries.size }
         VerticalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
             VerticalPagerContent(this@StoryScreen, pagerState as B.e_2, pageCache).invoke(this, page, currentComposer, 0)
+        }
+    }
+
+    /** Posts a comment from the comment sheet: (creationId, userId, text, replyCommentId, replyUserId). */
+    class CommentPoster(private val screen: StoryScreen) : g5.q_2<String, String, String, String?, String?, Unit> {
+        override fun invoke(creationId: String, userId: String, text: String, replyCommentId: String?, replyUserId: String?) {
+            screen.viewModelScope.launch { SubmitComment(screen, creationId, text, replyCommentId, replyCommentId, replyUserId).invoke() }
         }
     }
 

@@ -7,9 +7,9 @@ class SubmitComment(
     private val viewModel: StoryScreen,
     private val storyId: String,
     private val content: String,
-    private val parentId: String,
-    private val replyToCommentId: String,
-    private val replyToUserId: String
+    private val parentId: String?,
+    private val replyToCommentId: String?,
+    private val replyToUserId: String?
 ) {
     suspend operator fun invoke() {
         // Arguments are positional, so their order must match addComment's parameters.

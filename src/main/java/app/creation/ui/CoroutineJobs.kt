@@ -85,8 +85,8 @@ class LoadCreationSize(
     private val creation: Creation,
     private val countState: MutableState<Long>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadCreationSize(repository, creation, countState)
+) : app.profile.EffectBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) = LoadCreationSize(repository, creation, countState)
 }
 
 /** The comment input's placeholder for the comment replied to. */
@@ -96,8 +96,8 @@ class LoadReplyHint(
     private val replyToState: MutableState<UserDetail?>,
     private val hintState: MutableState<String>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadReplyHint(commentState, service, replyToState, hintState)
+) : app.profile.EffectBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) = LoadReplyHint(commentState, service, replyToState, hintState)
 }
 
 class LoadCommentDetails(
@@ -111,8 +111,8 @@ class LoadCommentDetails(
     private val userState: MutableState<UserDetail?>,
     private val likedState: MutableState<Boolean>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : app.profile.EffectBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) =
         loadCommentDetails(replies, repository, comment, service, loginUser, likeCountState, replyToState, userState, likedState)
 }
 

@@ -26,7 +26,7 @@ public final class RoleStateHandler implements g5.o_2 {
                 boolean canView = (Boolean) obj2;
                 Role role = (Role) obj3;
                 h5.k_2.f(role, "role");
-                BaseDialogViewModel screen = (StoryAudioScreen) owner;
+                BaseDialogViewModel screen = (BaseDialogViewModel) owner;
                 // Deleted roles and hidden settings only show a message; otherwise navigate to the role
                 if (role.isDestroy()) { screen.setMessage("该角色已被删除"); } else { T.X_2 visible = (T.X_2) state; if (canEdit) { visible.setValue(false); RoleHolder.setRole(role); M2.I_2.p(screen.label(), RoleRouteSerializer.INSTANCE, null, 6); } else if (!canView) { screen.setMessage("角色设定不可查看"); } else { visible.setValue(false); M2.I_2.p(screen.label(), new RoleInfoRoute(role), null, 6); } }
                 R4.B_2 unit = R4.B_2.a; return unit; }

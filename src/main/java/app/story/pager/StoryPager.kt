@@ -108,11 +108,11 @@ fun StoryPage(
             TextButton(onClick = { if (liked.value != null) scope.launch { toggleLike(screen, liked as MutableState<Boolean>, likeCount as MutableState<Int>) } }) {
                 Text((if (liked.value == true) "已赞 " else "赞 ") + TextUtils.formatCount(likeCount.value ?: 0))
             }
-            Text("评论 ${TextUtils.formatCount(commentCount.value)}", modifier = Modifier.padding(start = 8.dp))
+            // The comment sheet is the page's dialog.
+            TextButton(onClick = onShowDialog) { Text("评论 ${TextUtils.formatCount(commentCount.value)}") }
         }
         if (!isPlayAudioEnabled) {
             TextButton(onClick = onEnablePlayback) { Text("播放声音") }
         }
-        TextButton(onClick = onShowDialog) { Text("更多") }
     }
 }
