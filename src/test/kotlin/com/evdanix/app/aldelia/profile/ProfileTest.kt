@@ -1,0 +1,147 @@
+package com.evdanix.app.aldelia.profile
+
+import android.app.Activity
+import app.aldelia.data.compilationRepository
+import app.aldelia.data.followRepository
+import app.aldelia.data.userRepository
+import app.profile.StoryListScreen
+import com.evdanix.app.aldelia.AppTest
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlin.time.Duration.Companion.seconds
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import phone.Phone
+
+class ProfileTest : AppTest() {
+    private lateinit var activity: Activity
+
+    /** Signs [phone] in, starts the app and opens the Mine tab from the bottom bar. */
+    private fun openMine(phone: String) {
+        signIn(phone)
+        activity = launch()
+        if (screen(activity).contains("隐私政策与用户协议")) Phone.tap(activity, "同意")
+        repeat(20) { if (!screen(activity).contains("AccountCircle")) Phone.wait(250) }
+        tap("AccountCircle")
+    }
+
+    private fun tap(text: String) {
+        Phone.tap(activity, text)
+        Phone.wait(400)
+    }
+
+    private fun shows(vararg texts: String) {
+        val shown = screen(activity)
+        texts.forEach { assertTrue("\"$it\" not on screen:\n$shown", shown.contains(it)) }
+    }
+
+    @Test
+    fun mineShowsOwnHeaderCountsWorksAndCompilations() {
+        openMine("13800000001")
+        shows("林夕", "喜欢古风和悬疑故事的写手。", "获赞", "关注", "粉丝", "编辑资料", "赞过/聊过", "作品", "草稿", "古风探案集", "长安夜雨案")
+        tap("古风探案集")
+        shows("长安夜雨案", "编辑合辑")
+    }
+
+    @Test
+    fun followingListUnfollowsAndFansTabIsEmpty() {
+        openMine("13800000002")
+        tap("关注")
+        shows("我的关注/粉丝", "关注 1", "粉丝 0", "林夕", "已关注")
+        val me = app.profile.currentSessionUser()!!.userId
+        tap("已关注")
+        // The unfollowed user leaves the cached list at once.
+        shows("还没有关注的用户")
+        assertEquals(0L, runBlocking { followRepository().findFollowers(me) }.getOrThrow())
+        runBlocking { followRepository().follow(LIN_XI) }.getOrThrow()
+        tap("粉丝 0")
+        shows("用户没有粉丝")
+    }
+
+    private companion object {
+        const val LIN_XI = "00000001-0000-4000-8000-000000000001"
+    }
+
+    @Test
+    fun otherUsersProfileFromTheFansList() {
+        openMine("13800000001")
+        tap("粉丝")
+        tap("VisibilityOff")
+        shows("用户信息", "苏墨", "介绍：", "爱看校园和治愈系。", "获赞", "天台上的素描本")
+        tap("天台上的素描本")
+        assertTrue(screen(activity), !screen(activity).contains("用户信息"))
+    }
+
+    @Test
+    fun likedAndChattedLists() {
+        openMine("13800000001")
+        tap("赞过/聊过")
+        // The home feed opened a chat with its first work: the chatted list shows it with its latest line.
+        shows("赞过", "聊过", "长安夜雨案", "雨已经下了三天三夜")
+        tap("赞过")
+        shows("远望号", "11/1")
+    }
+
+    @Test
+    fun editProfileSavesIntro() {
+        openMine("13800000003")
+        tap("编辑资料")
+        val intro = "简介" + System.nanoTime() % 100000
+        Phone.type(activity, "一句话介绍", intro)
+        tap("保存")
+        Phone.wait(1000)
+        assertEquals(intro, runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()?.introduce)
+        shows(intro)
+    }
+
+    @Test
+    fun editProfileChecksNicknameAndIntro() {
+        openMine("13800000003")
+        tap("编辑资料")
+        Phone.type(activity, "昵称", "一二三四五六七八九")
+        tap("保存")
+        shows("昵称不能为空且不能超过8个字符")
+        Phone.type(activity, "昵称", "")
+        tap("保存")
+        shows("昵称不能为空且不能超过8个字符")
+        Phone.type(activity, "昵称", "赌博达人")
+        tap("保存")
+        shows("昵称包含敏感词")
+        Phone.type(activity, "昵称", "小站")
+        Phone.type(activity, "一句话介绍", "长".repeat(51))
+        tap("保存")
+        shows("介绍不能超过50个字符")
+        Phone.type(activity, "一句话介绍", "毒品交易")
+        tap("保存")
+        shows("介绍包含敏感词")
+    }
+
+    @Test
+    fun newCompilationIsCreated() {
+        openMine("13800000003")
+        tap("新建合辑")
+        val name = "合辑" + System.nanoTime() % 100000
+        Phone.type(activity, "剧集，连载，系列等", name)
+        Phone.type(activity, "简单介绍一下你的合辑", "短篇")
+        tap("完成")
+        Phone.wait(1000)
+        val me = app.profile.currentSessionUser()!!.userId
+        assertTrue(runBlocking { compilationRepository().listCompilations(me) }.getOrThrow().any { it.name == name })
+    }
+
+    @Test
+    fun timeAgoRanges() {
+        val now = Clock.System.now()
+        assertEquals("刚刚", StoryListScreen.formatTimeAgo(now - 30.seconds))
+        assertEquals("5分钟前", StoryListScreen.formatTimeAgo(now - 5.minutes))
+        assertEquals("3小时前", StoryListScreen.formatTimeAgo(now - 3.hours))
+        assertEquals("", StoryListScreen.formatTimeAgo(null))
+        val longAgo = StoryListScreen.formatTimeAgo(now - 800.days)
+        assertTrue(longAgo, Regex("\\d{4}/\\d{1,2}/\\d{1,2}").matches(longAgo))
+    }
+
+}
