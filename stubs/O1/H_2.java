@@ -61,6 +61,11 @@ public final class H_2 {
     public void o1() {
     }
 
+    /** The media source set last (what the player plays or would play), or null. */
+    public V1.H_2 getSource() {
+        return source;
+    }
+
     // setMediaSource
     public void k1(V1.H_2 source) {
         this.source = source;

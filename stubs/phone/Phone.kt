@@ -130,10 +130,10 @@ object Phone {
         idle()
     }
 
-    /** Back: dismisses the top dialog, else goes back in the activity. */
+    /** Back: dismisses the top dialog or bottom sheet, else goes back in the activity. */
     @JvmStatic
     fun back(activity: Activity) {
-        val dialog = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.kind == "Dialog" }
+        val dialog = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.kind == "Dialog" || it.kind == "BottomSheet" }
         @Suppress("UNCHECKED_CAST")
         val dismiss = dialog?.props?.get("onDismissRequest") as? () -> Unit
         if (dismiss != null) dismiss() else activity.onBackPressed()

@@ -187,7 +187,8 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
     @Composable
     override fun Content() {
         LaunchedEffect(Unit) { if (pageCache.entries.isEmpty()) pageCache.loadNextPage() }
-        LaunchedEffect(playAudioState.value) { UpdateView(this@StoryScreen).invoke() }
+        // The chapter's music follows the play-audio toggle and the page's chat (its current chapter).
+        LaunchedEffect(playAudioState.value, privateChatState.value?.id, privateChatState.value?.currentChapterIndex) { UpdateView(this@StoryScreen).invoke() }
         val pagerState = rememberPagerState { pageCache.entries.size }
         LaunchedEffect(pagerState.currentPage, pageCache.entries.size) {
             LoadCreation(this@StoryScreen, pageCache, pagerState).invoke()

@@ -7,9 +7,9 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import app.aldelia.data.FollowRepository
-import app.aldelia.data.RoleRepository
-import app.aldelia.data.UserDetailService
+import app.aldelia.data.followRepository
+import app.aldelia.data.roleRepository
+import app.aldelia.data.userRepository
 import app.creation.ui.StoryDetailContent
 import app.creation.ui.loadStoryDetailJob
 import app.profile.currentSessionUser
@@ -19,7 +19,6 @@ import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.PrivateChat
 import com.evdanix.app.aldelia.model.Story
 import com.evdanix.app.aldelia.model.UserDetail
-import org.koin.core.context.GlobalContext
 
 /**
  * The story detail bottom sheet of a feed page: the author (follow), the current goal, the
@@ -56,15 +55,15 @@ fun PrivateChatSheet(
     chapterState.value = chat?.let { story.chapterList.getOrNull(it.currentChapterIndex) }
     val currentUserState = remember { mutableStateOf(currentSessionUser()) }
     LaunchedEffect(creation.id) {
-        val koin = GlobalContext.get()
+        // The role and follow repositories live in the signed-in user's scope.
         loadStoryDetailJob(
-            koin.get<UserDetailService>(),
+            userRepository(),
             creation,
-            koin.get<RoleRepository>(),
+            roleRepository(),
             story,
             roles,
             userDetailState,
-            koin.get<FollowRepository>(),
+            followRepository(),
             followedState
         )
     }

@@ -1,0 +1,215 @@
+package com.evdanix.app.aldelia.feed
+
+import android.app.Activity
+import app.aldelia.data.authRepository
+import app.aldelia.data.commentRepository
+import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
+import app.aldelia.data.followRepository
+import app.aldelia.data.storyRepository
+import app.chat.ui.StoryScreen
+import app.social.PreferenceStore
+import app.ui.dialog.PageCache
+import com.evdanix.app.aldelia.AppTest
+import com.evdanix.app.aldelia.model.CreationType
+import com.evdanix.app.aldelia.model.PrivateChat
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import phone.Phone
+
+class FeedActionsTest : AppTest() {
+    private fun <T> call(block: suspend () -> Result<T>): T = runBlocking { block() }.getOrThrow()
+    private val me get() = authRepository().authInfoFlow.value!!.id
+    private val roof = "00000801-0000-4000-8000-000000000801"
+    private val authors = mapOf("林夕" to "00000001-0000-4000-8000-000000000001", "故事小站" to "00000003-0000-4000-8000-000000000003")
+
+    private fun home(phone: String): Activity {
+        signIn(phone)
+        val a = launch()
+        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        Phone.wait(2500)
+        return a
+    }
+
+    /** Swipes on until the page shows [what] (as the app's pager moves). */
+    private fun pageWith(a: Activity, what: Regex): MatchResult {
+        repeat(8) {
+            what.find(screen(a))?.let { return it }
+            Phone.swipe(a)
+            Phone.wait(800)
+        }
+        error(screen(a))
+    }
+
+    private val followButton = Regex("Text text=\"(\\S+)\"\\n\\s+Button \\[tap]\\n\\s+Text text=\"(已关注|关注)\"")
+
+    @Test
+    fun commentSheetReportsLikesRepliesAndPosts() {
+        signIn("13800000003")
+        val n = System.nanoTime() % 100000
+        val theirs = call { commentRepository().createComment(roof, me, "画得真好$n", null, null) }
+        val a = home("13800000002")
+        pageWith(a, Regex("天台上的素描本"))
+        Phone.tap(a, "评论 ")
+        Phone.wait(1500)
+        assertTrue(screen(a), screen(a).contains("画得真好$n") && screen(a).contains("条评论"))
+
+        // another user's comment can be reported: the report screen, with the sheet closed
+        Phone.tap(a, "举报")
+        Phone.wait(800)
+        assertTrue(screen(a), screen(a).contains("举报内容") && !screen(a).contains("BottomSheet"))
+        Phone.back(a)
+        Phone.tap(a, "评论 ")
+        Phone.wait(1500)
+        println(screen(a))
+
+        // reply to it: the hint names the user, the reply is stored under the comment
+        Phone.tap(a, "回复")
+        assertTrue(screen(a), screen(a).contains("回复：故事小站"))
+        Phone.type(a, "回复：故事小站", "谢谢$n")
+        Phone.tap(a, "发送")
+        Phone.wait(1500)
+        val reply = call { commentRepository().listComments(roof, theirs.id, 10, 0) }.single()
+        assertEquals(listOf("谢谢$n", me, theirs.userId), listOf(reply.content, reply.userId, reply.replyUserId))
+
+        // a new comment after the reply is a root comment again
+        Phone.type(a, "发表评论", "第二条$n")
+        Phone.tap(a, "发送")
+        Phone.wait(1500)
+        val root = call { commentRepository().listRootComments(20, 0, roof) }.first { it.content == "第二条$n" }
+        assertNull(root.rootCommentId)
+    }
+
+    @Test
+    fun followAndUnfollowFromThePageAndTheDetailSheet() {
+        val a = home("13800000002")
+        val (_, author, label) = pageWith(a, followButton).groupValues
+        val id = authors.getValue(author)
+        val followed = label == "已关注"
+        assertEquals(followed, call { followRepository().queryFollow(id) } != null)
+        Phone.tap(a, label)
+        Phone.wait(800)
+        assertEquals(!followed, call { followRepository().queryFollow(id) } != null)
+        assertTrue(screen(a), screen(a).contains(if (followed) "\"关注\"" else "\"已关注\""))
+
+        // the detail sheet's button hands on whether the author is followed now
+        Phone.tap(a, "更多")
+        Phone.wait(1000)
+        val sheet = screen(a).substringAfter("BottomSheet")
+        assertTrue(sheet, sheet.contains(if (followed) "text=\"关注\"" else "text=\"已关注\""))
+        Phone.tap(a, if (followed) "关注" else "已关注")
+        Phone.wait(800)
+        assertEquals(followed, call { followRepository().queryFollow(id) } != null)
+        Phone.tap(a, if (followed) "已关注" else "关注")
+        Phone.wait(800)
+        assertEquals(!followed, call { followRepository().queryFollow(id) } != null)
+    }
+
+    @Test
+    fun detailSheetOpensItsActions() {
+        val a = home("13800000002")
+        val author = pageWith(a, followButton).groupValues[1]
+        Phone.tap(a, "更多")
+        Phone.wait(1000)
+        val sheet = screen(a).substringAfter("BottomSheet")
+        assertTrue(sheet, sheet.contains("故事介绍") && sheet.contains("剧情设定") && sheet.contains("角色列表") && !sheet.contains("删除"))
+
+        fun opens(tap: String, shows: String) {
+            Phone.tap(a, tap)
+            Phone.wait(800)
+            val shown = screen(a)
+            println(shown)
+            assertTrue(shown, shown.contains(shows) && !shown.contains("NavigationBar"))
+            Phone.back(a)
+            Phone.wait(500)
+        }
+        opens("Outlined.Flag", "举报内容")
+        opens("剧情设定", "剧情设定")
+        opens("Filled.History", "回溯")
+        opens("Filled.VisibilityOff", author)
+
+        // share: the WeChat stand-in is handed the link
+        Phone.tap(a, "Outlined.Share")
+        assertTrue(screen(a), screen(a).contains("分享到"))
+        Phone.tap(a, "微信")
+        assertEquals("com.evdanix.app.aldelia.wxapi.WXEntryActivity", shadowOf(a.application).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun ownCreationIsEditedWithAiAndDeletedAfterConfirming() {
+        signIn("13800000002")
+        val name = "待删的故事" + System.nanoTime() % 100000
+        val story = call { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.copy(name = name)
+        val draft = call { creationDraftRepository().createStoryDraft(story, null) }!!
+        val creation = call { creationRepository().auditDraft(draft, story.id) }.creation!!
+        val a = home("13800000002")
+        pageWith(a, Regex(name))
+        val count = Regex("page=\"\\d+/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
+        Phone.tap(a, "更多")
+        Phone.wait(1000)
+        assertFalse(screen(a), screen(a).substringAfter("BottomSheet").contains("举报"))
+
+        Phone.tap(a, "Outlined.EditNote")
+        Phone.wait(800)
+        println(screen(a))
+        assertTrue(screen(a), !screen(a).contains("NavigationBar") && screen(a).contains(name))
+        Phone.back(a)
+        Phone.wait(500)
+
+        Phone.tap(a, "Filled.Delete")
+        assertTrue(screen(a), screen(a).contains("确定要删除【$name】吗？"))
+        Phone.tap(a, "确定删除")
+        Phone.wait(1500)
+        assertTrue(call { creationRepository().fetchCreation(creation.id) }!!.isDestroy)
+        assertTrue(screen(a), !screen(a).contains(name) && screen(a).contains("/${count - 1}\""))
+    }
+
+    @Test
+    fun pagerStopsAtTheLastPageAndPagingEndsOnAShortPage() {
+        val a = home("13800000001")
+        val count = Regex("page=\"1/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
+        Phone.swipe(a, count + 2)
+        Phone.wait(1000)
+        assertTrue(screen(a), screen(a).contains("page=\"$count/$count\""))
+
+        // a full page asks for the next one at its end; a short page ends paging
+        val asked = ArrayList<Long>()
+        val cache = PageCache { limit, offset -> asked.add(offset); Result.success(List(if (offset == 0L) limit.toInt() else 3) { it }) }
+        runBlocking { repeat(3) { cache.loadNextPage() } }
+        assertEquals(listOf(0L, 20L), asked)
+        assertEquals(23, cache.entries.size)
+        assertFalse(cache.isEndReached())
+    }
+
+    @Test
+    fun playAudioToggleAndChapterMusic() {
+        val a = home("13800000001")
+        val before = PreferenceStore.preferences.getBoolean("playAudio", true)
+        if (!before) Phone.tap(a, "AutoMirrored.Filled.VolumeOff")
+        Phone.tap(a, "AutoMirrored.Filled.VolumeUp")
+        assertFalse(PreferenceStore.preferences.getBoolean("playAudio", true))
+        assertTrue(screen(a), screen(a).contains("AutoMirrored.Filled.VolumeOff") && screen(a).contains("播放声音"))
+        Phone.tap(a, "播放声音")
+        assertTrue(screen(a), screen(a).contains("AutoMirrored.Filled.VolumeUp") && !screen(a).contains("播放声音"))
+
+        // the music of the chat's chapter: 迷雾小镇 for the first, 竹林听雨 for the second, none past the end
+        val screen = StoryScreen()
+        val creation = call { creationRepository().fetchCreation("00000800-0000-4000-8000-000000000800") }!!
+        screen.creationState.value = creation
+        fun music(chapter: Int): String? {
+            screen.privateChatState.value = PrivateChat(creationId = creation.id, creationType = CreationType.Story, currentChapterIndex = chapter, userId = me)
+            runBlocking { screen.loadChapterMusic() }
+            val player = screen.getMusicController().player
+            return player.source?.mediaItem?.uri?.lastPathSegment?.takeIf { player.playWhenReady }
+        }
+        assertEquals("fog_town_audio.mp3", music(0))
+        assertEquals("bamboo_rain_audio.mp3", music(1))
+        assertNull(music(9))
+        PreferenceStore.preferences.putBoolean("playAudio", before)
+    }
+}
