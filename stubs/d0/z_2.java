@@ -5,7 +5,7 @@ package d0;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class z_2<E> implements ListIterator<E> {
+public final class z_2<E> implements ListIterator<E>, node.ListCursor<E> {
     private final Iterator<E> delegate;
 
     public z_2(Iterator<E> delegate) {

@@ -16,6 +16,7 @@ import com.evdanix.app.aldelia.model.PrivateChat
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -66,7 +67,16 @@ class FeedActionsTest : AppTest() {
         Phone.back(a)
         Phone.tap(a, "评论 ")
         Phone.wait(1500)
-        println(screen(a))
+
+        // like and unlike it: the heart and its count, and the stored like
+        Phone.tap(a, "Outlined.Favorite")
+        Phone.wait(800)
+        assertTrue(screen(a), Regex("Icon name=\"Filled.Favorite\"\\n\\s+Text text=\"1\"").containsMatchIn(screen(a)))
+        assertNotNull(call { commentRepository().findLike(theirs.id, me) })
+        Phone.tap(a, "Filled.Favorite")
+        Phone.wait(800)
+        assertTrue(screen(a), Regex("Icon name=\"Outlined.Favorite\"\\n\\s+Text text=\"0\"").containsMatchIn(screen(a)))
+        assertNull(call { commentRepository().findLike(theirs.id, me) })
 
         // reply to it: the hint names the user, the reply is stored under the comment
         Phone.tap(a, "回复")
@@ -77,7 +87,23 @@ class FeedActionsTest : AppTest() {
         val reply = call { commentRepository().listComments(roof, theirs.id, 10, 0) }.single()
         assertEquals(listOf("谢谢$n", me, theirs.userId), listOf(reply.content, reply.userId, reply.replyUserId))
 
-        // a new comment after the reply is a root comment again
+        // past two replies the row offers the reply page with all of them
+        for (i in 1..2) {
+            Phone.tap(a, "回复")
+            Phone.type(a, "回复：", "再谢$i")
+            Phone.tap(a, "发送")
+            Phone.wait(1500)
+        }
+        assertEquals(3, call { commentRepository().listComments(roof, theirs.id, 10, 0) }.size)
+        Phone.tap(a, "查看全部回复")
+        Phone.wait(1000)
+        val replies = screen(a).substringAfter("评论回复")
+        assertTrue(screen(a), replies.contains("谢谢$n") && replies.contains("再谢1") && replies.contains("再谢2"))
+
+        // a new comment, in a sheet opened again, is a root comment
+        Phone.back(a)
+        Phone.tap(a, "评论 ")
+        Phone.wait(1500)
         Phone.type(a, "发表评论", "第二条$n")
         Phone.tap(a, "发送")
         Phone.wait(1500)
@@ -123,14 +149,13 @@ class FeedActionsTest : AppTest() {
             Phone.tap(a, tap)
             Phone.wait(800)
             val shown = screen(a)
-            println(shown)
             assertTrue(shown, shown.contains(shows) && !shown.contains("NavigationBar"))
             Phone.back(a)
             Phone.wait(500)
         }
         opens("Outlined.Flag", "举报内容")
         opens("剧情设定", "剧情设定")
-        opens("Filled.History", "回溯")
+        opens("Filled.History", "从头开始")
         opens("Filled.VisibilityOff", author)
 
         // share: the WeChat stand-in is handed the link
@@ -141,7 +166,7 @@ class FeedActionsTest : AppTest() {
     }
 
     @Test
-    fun ownCreationIsEditedWithAiAndDeletedAfterConfirming() {
+    fun ownCreationIsDeletedAfterConfirming() {
         signIn("13800000002")
         val name = "待删的故事" + System.nanoTime() % 100000
         val story = call { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.copy(name = name)
@@ -153,13 +178,6 @@ class FeedActionsTest : AppTest() {
         Phone.tap(a, "更多")
         Phone.wait(1000)
         assertFalse(screen(a), screen(a).substringAfter("BottomSheet").contains("举报"))
-
-        Phone.tap(a, "Outlined.EditNote")
-        Phone.wait(800)
-        println(screen(a))
-        assertTrue(screen(a), !screen(a).contains("NavigationBar") && screen(a).contains(name))
-        Phone.back(a)
-        Phone.wait(500)
 
         Phone.tap(a, "Filled.Delete")
         assertTrue(screen(a), screen(a).contains("确定要删除【$name】吗？"))
