@@ -140,25 +140,32 @@ class FeedActionsTest : AppTest() {
     fun detailSheetOpensItsActions() {
         val a = home("13800000002")
         val author = pageWith(a, followButton).groupValues[1]
-        Phone.tap(a, "更多")
-        Phone.wait(1000)
-        val sheet = screen(a).substringAfter("BottomSheet")
-        assertTrue(sheet, sheet.contains("故事介绍") && sheet.contains("剧情设定") && sheet.contains("角色列表") && !sheet.contains("删除"))
+        // the other author's sheet (the stand-in's pager starts again on the first page after a route)
+        fun sheet(): String {
+            if (screen(a).contains("BottomSheet")) Phone.back(a)
+            pageWith(a, followButton)
+            Phone.tap(a, "更多")
+            Phone.wait(1000)
+            return screen(a).substringAfter("BottomSheet")
+        }
+        val shown = sheet()
+        assertTrue(shown, shown.contains("故事介绍") && shown.contains("剧情设定") && shown.contains("角色列表") && !shown.contains("删除"))
 
         fun opens(tap: String, shows: String) {
+            sheet()
             Phone.tap(a, tap)
             Phone.wait(800)
-            val shown = screen(a)
-            assertTrue(shown, shown.contains(shows) && !shown.contains("NavigationBar"))
+            assertTrue(screen(a), screen(a).contains(shows) && !screen(a).contains("NavigationBar"))
             Phone.back(a)
             Phone.wait(500)
         }
         opens("Outlined.Flag", "举报内容")
         opens("剧情设定", "剧情设定")
         opens("Filled.History", "从头开始")
-        opens("Filled.VisibilityOff", author)
+        opens("Filled.VisibilityOff", "text=\"$author\"")
 
         // share: the WeChat stand-in is handed the link
+        sheet()
         Phone.tap(a, "Outlined.Share")
         assertTrue(screen(a), screen(a).contains("分享到"))
         Phone.tap(a, "微信")
