@@ -204,6 +204,7 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
         // Pull to refresh reloads the first page; the pager fills the box (ComposeLambda's feed branch).
         R.i.a(pageCache.isLoading(), { viewModelScope.launch { pageCache.reloadFirstPage() } }, Modifier.fillMaxSize(),
             R.i.d(currentComposer), null, null, app.creation.ui.ComposeLambda(pagerState, this@StoryScreen, pageCache, 6), currentComposer, 0, 0)
+        ChatInputBar()
         // The current page's comment sheet (the page's dialog) and its story detail sheet.
         if (dialogVisibleState.value) {
             CreationSheet(creationState.value, CommentPoster(this), ChatEventCallback(this, 0), EffectCallbacks(this, 2), ChatActionCallback(this, 1))
