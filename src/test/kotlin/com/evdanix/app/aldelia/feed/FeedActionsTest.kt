@@ -1,6 +1,7 @@
 package com.evdanix.app.aldelia.feed
 
 import android.app.Activity
+import android.content.Intent
 import app.aldelia.data.authRepository
 import app.aldelia.data.commentRepository
 import app.aldelia.data.creationDraftRepository
@@ -151,25 +152,26 @@ class FeedActionsTest : AppTest() {
         val shown = sheet()
         assertTrue(shown, shown.contains("故事介绍") && shown.contains("剧情设定") && shown.contains("角色列表") && !shown.contains("删除"))
 
-        fun opens(tap: String, shows: String) {
-            sheet()
-            Phone.tap(a, tap)
+        fun opens(shows: String, tap: (String) -> String) {
+            Phone.tap(a, tap(sheet()))
             Phone.wait(800)
             assertTrue(screen(a), screen(a).contains(shows) && !screen(a).contains("NavigationBar"))
             Phone.back(a)
             Phone.wait(500)
         }
-        opens("Outlined.Flag", "举报内容")
-        opens("剧情设定", "剧情设定")
-        opens("Filled.History", "从头开始")
-        opens("Filled.VisibilityOff", "text=\"$author\"")
+        opens("举报内容") { "Outlined.Flag" }
+        opens("剧情设定") { "剧情设定" }
+        opens("从头开始") { "Filled.History" }
+        // the author's avatar
+        opens("text=\"$author\"") { Regex("name=\"([^\"]+)\"[^\\n]*\\n\\s+Text text=\"$author\"").find(it)?.groupValues?.get(1) ?: error(it) }
 
-        // share: the WeChat stand-in is handed the link
+        // share: the dialog's WeChat, QQ and system share; the system share hands the link on
         sheet()
         Phone.tap(a, "Outlined.Share")
-        assertTrue(screen(a), screen(a).contains("分享到"))
-        Phone.tap(a, "微信")
-        assertEquals("com.evdanix.app.aldelia.wxapi.WXEntryActivity", shadowOf(a.application).nextStartedActivity.component!!.className)
+        assertTrue(screen(a), screen(a).contains("分享到") && screen(a).contains("微信") && screen(a).contains("QQ"))
+        Phone.tap(a, "更多")
+        val started = shadowOf(a).nextStartedActivity ?: shadowOf(a.application).nextStartedActivity
+        assertEquals(screen(a), Intent.ACTION_CHOOSER, started?.action)
     }
 
     @Test
