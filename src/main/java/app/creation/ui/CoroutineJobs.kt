@@ -125,8 +125,8 @@ class LoadAuthStatus(
     private val hasPasswordState: MutableState<Boolean>,
     private val authInfoState: MutableState<AuthInfo?>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+) : app.profile.EffectBlock<CoroutineScope>() {
+    override suspend fun run(scope: CoroutineScope) =
         loadAuthStatus(screen, qqState, wechatState, phoneState, sessionUserState, hasPasswordState, authInfoState)
 }
 
