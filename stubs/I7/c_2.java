@@ -59,7 +59,10 @@ public final class c_2 {
     public static void a(String title, Object actions, Function0 onBack, Object composer, int changed, int defaults) {
         Ui.layout("TopBar", null, new Pair[0], () -> {
             Ui.leaf("IconButton", null, new Pair("name", "返回"), new Pair("onClick", (TapTarget) onBack::invoke));
-            return Ui.leaf("Text", null, new Pair("text", title));
+            Object titleNode = Ui.leaf("Text", null, new Pair("text", title));
+            // The actions slot (composer, changed) after the title.
+            if (actions instanceof Function2) ((Function2) actions).invoke(composer, 0);
+            return titleNode;
         });
     }
 

@@ -110,7 +110,7 @@ public final class ContentLambda3 implements g5.Function2 {
                         dismissAction = new AccountActionLambda(screen, menuExpanded, 0);
                         c.i0(dismissAction);
                     }
-                    g5.Function0 onDismiss = (g5.Function0) dismissAction;
+                    g5.a_2 onDismiss = (g5.a_2) dismissAction;
                     c.q(false);
                     P.d_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
                             b0.c_2.b(2030581236, new SettingsActionButton(menuExpanded, 0), c), c, 0, 48);
