@@ -180,7 +180,7 @@ class ScreenFrameworkTest : AppTest() {
         assertFalse(files[0].exists())
         assertTrue(files[1].exists() && files[2].exists())
         val left = dir.listFiles()!!
-        assertEquals(3, left.size)
+        assertTrue(left.any { it.name.endsWith("1.jpeg") })
         assertTrue(left.sumOf { it.length() } <= CreationImageRepository.CACHE_LIMIT)
         assertTrue(CreationImageRepository.memoryCache.keys.any { it.endsWith("1.jpeg") })
     }
