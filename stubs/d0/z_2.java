@@ -5,10 +5,12 @@ package d0;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class z_2<E> implements ListIterator<E>, node.ListCursor<E> {
+public final class z_2<E> extends D0.r_2<E> implements ListIterator<E>, node.ListCursor<E> {
     private final Iterator<E> delegate;
 
     public z_2(Iterator<E> delegate) {
+        // the same iterator under the other R8 name the decompiled code casts to
+        super(delegate instanceof ListIterator ? (ListIterator<E>) delegate : null);
         this.delegate = delegate;
     }
 

@@ -2,12 +2,11 @@ package locator
 
 import app.aldelia.data.BackgroundMusicService
 import app.aldelia.data.RoleRepository
-import org.koin.core.context.GlobalContext
 
 /** The Koin definitions, looked up for a screen. */
 object ServiceLocator {
     @JvmStatic
-    fun musicService(host: Any?): BackgroundMusicService = GlobalContext.get().get()
+    fun musicService(host: Any?): BackgroundMusicService = app.aldelia.data.backgroundMusicService()
 }
 
 object RoleServiceLocator {

@@ -2,12 +2,11 @@ package app.data
 
 import app.aldelia.data.BackgroundMusicService
 import app.aldelia.data.RoleRepository
-import org.koin.core.context.GlobalContext
 
 /** The Koin definitions, looked up for a screen. */
 object MusicRepositories {
     @JvmStatic
-    fun musicRepository(host: Any?): BackgroundMusicService = GlobalContext.get().get()
+    fun musicRepository(host: Any?): BackgroundMusicService = app.aldelia.data.backgroundMusicService()
 }
 
 object RoleRepositories {

@@ -9,7 +9,6 @@ import app.aldelia.data.StoryRepository
 import app.aldelia.data.SummaryService
 import app.aldelia.data.ToneRepository
 import app.aldelia.data.UserDetailService
-import org.koin.core.context.GlobalContext
 
 // The editor's screens and tasks reach the repositories under several names; each is the data
 // layer's accessor (session-scoped ones from the signed-in session), the rest Koin definitions.
@@ -34,8 +33,8 @@ internal fun creationDraftRepositoryOf(host: Any?): CreationDraftRepository = ap
 internal fun Any.draftRepository(): CreationDraftRepository = app.aldelia.data.creationDraftRepository()
 
 internal fun getMessageRepository(host: Any?): MessageRepository = app.aldelia.data.messageRepository()
-internal fun getSummaryService(host: Any?): SummaryService = GlobalContext.get().get()
-internal fun backgroundMusicService(host: Any?): BackgroundMusicService = GlobalContext.get().get()
+internal fun getSummaryService(host: Any?): SummaryService = app.aldelia.data.summaryService()
+internal fun backgroundMusicService(host: Any?): BackgroundMusicService = app.aldelia.data.backgroundMusicService()
 internal fun toneRepositoryOf(host: Any?): ToneRepository = app.aldelia.data.toneRepository()
 internal fun userDetailServiceOf(host: Any?): UserDetailService = app.aldelia.data.userRepository()
 internal fun getChatRepository(host: Any?): app.aldelia.data.PrivateChatRepository = app.aldelia.data.privateChatRepository()
