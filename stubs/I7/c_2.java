@@ -55,11 +55,15 @@ public final class c_2 {
         return charset.name();
     }
 
-    /** The top bar: a back button and the title. */
+    /** The top bar: a back button, the title and the actions. */
     public static void a(String title, Object actions, Function0 onBack, Object composer, int changed, int defaults) {
         Ui.layout("TopBar", null, new Pair[0], () -> {
             Ui.leaf("IconButton", null, new Pair("name", "返回"), new Pair("onClick", (TapTarget) onBack::invoke));
-            return Ui.leaf("Text", null, new Pair("text", title));
+            Object shown = Ui.leaf("Text", null, new Pair("text", title));
+            // The actions slot (a menu button and its menu) as a (composer, changed) composable.
+            Object block = actions instanceof b0.b_2 ? ((b0.b_2) actions).block : actions;
+            if (block instanceof Function2) ((Function2) actions).invoke(composer, 0);
+            return shown;
         });
     }
 

@@ -17,5 +17,11 @@ public final class i1_2 {
         boolean on = (mask & 8) != 0 || enabled;
         M3.textField(M3.modifier(modifier, mask, 4), value, visualTransformation instanceof S0.u_2,
                 on && !readOnly, onValueChange, label, placeholder, leadingIcon, trailingIcon, supportingText, composer);
+        // A tap on the field is a press released in a click on the interaction source it was given.
+        if (interactionSource instanceof w.k_2) {
+            java.util.List<composestandin.UiNode> shown = composestandin.Ui.current().getChildren();
+            shown.get(shown.size() - 1).getProps().put("onPress",
+                    (composestandin.TapTarget) () -> ((w.k_2) interactionSource).tryEmit(new w.n_2()));
+        }
     }
 }

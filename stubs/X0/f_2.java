@@ -33,9 +33,33 @@ public final class f_2 {
         return qq != null ? qq : (qq = new v7.e_2("drawable:qq", Collections.emptySet()));
     }
 
-    /** rememberImagePickerLauncher(scope, selection, onResult): no images to pick on this host, so it reports none. */
+    /** rememberImagePickerLauncher(scope, selection, onResult): a launch asks the system picker for one image
+     *  (an activity result); a picked image comes back as its bytes, none as an empty list. */
     public static i3.f_2 B0(Object scope, Object selection, Function1 onResult, Object composer, int changed) {
-        return new i3.f_2(() -> onResult.invoke(Collections.emptyList()));
+        android.view.View view = ((T.r_2) composer).view;
+        if (view == null || !(view.getContext() instanceof androidx.activity.ComponentActivity)) {
+            return new i3.f_2(() -> onResult.invoke(Collections.emptyList()));
+        }
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) view.getContext();
+        androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher =
+                activity.getActivityResultRegistry().register("imagePicker",
+                        new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), uri -> {
+                            if (uri == null) {
+                                onResult.invoke(Collections.emptyList());
+                                return;
+                            }
+                            try (java.io.InputStream in = activity.getContentResolver().openInputStream(uri)) {
+                                onResult.invoke(Collections.singletonList(in.readAllBytes()));
+                            } catch (java.io.IOException e) {
+                                onResult.invoke(Collections.emptyList());
+                            }
+                        });
+        return new i3.f_2(() -> {
+            launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
+                    .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
+                    .build());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** WebView(state, modifier, …). */

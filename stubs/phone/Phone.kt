@@ -137,6 +137,23 @@ object Phone {
         idle()
     }
 
+    /** Long-presses the innermost node with a pointerInput gesture that shows [text] (the last one, if several do). */
+    @JvmStatic
+    fun longPress(activity: Activity, text: String) {
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
+        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+        } ?: error("nothing to long-press shows \"$text\"")
+        androidx.compose.ui.input.pointer.longPressing = true
+        try {
+            target.tap()
+        } finally {
+            androidx.compose.ui.input.pointer.longPressing = false
+        }
+        idle()
+    }
+
     /** Types [text] into the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {

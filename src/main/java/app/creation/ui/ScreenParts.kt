@@ -26,7 +26,7 @@ val EditCompilationScreen.pendingItems: PageCache? get() = editor
 val EditCompilationScreen.creations: List<Creation> get() = launcher as List<Creation>
 
 /** The creations repository, which keeps the paged sections. */
-internal fun EditCompilationScreen.creationService(): CreationRepository = get()
+internal fun EditCompilationScreen.creationService(): CreationRepository = app.aldelia.data.creationRepository()
 
 /** The tags picked on the profile page, replaced by the preference sheet's selection. */
 @Suppress("UNCHECKED_CAST")

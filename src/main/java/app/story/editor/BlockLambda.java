@@ -96,7 +96,7 @@ public final class BlockLambda implements Function1 {
                 case 3:
                     {
                         Object value = ((T.X_2) this.first).getValue();
-                        ((Function2) this.second).invoke(value, this.third);
+                        ((g5.n_2) this.second).invoke(value, this.third);
                         return Unit.INSTANCE;
                     }
                 case 4:

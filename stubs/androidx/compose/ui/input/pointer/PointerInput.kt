@@ -16,12 +16,20 @@ interface PointerInputScope {
 /** The scope a pointerInput block runs in when its node is tapped. */
 object TapInputScope : PointerInputScope
 
+/** The scope a pointerInput block runs in when its node is long-pressed. */
+object LongPressInputScope : PointerInputScope
+
+/** Set while a long press runs the node's pointerInput blocks. */
+@JvmField
+var longPressing = false
+
 typealias PointerInputChange = x0.p_2
 
 /** Runs a pointerInput block (a suspend PointerInputScope.() -> Unit, as a Function2 from Java) for one tap. */
 @Suppress("UNCHECKED_CAST")
 fun runTap(block: Function2<*, *, *>) {
-    (block as suspend PointerInputScope.() -> Unit).startCoroutine(TapInputScope, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+    (block as suspend PointerInputScope.() -> Unit).startCoroutine(if (longPressing) LongPressInputScope else TapInputScope,
+        Continuation(EmptyCoroutineContext) { it.getOrThrow() })
 }
 
 /** pointerInput(key, block), for the decompiled Java. */

@@ -1,0 +1,281 @@
+package com.evdanix.app.aldelia.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import app.aldelia.data.compilationRepository
+import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.followRepository
+import app.aldelia.data.likeRepository
+import app.aldelia.data.userRepository
+import com.evdanix.app.aldelia.AppTest
+import com.evdanix.app.aldelia.ai.ImageStyle
+import com.evdanix.app.aldelia.model.Story
+import composestandin.UiNode
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import phone.Phone
+
+/** The profile jobs beyond ProfileTest: drafts, create, follow button, report, avatar, gender and tags, record removal, compilations. */
+class ProfileJobsTest : AppTest() {
+    private lateinit var activity: Activity
+
+    private fun openMine(phone: String) {
+        signIn(phone)
+        activity = launch()
+        if (screen(activity).contains("隐私政策与用户协议")) Phone.tap(activity, "同意")
+        repeat(20) { if (!screen(activity).contains("AccountCircle")) Phone.wait(250) }
+        tap("AccountCircle")
+    }
+
+    private fun me() = app.profile.currentSessionUser()!!.userId
+
+    private fun tap(text: String) {
+        try {
+            Phone.tap(activity, text)
+        } catch (e: IllegalStateException) {
+            throw AssertionError("${e.message}:\n" + screen(activity))
+        }
+        Phone.wait(500)
+    }
+
+    private fun shows(vararg texts: String) {
+        val shown = screen(activity)
+        texts.forEach { assertTrue("\"$it\" not on screen:\n$shown", shown.contains(it)) }
+    }
+
+    private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** Taps the [kind] node (a Button, an Image …) inside the innermost row that shows [text]. */
+    private fun tapIn(text: String, kind: String, label: String? = null) {
+        val all = Phone.roots(activity).flatMap { nodes(it) }
+        val row = all.last { it.kind == "Row" && it.text().contains(text) && nodes(it).any { n -> n.kind == kind } }
+        val target = nodes(row).last { it.kind == kind && (label == null || it.text() == label || it.props["name"] == label) }
+        generateSequence(target) { it.parent }.first { it.tapTargets().isNotEmpty() }.tapTargets().first().tap()
+        Phone.idle()
+        Phone.wait(500)
+    }
+
+    /** The number a stat tile shows under or over its label. */
+    private fun tile(label: String): Int {
+        val shown = screen(activity)
+        val match = Regex("Text text=\"$label\"\\s*\\n\\s*Text text=\"(\\d+)\"").find(shown)
+            ?: Regex("Text text=\"(\\d+)\"\\s*\\n\\s*Text text=\"$label\"").find(shown)
+        return match?.groupValues?.get(1)?.toInt() ?: error("no $label tile:\n$shown")
+    }
+
+    private fun story(name: String) = Story(authorId = me(), name = name, introduce = "草稿的简介", roleIds = emptyList(),
+        chapterListJson = emptyList(), prologue = "草稿的开场白", asideToneIds = emptyList(), asideRatios = emptyList(),
+        imgStyle = ImageStyle.Anime, icon = emptyList())
+
+    @Test
+    fun draftOnMineOpensInTheEditorAndDeletes() {
+        signIn("13800000002")
+        val name = "草稿" + System.nanoTime() % 100000
+        val draft = runBlocking { creationDraftRepository().createStoryDraft(story(name), null) }.getOrThrow()!!
+        openMine("13800000002")
+        tap("草稿")
+        shows(name, "草稿的简介")
+        tapIn(name, "IconButton")
+        tap("编辑")
+        shows("故事创作", "草稿的开场白")
+        Phone.back(activity)
+        Phone.wait(500)
+        tap("草稿")
+        tapIn(name, "IconButton")
+        tap("删除")
+        Phone.wait(800)
+        shows("删除成功")
+        assertFalse(screen(activity).contains(name))
+        assertNull(runBlocking { creationDraftRepository().fetchDraftById(draft.id) }.getOrThrow())
+    }
+
+    @Test
+    fun createButtonOpensTheStoryEditor() {
+        openMine("13800000002")
+        tap("创作")
+        shows("故事创作", "参演角色", "下一步")
+    }
+
+    @Test
+    fun fansCountOpensTheFansTab() {
+        openMine("13800000001")
+        val fans = tile("粉丝")
+        tap("粉丝")
+        shows("我的关注/粉丝", "粉丝 $fans", "苏墨")
+        assertTrue(screen(activity), screen(activity).contains("Tab selected=true [tap]\n            Text text=\"粉丝 $fans\""))
+    }
+
+    /** 故事小站 follows 苏墨 and opens her profile from the following list. */
+    private fun openSuMoFromFollowing() {
+        signIn("13800000003")
+        runBlocking { followRepository().follow(SU_MO) }
+        openMine("13800000003")
+        tap("关注")
+        tapIn("苏墨", "Image")
+        shows("用户信息", "苏墨")
+    }
+
+    @Test
+    fun followButtonOnAnotherProfileFollowsAndUnfollows() {
+        openSuMoFromFollowing()
+        val fans = tile("粉丝")
+        // The stored rows: 粉丝 counts who follows 苏墨, 关注 whom she follows.
+        val rows = runBlocking {
+            followRepository().getFollowersPage(100, 0, SU_MO).getOrThrow() + followRepository().getFollowingPage(100, 0, SU_MO).getOrThrow()
+        }.distinctBy { it.id }
+        assertEquals(rows.count { it.followedUserId == SU_MO }, fans)
+        assertEquals(rows.count { it.followerUserId == SU_MO }, tile("关注"))
+        tapIn("苏墨", "Button", "已关注")
+        assertEquals(fans - 1, tile("粉丝"))
+        assertNull(runBlocking { followRepository().queryFollow(SU_MO) }.getOrThrow())
+        // The button, not the 关注 tile of the same text.
+        tapIn("苏墨", "Button", "关注")
+        assertEquals(fans, tile("粉丝"))
+        shows("已关注")
+        assertTrue(runBlocking { followRepository().queryFollow(SU_MO) }.getOrThrow() != null)
+    }
+
+    @Test
+    fun reportAnotherUser() {
+        openSuMoFromFollowing()
+        tap("MoreVert")
+        tap("举报")
+        println(screen(activity))
+        shows("举报内容", "举报原因")
+        Phone.type(activity, "请描述你要举报的具体原因", "头像不当")
+        tap("提交")
+        Phone.wait(800)
+        shows("举报成功")
+    }
+
+    private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
+        ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it)
+    }.toByteArray()
+
+    @Test
+    fun editProfileUploadsThePickedAvatar() {
+        openMine("13800000003")
+        val before = runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()!!.avatar
+        tap("编辑资料")
+        tap("Filled.Edit")
+        val shadow = shadowOf(activity)
+        val request = shadow.nextStartedActivityForResult ?: error("no picker started")
+        val uri = Uri.parse("content://media/picked/" + System.nanoTime())
+        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg(40, 30)))
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        Phone.idle()
+        shows("ImageBitmap(40x30)")
+        tap("保存")
+        Phone.wait(1500)
+        val after = runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()!!.avatar
+        assertNotEquals(before, after)
+        // The Mine header loads the new avatar back from the COS stand-in.
+        repeat(10) { if (!screen(activity).contains("ImageBitmap(40x30)")) Phone.wait(300) }
+        shows("ImageBitmap(40x30)")
+    }
+
+    @Test
+    fun editProfileGenderAndPreferenceTags() {
+        openMine("13800000003")
+        tap("编辑资料")
+        tap("性别")
+        tap("女生")
+        shows("value=\"女生\"")
+        tap("科幻、冒险、武侠")
+        println(screen(activity))
+        shows("请选择2-6个偏好")
+        tap("冒险")
+        tap("武侠")
+        tap("确认选择")
+        // One tag left: the sheet keeps asking for 2–6.
+        shows("请选择2-6个偏好")
+        tap("古风")
+        tap("确认选择")
+        shows("科幻、古风")
+        tap("保存")
+        Phone.wait(1500)
+        val detail = runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()!!
+        assertEquals(false, detail.gender)
+        assertEquals(listOf("科幻", "古风"), detail.preference)
+    }
+
+    @Test
+    fun longPressRemovesALikedRecord() {
+        signIn("13800000003")
+        runBlocking { likeRepository().createLike(SKETCHBOOK, SU_MO) }
+        openMine("13800000003")
+        tap("赞过/聊过")
+        tap("赞过")
+        shows("天台上的素描本")
+        Phone.longPress(activity, "天台上的素描本")
+        Phone.wait(400)
+        tap("删除记录")
+        Phone.wait(800)
+        assertFalse(screen(activity), screen(activity).contains("天台上的素描本"))
+        assertNull(runBlocking { likeRepository().findLikeCreation(SKETCHBOOK) }.getOrThrow())
+    }
+
+    @Test
+    fun compilationIsRenamedAndGetsAWork() {
+        signIn("13800000003")
+        val name = "合辑" + System.nanoTime() % 100000
+        val compilation = runBlocking { compilationRepository().addCompilation(name, "简介") }.getOrThrow()
+        openMine("13800000003")
+        tap(name)
+        tap("编辑合辑")
+        val renamed = name + "新"
+        Phone.type(activity, name, renamed)
+        tap("添加作品")
+        Phone.wait(1500)
+        tap("远望号")
+        tap("确认选择")
+        shows("远望号")
+        tap("完成")
+        Phone.wait(1000)
+        val stored = runBlocking { compilationRepository().listCompilations(me()) }.getOrThrow().first { it.id == compilation.id }
+        assertEquals(renamed, stored.name)
+        shows(renamed)
+        tap(renamed)
+        shows("远望号")
+    }
+
+    @Test
+    fun compilationWithWorksIsNotDeletedUntilEmptied() {
+        signIn("13800000003")
+        val name = "合辑" + System.nanoTime() % 100000
+        val compilation = runBlocking { compilationRepository().addCompilation(name, "简介") }.getOrThrow()
+        runBlocking { compilationRepository().setCreationInCompilation(compilation.id, FAR_VIEW, false) }.getOrThrow()
+        openMine("13800000003")
+        tap(name)
+        tap("编辑合辑")
+        tap("MoreVert")
+        println(screen(activity))
+        tap("删除")
+        shows("合辑中还有作品，请先将作品移除后再删除合辑")
+        Phone.back(activity)
+        tapIn("远望号", "IconButton")
+        assertFalse(screen(activity).contains("远望号"))
+        tap("MoreVert")
+        tap("删除")
+        tap("确定删除")
+        Phone.wait(1000)
+        assertTrue(runBlocking { compilationRepository().listCompilations(me()) }.getOrThrow().none { it.id == compilation.id })
+    }
+
+    private companion object {
+        const val SU_MO = "00000002-0000-4000-8000-000000000002"
+        const val SKETCHBOOK = "00000801-0000-4000-8000-000000000801"
+        const val FAR_VIEW = "00000802-0000-4000-8000-000000000802"
+    }
+}
