@@ -40,7 +40,7 @@ public final class f_2 {
      *  launch asks the system picker for one image (an activity result), whose bytes come back, none as an empty list. */
     public static i3.f_2 B0(Object scope, Object selection, Function1 onResult, Object composer, int changed) {
         android.view.View view = ((T.r_2) composer).view;
-        if (!picked.isEmpty() || view == null || !(view.getContext() instanceof androidx.activity.ComponentActivity)) {
+        if (view == null || !(view.getContext() instanceof androidx.activity.ComponentActivity)) {
             return new i3.f_2(() -> onResult.invoke(picked));
         }
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) view.getContext();
@@ -58,6 +58,7 @@ public final class f_2 {
                             }
                         });
         return new i3.f_2(() -> {
+            if (!picked.isEmpty()) return onResult.invoke(picked);
             launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
                     .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                     .build());
