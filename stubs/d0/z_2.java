@@ -5,11 +5,11 @@ package d0;
 import java.util.Iterator;
 import java.util.ListIterator;
 
-public final class z_2<E> extends D0.r_2<E> implements ListIterator<E> {
+public final class z_2<E> extends D0.r_2<E> implements ListIterator<E>, node.ListCursor<E> {
     private final Iterator<E> delegate;
 
     public z_2(Iterator<E> delegate) {
-        // Also the iterator type the decompiled Java casts a state list's iterator to (D0.r_2, node.ListCursor).
+        // the same iterator under the other R8 name the decompiled code casts to
         super(delegate instanceof ListIterator ? (ListIterator<E>) delegate : null);
         this.delegate = delegate;
     }

@@ -137,6 +137,23 @@ object Phone {
         idle()
     }
 
+    /** Long-presses the innermost node with a pointerInput gesture that shows [text] (the last one, if several do). */
+    @JvmStatic
+    fun longPress(activity: Activity, text: String) {
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
+        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+        } ?: error("nothing to long-press shows \"$text\"")
+        androidx.compose.ui.input.pointer.longPressing = true
+        try {
+            target.tap()
+        } finally {
+            androidx.compose.ui.input.pointer.longPressing = false
+        }
+        idle()
+    }
+
     /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */
     @JvmStatic
     fun tap(activity: Activity, text: String, index: Int) {
@@ -167,6 +184,15 @@ object Phone {
         idle()
     }
 
+    /** Swipes the topmost pager [pages] pages on (negative: back). */
+    @JvmStatic
+    fun swipe(activity: Activity, pages: Int = 1) {
+        val pager = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.props["swipe"] != null } ?: error("no pager shown")
+        @Suppress("UNCHECKED_CAST")
+        (pager.props["swipe"] as (Int) -> Unit)(pages)
+        idle()
+    }
+
     /** Presses the keyboard's action key (send, done …) on the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun send(activity: Activity, label: String) {
@@ -178,10 +204,10 @@ object Phone {
         idle()
     }
 
-    /** Back: dismisses the top dialog, else goes back in the activity. */
+    /** Back: dismisses the top dialog or bottom sheet, else goes back in the activity. */
     @JvmStatic
     fun back(activity: Activity) {
-        val dialog = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.kind == "Dialog" }
+        val dialog = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.kind == "Dialog" || it.kind == "BottomSheet" }
         @Suppress("UNCHECKED_CAST")
         val dismiss = dialog?.props?.get("onDismissRequest") as? () -> Unit
         if (dismiss != null) dismiss() else activity.onBackPressed()
@@ -218,10 +244,11 @@ object Phone {
                         }
                         "send" -> send(activity, rest)
                         "back" -> back(activity)
+                        "swipe" -> swipe(activity, rest.toIntOrNull() ?: 1)
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")
