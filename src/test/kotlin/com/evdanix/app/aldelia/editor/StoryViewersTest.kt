@@ -25,18 +25,18 @@ class StoryViewersTest : AppTest() {
         Phone.send(a, line)
         Phone.wait(4000)
         Phone.tap(a, "更多")
-        Phone.tap(a, "回溯")
+        Phone.tap(a, "Filled.History")
         Phone.wait(1500)
         val history = screen(a)
         assertTrue(history, history.contains("Text text=\"$line\"") && history.contains("Text text=\"旁白\"") && history.contains("从选择处重新开始"))
     }
 
-    /** The feed page's "更多" → "故事设定": the read-only story settings with chapters, roles and voices. */
+    /** The feed page's "更多" → "剧情设定": the read-only story settings with chapters, roles and voices. */
     @Test
     fun storySettingsShowTheStory() {
         val a = openFeed()
         Phone.tap(a, "更多")
-        Phone.tap(a, "故事设定")
+        Phone.tap(a, "剧情设定")
         Phone.wait(1500)
         val s = screen(a)
         assertTrue(s, s.contains("剧情设定") && s.contains("基本信息") && s.contains("章节信息") && s.contains("角色列表"))
