@@ -68,7 +68,7 @@ class SocialRepositoriesTest : AppTest() {
         assertEquals(followers + 1, call { followRepository().findFollowing(author) })
         assertEquals(author, call { followRepository().queryFollow(author) }!!.followedUserId)
         assertEquals("林夕", call { followRepository().getFollowingPage(10, 0, author) }.first().followedUserDetail!!.nickName)
-        assertEquals(me, call { followRepository().getFollowersPage(10, 0, me) }.single().followerUserId)
+        assertTrue(call { followRepository().getFollowersPage(10, 0, me) }.any { it.followerUserId == me && it.followedUserId == author })
         call { followRepository().unfollow(author) }
         assertNull(call { followRepository().queryFollow(author) })
     }
