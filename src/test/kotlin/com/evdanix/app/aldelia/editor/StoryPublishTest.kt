@@ -2,6 +2,7 @@ package com.evdanix.app.aldelia.editor
 
 import android.app.Activity
 import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
 import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
@@ -73,5 +74,9 @@ class StoryPublishTest : EditorAppTest() {
         assertFalse(screen(a), screen(a).contains("故事创作") || screen(a).contains("失败"))
         val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
         assertTrue(drafts.any { it.toString().contains(name) })
+        // the published story leaves the shared feed to the seeded ones the other tests read
+        runBlocking {
+            creationRepository().searchStories(10, 0, name).getOrNull().orEmpty().forEach { creationRepository().deleteCreation(it.id) }
+        }
     }
 }
