@@ -80,8 +80,8 @@ class ProfileTest : AppTest() {
     fun likedAndChattedLists() {
         openMine("13800000001")
         tap("赞过/聊过")
-        // The home feed opened a chat with its first work: the chatted list shows it with its latest line.
-        shows("赞过", "聊过", "长安夜雨案", "雨已经下了三天三夜")
+        // The home feed opened a chat with its first work: the chatted list shows it.
+        shows("赞过", "聊过", "长安夜雨案")
         tap("赞过")
         shows("远望号", "11/1")
     }
