@@ -3,6 +3,9 @@ package com.evdanix.app.aldelia
 import android.app.Activity
 import app.aldelia.data.authRepository
 import kotlinx.coroutines.runBlocking
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -46,6 +49,17 @@ abstract class AppTest {
     }
 
     fun screen(activity: Activity): String = Phone.screen(activity)
+
+    /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
+    fun codeFor(phone: String, send: () -> Unit): String {
+        val out = System.out
+        val seen = ByteArrayOutputStream()
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { seen.write(b); out.write(b) }
+        }, true))
+        try { send() } finally { System.setOut(out) }
+        return Regex("verify code for $phone: (\\d{6})").find(seen.toString())!!.groupValues[1]
+    }
 
     companion object {
         val baseUrl: String by lazy { Phone.startBackend() }

@@ -13,9 +13,6 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 
 /** The account jobs: the account screen reached from 设置 on the Mine tab, and the bind-phone page. */
 class AccountTest : AppTest() {
@@ -58,17 +55,6 @@ class AccountTest : AppTest() {
     }
 
     private fun freshPhone() = "137" + (10000000..99999999).random()
-
-    /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
-    private fun codeFor(phone: String, send: () -> Unit): String {
-        val out = System.out
-        val seen = ByteArrayOutputStream()
-        System.setOut(PrintStream(object : OutputStream() {
-            override fun write(b: Int) { seen.write(b); out.write(b) }
-        }, true))
-        try { send() } finally { System.setOut(out) }
-        return Regex("verify code for $phone: (\\d{6})").find(seen.toString())!!.groupValues[1]
-    }
 
     private fun shows(vararg texts: String, wait: Long = 0) {
         if (wait > 0) Phone.wait(wait)
