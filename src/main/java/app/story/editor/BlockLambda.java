@@ -64,7 +64,9 @@ public final class BlockLambda implements Function1 {
                         // Unlike cases 1, 2 and the default, the items here come from second, not
                         // from the PageListState.
                         d0.r_2 items = (d0.r_2) this.second;
-                        int size = items.size();
+                        // The rows read the cache's says beside the words: a rollback shrinks the cache before the
+                        // words list is rebuilt, so only the rows both still hold are shown.
+                        int size = Math.min(items.size(), ((PageCache) this.first).entries.size());
                         ListIterationLambda keyLambda = new ListIterationLambda(9, items);
                         CreationListItemContent itemContent = new CreationListItemContent(items, (StoryDetailContent) this.third, this.first, 2);
                         scope.L(size, null, keyLambda, new b0.b_2(-1091073711, itemContent, true));

@@ -2,7 +2,7 @@ package app.story.editor
 
 import app.results.getErrorOrNull
 import app.results.getValueOrNull
-import app.splash.SplashRoute
+import app.splash.SplashEntry
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
 import com.evdanix.app.aldelia.model.StoryUpdate
 
@@ -135,7 +135,7 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         // Navigation happens only after publishing, saving the draft and starting the audit have
         // all succeeded.
         vm.showToast("发布成功")
-        vm.navController().navigate(SplashRoute)
+        vm.navController().navigate(SplashEntry)
     }
 
 }

@@ -2,7 +2,7 @@ package app.story.editor
 
 import com.evdanix.app.aldelia.model.CreationDraft
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
-import app.splash.SplashRoute
+import app.splash.SplashEntry
 import app.ui.dialog.BaseDialogViewModel
 
 internal suspend fun StoryEditPage.publishStory() {
@@ -99,5 +99,5 @@ internal suspend fun StoryEditPage.publishStory() {
         return
     }
     // Reached only after create, draft save and audit all succeed.
-    navigator().o(SplashRoute, StoryNavOptions())
+    navigator().o(SplashEntry, StoryNavOptions())
 }

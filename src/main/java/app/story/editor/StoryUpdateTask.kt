@@ -1,6 +1,6 @@
 package app.story.editor
 
-import app.splash.SplashRoute
+import app.splash.SplashEntry
 import app.util.errorMessage
 import app.util.unwrap
 import com.evdanix.app.aldelia.model.CreationDraftUpdate
@@ -109,7 +109,7 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                         if (it.isSuccess){
                             host.setMessage("更新成功")
                             // Navigation happens only after the audit succeeds.
-                            host.label().navigate(SplashRoute)
+                            host.label().navigate(SplashEntry)
                         }else{
                             host.showDialog(title = "温馨提示", message = "更新失败：${it.errorMessage()}", cancelable = true)
 

@@ -70,8 +70,11 @@ class StoryPublishTest : EditorAppTest() {
         assertTrue(screen(a).contains("故事创作"))
 
         Phone.tap(a, "发布")
-        Phone.wait(3000)
-        assertFalse(screen(a), screen(a).contains("故事创作") || screen(a).contains("失败"))
+        Phone.wait(4000)
+        // published: the splash screen takes the signed-in user back to the home feed
+        val home = screen(a)
+        assertFalse(home, home.contains("故事创作") || home.contains("失败"))
+        assertTrue(home, home.contains("Filled.Home") && home.contains("Text text=\"更多\""))
         val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
         assertTrue(drafts.any { it.toString().contains(name) })
         // the published story leaves the shared feed to the seeded ones the other tests read
