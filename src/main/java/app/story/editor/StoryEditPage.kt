@@ -354,13 +354,7 @@ class StoryEditPage : BaseDialogViewModel() {
                         Text(asideToneName.value, Modifier.clickable { ChapterEditAction(this@StoryEditPage, 7).invoke() }, color = MaterialTheme.colorScheme.onSurfaceVariant)
                     }
                     SectionItem("其他设定") {
-                        Row(
-                            horizontalArrangement = Arrangement.spacedBy(8.dp),
-                            verticalAlignment = Alignment.CenterVertically
-                        ) {
-                            Switch(checked = isRoleSet(), onCheckedChange = { roleSet.value = it })
-                            Switch(checked = isConditionVisible(), onCheckedChange = { conditionVisible.value = it })
-                        }
+                        StoryEditorContent(this@StoryEditPage, 2).invoke(currentComposer, 0)
                     }
                 }
 
