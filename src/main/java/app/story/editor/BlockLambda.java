@@ -90,7 +90,8 @@ public final class BlockLambda implements Function1 {
                         d0.r_2 items = state.queryPage.entries;
                         int size = items.size();
                         ListIterationLambda keyLambda = new ListIterationLambda(11, items);
-                        CreationListItemContent itemContent = new CreationListItemContent(items, (SearchResultPage) this.third, state, 3);
+                        // A card's click hands its page cache to the creation pages it opens.
+                        CreationListItemContent itemContent = new CreationListItemContent(items, (SearchResultPage) this.third, state.queryPage, 3);
                         scope.K(size, keyLambda, new b0.b_2(1229287273, itemContent, true));
                         ((PageListState) this.first).addHeaderSection(scope);
                         return Unit.INSTANCE;

@@ -1,7 +1,12 @@
 package com.evdanix.app.aldelia.editor
 
 import app.aldelia.data.creationDraftRepository
+import com.evdanix.app.aldelia.ai.ImageStyle
+import com.evdanix.app.aldelia.model.Chapter
+import com.evdanix.app.aldelia.model.Story
+import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,5 +99,66 @@ class StoryEditorTest : EditorAppTest() {
         val s = screen(a)
         assertTrue(s.contains("缺失必填内容，请补齐后再进行下一步"))
         assertTrue(s.contains("故事创作"))
+    }
+
+    private fun nodes(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+
+    private fun shown(a: android.app.Activity) = Phone.roots(a).asSequence().flatMap { nodes(it) }
+
+    /** "其他设定": both switches start on; turned off, the draft saved on leaving keeps them off. */
+    @Test
+    fun otherSettingsSwitchesAreSavedWithTheStory() {
+        val a = openEditor()
+        val s = screen(a)
+        assertTrue(s, s.contains("其他人可查看角色设定") && s.contains("成功条件对其他人可见"))
+        assertEquals(listOf(true, true), shown(a).filter { it.kind == "Switch" }.map { it.props["checked"] }.toList())
+        repeat(2) { i ->
+            shown(a).filter { it.kind == "Switch" }.toList()[i].tapTargets().first().tap()
+            Phone.idle()
+        }
+        assertEquals(listOf(false, false), shown(a).filter { it.kind == "Switch" }.map { it.props["checked"] }.toList())
+        val content = "开关内容" + System.nanoTime()
+        Phone.type(a, "描述主要情节", content)
+        Phone.tap(a, "返回")
+        Phone.tap(a, "保存并退出")
+        Phone.wait(500)
+        val draft = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
+            .first { it.toString().contains(content) }.contentJson.toString()
+        assertTrue(draft, draft.contains("\"is_role_set\":false") && !draft.contains("\"condition_visible\":true"))
+    }
+
+    /** A draft opened from Mine's "草稿" tab ("编辑"): the editor shows it; back, "保存并退出" saves into it and returns to Mine. */
+    @Test
+    fun draftOpenedFromMineLeavesOnBack() {
+        signIn()
+        val name = "草稿故事" + System.nanoTime() % 100000
+        val chapter = Json.encodeToJsonElement(Chapter.serializer(), Chapter(1, "章节一", "书页间夹着一封旧信", ""))
+        val story = Story(authorId = app.profile.currentSessionUser()!!.userId, name = name, introduce = "", roleIds = emptyList(),
+            chapterListJson = listOf(chapter), prologue = "", asideToneIds = emptyList(), asideRatios = emptyList(), imgStyle = ImageStyle.Watercolor, icon = emptyList())
+        runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()
+        val a = launch()
+        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        Phone.wait(2500)
+        Phone.tap(a, "AccountCircle")
+        Phone.wait(1000)
+        Phone.tap(a, "草稿")
+        Phone.wait(1000)
+        val row = shown(a).firstOrNull { r -> r.kind == "Row" && r.children.any { c -> nodes(c).any { it.props["text"] == name } } }
+            ?: throw AssertionError(screen(a))
+        nodes(row).first { it.kind == "IconButton" }.tapTargets().first().tap()
+        Phone.idle()
+        Phone.tap(a, "编辑")
+        Phone.wait(1000)
+        assertTrue(screen(a), screen(a).contains("故事创作") && screen(a).contains("书页间夹着一封旧信"))
+        Phone.type(a, "书页间夹着一封旧信", "书页间夹着两封旧信")
+        Phone.back(a)
+        Phone.tap(a, "保存并退出")
+        Phone.wait(1000)
+        assertFalse(screen(a), screen(a).contains("故事创作"))
+        assertTrue(screen(a), screen(a).contains("草稿"))
+        // saved into the draft it was opened from
+        val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow().filter { it.toString().contains(name) }
+        assertEquals(1, drafts.size)
+        assertTrue(drafts[0].toString(), drafts[0].toString().contains("两封旧信"))
     }
 }
