@@ -142,9 +142,10 @@ object Phone {
     fun longPress(activity: Activity, text: String) {
         val all = roots(activity).flatMap { nodes(it).toList() }
         val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
-        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
-        } ?: error("nothing to long-press shows \"$text\"")
+        val pressed = all.filter { ownText(it).contains(text) }.lastOrNull { node -> generateSequence(node) { it.parent }.any { gesture(it) != null } }
+            ?: error("nothing to long-press shows \"$text\"")
+        val target = generateSequence(pressed) { it.parent }.firstNotNullOf(gesture)
+        layOut(pressed)
         androidx.compose.ui.input.pointer.longPressing = true
         try {
             target.tap()
@@ -152,6 +153,17 @@ object Phone {
             androidx.compose.ui.input.pointer.longPressing = false
         }
         idle()
+    }
+
+    /** Lays [node] and its parents out: their onGloballyPositioned callbacks get all-zero coordinates. */
+    private fun layOut(node: UiNode) {
+        val coordinates = object : B0.r_2 {}
+        generateSequence(node) { it.parent }.forEach { n ->
+            (n.modifier as? Iterable<*>)?.filterIsInstance<f0.Element>()?.filter { it.name == "onGloballyPositioned" }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                (it.args[0] as Function1<Any?, Any?>).invoke(coordinates)
+            }
+        }
     }
 
     /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */

@@ -62,7 +62,7 @@ public final class DialogItem extends ScreenDialog {
                 }
                 g5.k_2 items = (g5.k_2) itemsCallback;
                 composer.q(false);
-                X0.e_2.e(listModifier, null, null, false, spacing, null, null, false, items, composer, 24582, 238);
+                X0.e_2.e(listModifier, pageList.listState, null, false, spacing, null, null, false, items, composer, 24582, 238);
                 composer.q(false);
                 return;
             }

@@ -5,12 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
+import app.aldelia.data.likeRepository
 import app.aldelia.data.userRepository
+import app.social.SupabaseClients
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.ai.ImageStyle
 import com.evdanix.app.aldelia.model.Story
 import composestandin.UiNode
+import io.github.jan.supabase.postgrest.from
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -163,9 +167,35 @@ class ProfileJobsTest : AppTest() {
         tapTopBarAction()
         tap("举报")
         shows("举报内容", "用户的头像/昵称/简介", "举报原因")
-        Phone.type(activity, "请描述你要举报的具体原因", "头像不当")
+        val reason = "头像不当" + System.nanoTime() % 100000
+        Phone.type(activity, "请描述你要举报的具体原因", reason)
         tap("提交")
         shows("请选择举报原因")
+        tap("请选择举报内容")
+        tap("广告引流")
+        tap("提交")
+        Phone.wait(1000)
+        // 举报成功 goes with the report screen, which closes back to the profile.
+        shows("用户信息", "苏墨")
+        val rows = runBlocking { SupabaseClients.client.from("report").select { filter { eq("reported_user_id", SU_MO) } }.data }
+        assertTrue(rows, rows.contains(reason) && rows.contains("Advertising"))
+    }
+
+    @Test
+    fun likedRecordIsRemovedByLongPress() {
+        signIn("13800000002")
+        runBlocking { likeRepository().createLike(FAR_VIEW, STORY_STATION) }.getOrThrow()
+        openMine("13800000002")
+        tap("赞过/聊过")
+        tap("赞过")
+        fun justNow() = Regex("Text text=\"刚刚\"").findAll(screen(activity)).count()
+        val before = justNow()
+        Phone.longPress(activity, "远望号")
+        tap("删除记录")
+        Phone.wait(800)
+        // The rows keep their places (the first row's story stays loaded): the removed like's time goes.
+        assertEquals(screen(activity), before - 1, justNow())
+        assertNull(runBlocking { likeRepository().findLikeCreation(FAR_VIEW) }.getOrThrow())
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
@@ -240,9 +270,17 @@ class ProfileJobsTest : AppTest() {
         signIn("13800000003")
         val name = "合辑" + System.nanoTime() % 100000
         val compilation = runBlocking { compilationRepository().addCompilation(name, "简介") }.getOrThrow()
-        runBlocking { compilationRepository().setCreationInCompilation(compilation.id, FAR_VIEW, false) }.getOrThrow()
         openMine("13800000003")
         tap(name)
+        tap("编辑合辑")
+        tap("添加作品")
+        tapIn("远望号", "Checkbox")
+        tap("确认选择")
+        tap("完成")
+        Phone.wait(1000)
+        assertEquals(compilation.id, runBlocking { creationRepository().fetchCreationById(FAR_VIEW) }.getOrThrow()!!.compilationId)
+        tap(name)
+        shows("远望号")
         tap("编辑合辑")
         tapTopBarAction()
         tap("删除")
@@ -260,5 +298,6 @@ class ProfileJobsTest : AppTest() {
     private companion object {
         const val SU_MO = "00000002-0000-4000-8000-000000000002"
         const val FAR_VIEW = "00000802-0000-4000-8000-000000000802"
+        const val STORY_STATION = "00000003-0000-4000-8000-000000000003"
     }
 }
