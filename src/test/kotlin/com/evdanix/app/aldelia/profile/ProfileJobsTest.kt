@@ -3,11 +3,13 @@ package com.evdanix.app.aldelia.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.aldelia.data.commentRepository
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
 import app.aldelia.data.likeRepository
+import app.aldelia.data.privateChatRepository
 import app.aldelia.data.userRepository
 import app.social.SupabaseClients
 import com.evdanix.app.aldelia.AppTest
@@ -133,19 +135,33 @@ class ProfileJobsTest : AppTest() {
         assertTrue(screen(activity), screen(activity).contains("Tab selected=true [tap]\n            Text text=\"粉丝 $fans\""))
     }
 
-    /** 故事小站 follows 苏墨 and opens her profile from the following list. */
-    private fun openSuMoFromFollowing() {
+    /** 故事小站 follows [name] and opens the profile from the following list. */
+    private fun openFromFollowing(id: String = SU_MO, name: String = "苏墨") {
         signIn("13800000003")
-        runBlocking { followRepository().follow(SU_MO) }
+        runBlocking { followRepository().follow(id) }
         openMine("13800000003")
         tap("关注")
-        tapIn("苏墨", "Image")
-        shows("用户信息", "苏墨")
+        tapIn(name, "Image")
+        shows("用户信息", name)
+    }
+
+    @Test
+    fun otherUsersWorksShowLikeCommentAndChatCounts() {
+        openFromFollowing(LIN_XI, "林夕")
+        val counts = Regex("Text text=\"(\\d+)\"").findAll(screen(activity).substringAfter("Text text=\"长安夜雨案\""))
+            .take(3).map { it.groupValues[1].toLong() }.toList()
+        val stored = runBlocking {
+            listOf(privateChatRepository().queryChatsForUser(CHANG_AN).getOrThrow(), likeRepository().fetchLikes(CHANG_AN).getOrThrow(),
+                commentRepository().findComment(CHANG_AN).getOrThrow())
+        }
+        // The card shows the chats (plays), the likes, then the comments.
+        assertEquals(stored, counts)
+        assertTrue(counts[2] >= 2)
     }
 
     @Test
     fun followButtonOnAnotherProfileFollowsAndUnfollows() {
-        openSuMoFromFollowing()
+        openFromFollowing()
         val fans = tile("粉丝")
         // The stored rows: 粉丝 counts who follows 苏墨, 关注 whom she follows.
         val rows = runBlocking {
@@ -163,7 +179,7 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun reportAnotherUser() {
-        openSuMoFromFollowing()
+        openFromFollowing()
         tapTopBarAction()
         tap("举报")
         shows("举报内容", "用户的头像/昵称/简介", "举报原因")
@@ -298,6 +314,8 @@ class ProfileJobsTest : AppTest() {
     private companion object {
         const val SU_MO = "00000002-0000-4000-8000-000000000002"
         const val FAR_VIEW = "00000802-0000-4000-8000-000000000802"
+        const val LIN_XI = "00000001-0000-4000-8000-000000000001"
+        const val CHANG_AN = "00000800-0000-4000-8000-000000000800"
         const val STORY_STATION = "00000003-0000-4000-8000-000000000003"
     }
 }

@@ -8,6 +8,7 @@ import app.profile.StoryListScreen
 import com.evdanix.app.aldelia.AppTest
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
+import kotlinx.datetime.Instant
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -84,6 +85,9 @@ class ProfileTest : AppTest() {
         shows("赞过", "聊过", "长安夜雨案")
         tap("赞过")
         shows("远望号", "11/1")
+        // A row opens the work's chat.
+        tap("远望号")
+        shows("按住说话")
     }
 
     @Test
@@ -138,7 +142,17 @@ class ProfileTest : AppTest() {
         val now = Clock.System.now()
         assertEquals("刚刚", StoryListScreen.formatTimeAgo(now - 30.seconds))
         assertEquals("5分钟前", StoryListScreen.formatTimeAgo(now - 5.minutes))
+        assertEquals("59分钟前", StoryListScreen.formatTimeAgo(now - 59.minutes))
         assertEquals("3小时前", StoryListScreen.formatTimeAgo(now - 3.hours))
+        assertEquals("23小时前", StoryListScreen.formatTimeAgo(now - 23.hours))
+        // Yesterday's midnight is at least a day ago; three days ago is M/D within this year.
+        val zone = java.time.ZoneId.systemDefault()
+        val yesterday = java.time.LocalDate.now(zone).minusDays(1)
+        assertEquals("昨天", StoryListScreen.formatTimeAgo(Instant.fromEpochMilliseconds(yesterday.atStartOfDay(zone).toInstant().toEpochMilli())))
+        val earlier = java.time.LocalDate.now(zone).minusDays(3)
+        val label = if (earlier.year == yesterday.plusDays(1).year) "${earlier.monthValue}/${earlier.dayOfMonth}"
+            else "${earlier.year}/${earlier.monthValue}/${earlier.dayOfMonth}"
+        assertEquals(label, StoryListScreen.formatTimeAgo(now - 3.days))
         assertEquals("", StoryListScreen.formatTimeAgo(null))
         val longAgo = StoryListScreen.formatTimeAgo(now - 800.days)
         assertTrue(longAgo, Regex("\\d{4}/\\d{1,2}/\\d{1,2}").matches(longAgo))
