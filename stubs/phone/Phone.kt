@@ -125,6 +125,17 @@ object Phone {
     private fun ownText(node: UiNode): String =
         listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
+    /** Lays [node] and its parents out: their onGloballyPositioned callbacks get all-zero coordinates. */
+    private fun layOut(node: UiNode) {
+        val coordinates = object : B0.r_2 {}
+        generateSequence(node) { it.parent }.forEach { n ->
+            (n.modifier as? Iterable<*>)?.filterIsInstance<f0.Element>()?.filter { it.name == "onGloballyPositioned" }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                (it.args[0] as Function1<Any?, Any?>).invoke(coordinates)
+            }
+        }
+    }
+
     /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
@@ -153,17 +164,6 @@ object Phone {
             androidx.compose.ui.input.pointer.longPressing = false
         }
         idle()
-    }
-
-    /** Lays [node] and its parents out: their onGloballyPositioned callbacks get all-zero coordinates. */
-    private fun layOut(node: UiNode) {
-        val coordinates = object : B0.r_2 {}
-        generateSequence(node) { it.parent }.forEach { n ->
-            (n.modifier as? Iterable<*>)?.filterIsInstance<f0.Element>()?.filter { it.name == "onGloballyPositioned" }?.forEach {
-                @Suppress("UNCHECKED_CAST")
-                (it.args[0] as Function1<Any?, Any?>).invoke(coordinates)
-            }
-        }
     }
 
     /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */
