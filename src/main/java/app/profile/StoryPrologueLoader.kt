@@ -43,7 +43,7 @@ class StoryPrologueLoader(
         }
         // Shows the text of the latest message, or the story prologue when there is none
         edited.value = messages?.let { list ->
-            list.firstOrNull()?.words?.let { l -> (TextUtils.parseBracketPairs(l).lastOrNull() as Pair<*, *>?)?.second as String? }
+            list.firstOrNull()?.words?.let { l -> (TextUtils.parseBracketPairs(l).lastOrNull() as R4.k_2<*, *>?)?.b as String? }
         } ?: page.value?.prologue ?: ""
         // updatedAt is only set when there is no fileId; with no messages, null is passed on.
         if (fileId == null) {

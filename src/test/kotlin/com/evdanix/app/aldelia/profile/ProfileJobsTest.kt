@@ -9,6 +9,7 @@ import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
 import app.aldelia.data.likeRepository
+import app.aldelia.data.messageRepository
 import app.aldelia.data.privateChatRepository
 import app.aldelia.data.userRepository
 import app.social.SupabaseClients
@@ -212,6 +213,23 @@ class ProfileJobsTest : AppTest() {
         // The rows keep their places (the first row's story stays loaded): the removed like's time goes.
         assertEquals(screen(activity), before - 1, justNow())
         assertNull(runBlocking { likeRepository().findLikeCreation(FAR_VIEW) }.getOrThrow())
+    }
+
+    @Test
+    fun chattedRowShowsTheLatestLineAndItsTime() {
+        signIn("13800000002")
+        val (earlier, latest) = System.nanoTime() % 100000 to "收到" + System.nanoTime() % 100000
+        runBlocking {
+            val chat = privateChatRepository().getPrivateChat(FAR_VIEW).getOrThrow() ?: privateChatRepository().createPrivateChat(FAR_VIEW).getOrThrow()!!
+            // As the chat screen does: the loaded page gives the next line its index.
+            messageRepository().getOrCreateCache(chat.id).reloadFirstPage()
+            messageRepository().sendMessage(chat.id, "【我】早先的话$earlier").getOrThrow()
+            messageRepository().sendMessage(chat.id, "【零】$latest").getOrThrow()
+        }
+        openMine("13800000002")
+        tap("赞过/聊过")
+        shows("远望号", latest, "刚刚")
+        assertFalse(screen(activity).contains("早先的话$earlier"))
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
