@@ -220,15 +220,15 @@ class ProfileJobsTest : AppTest() {
         signIn("13800000002")
         val (earlier, latest) = System.nanoTime() % 100000 to "收到" + System.nanoTime() % 100000
         runBlocking {
-            val chat = privateChatRepository().getPrivateChat(FAR_VIEW).getOrThrow() ?: privateChatRepository().createPrivateChat(FAR_VIEW).getOrThrow()!!
+            val chat = privateChatRepository().getPrivateChat(ROOF).getOrThrow() ?: privateChatRepository().createPrivateChat(ROOF).getOrThrow()!!
             // As the chat screen does: the loaded page gives the next line its index.
             messageRepository().getOrCreateCache(chat.id).reloadFirstPage()
             messageRepository().sendMessage(chat.id, "【我】早先的话$earlier").getOrThrow()
-            messageRepository().sendMessage(chat.id, "【零】$latest").getOrThrow()
+            messageRepository().sendMessage(chat.id, "【许晴】$latest").getOrThrow()
         }
         openMine("13800000002")
         tap("赞过/聊过")
-        shows("远望号", latest, "刚刚")
+        shows("天台上的素描本", latest, "刚刚")
         assertFalse(screen(activity).contains("早先的话$earlier"))
     }
 
@@ -334,6 +334,7 @@ class ProfileJobsTest : AppTest() {
         const val FAR_VIEW = "00000802-0000-4000-8000-000000000802"
         const val LIN_XI = "00000001-0000-4000-8000-000000000001"
         const val CHANG_AN = "00000800-0000-4000-8000-000000000800"
+        const val ROOF = "00000801-0000-4000-8000-000000000801"
         const val STORY_STATION = "00000003-0000-4000-8000-000000000003"
     }
 }
