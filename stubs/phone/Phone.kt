@@ -2,6 +2,7 @@
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
 // `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
+// `hold <text> [x,y …]` (press, slide, let go),
 // `wait <ms>`, `show`, `quit`.
 package phone
 
@@ -154,6 +155,26 @@ object Phone {
         idle()
     }
 
+    /**
+     * Holds the innermost node with a pointerInput gesture that shows [text] (the last one, if several do), slides
+     * the finger by each of [moves] (x, y in px; up is negative y) in turn, then lets go.
+     */
+    @JvmStatic
+    fun hold(activity: Activity, text: String, vararg moves: Pair<Float, Float>) {
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
+        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+        } ?: error("nothing to hold shows \"$text\"")
+        androidx.compose.ui.input.pointer.pressMoves = moves.map { androidx.compose.ui.geometry.Offset(it.first, it.second) }
+        try {
+            target.tap()
+        } finally {
+            androidx.compose.ui.input.pointer.pressMoves = emptyList()
+        }
+        idle()
+    }
+
     /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */
     @JvmStatic
     fun tap(activity: Activity, text: String, index: Int) {
@@ -245,10 +266,13 @@ object Phone {
                         "send" -> send(activity, rest)
                         "back" -> back(activity)
                         "swipe" -> swipe(activity, rest.toIntOrNull() ?: 1)
+                        // hold <text> [x,y …]: press, slide by each move, let go.
+                        "hold" -> hold(activity, rest.substringBefore(' '), *rest.split(' ').drop(1).filter { it.isNotEmpty() }
+                            .map { m -> m.substringBefore(',').toFloat() to m.substringAfter(',').toFloat() }.toTypedArray())
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, hold <text> [x,y …], wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")

@@ -12,6 +12,10 @@ public class p_2 {
     public boolean d;
     /** isConsumed. */
     public boolean consumed;
+    /** previousPosition (a packed offset). */
+    public long previousPosition;
+    /** previousPressed. */
+    public boolean previousPressed;
 
     /** consume(). */
     public void a() {

@@ -42,8 +42,9 @@ class StoryPrologueLoader(
             userId.messageRepository().queryMessagesPage(chat.id, 1L, 0L, Order.DESCENDING).valueOrNull()
         }
         // Shows the text of the latest message, or the story prologue when there is none
+        // (parseBracketPairs lists a message's segments last first).
         edited.value = messages?.let { list ->
-            list.firstOrNull()?.words?.let { l -> (TextUtils.parseBracketPairs(l).lastOrNull() as Pair<*, *>?)?.second as String? }
+            list.firstOrNull()?.words?.let { l -> (TextUtils.parseBracketPairs(l).firstOrNull() as R4.k_2<*, *>?)?.b as String? }
         } ?: page.value?.prologue ?: ""
         // updatedAt is only set when there is no fileId; with no messages, null is passed on.
         if (fileId == null) {

@@ -52,6 +52,13 @@ class StoryChatTest : AppTest() {
     private fun says(chat: PrivateChat) =
         runBlocking { messageRepository().queryMessagesByIndex(chat.id, Order.ASCENDING) }.getOrThrow()
 
+    /** Puts the chat back to a fresh start: no lines, the first chapter, no context. */
+    private fun reset(chat: PrivateChat) = runBlocking {
+        messageRepository().clearChat(chat.id)
+        privateChatRepository().createChat(chat.id, 0).getOrThrow()
+        privateChatRepository().findChatByFields(chat.id, null, null).getOrThrow()
+    }
+
     private fun sendTyped(a: Activity, line: String) {
         if (screen(a).contains("Text text=\"键盘\"")) Phone.tap(a, "键盘")
         Phone.type(a, "自由输入", line)
@@ -78,6 +85,11 @@ class StoryChatTest : AppTest() {
         val kept = chat(creationId)
         val left = kept.contextExpireTime!!.toEpochMilliseconds() - System.currentTimeMillis()
         assertTrue("${kept.contextId} $left", kept.contextId != null && left in 3_600_000L..86_400_000L)
+        // The chatted list (mine → 赞过/聊过) shows the work with its latest line.
+        Phone.tap(a, "AccountCircle")
+        Phone.tap(a, "赞过/聊过")
+        Phone.wait(1000)
+        assertTrue(screen(a), screen(a).contains(rows.last().words.substringAfterLast("】").take(12)))
     }
 
     /** The first chapter's success condition, by creation. */
@@ -101,6 +113,39 @@ class StoryChatTest : AppTest() {
         assertEquals(before + 1, chat(creationId).currentChapterIndex)
     }
 
+    /** The last chapter's success condition, by creation. */
+    private val endings = mapOf(
+        "00000800-0000-4000-8000-000000000800" to "阿柒说出药粉的买主",
+        "00000801-0000-4000-8000-000000000801" to "和许晴约定一起改变画中的结局",
+        "00000802-0000-4000-8000-000000000802" to "说服舰长前往信号源",
+    )
+
+    @Test
+    fun passingTheLastChapterEndsTheStory() {
+        val (_, creationId) = open("13800000002")
+        val chat = chat(creationId)
+        // The chat is in the last chapter, with a line said there and no context yet.
+        reset(chat)
+        runBlocking { messageRepository().saveSay(chat.id, "【旁白】你来到了最后一章。", AiRoleType.Assistant, 1, null) }.getOrThrow()
+        runBlocking { privateChatRepository().createChat(chat.id, 1) }.getOrThrow()
+        try {
+            val a = launch()
+            Phone.wait(6000)
+            sendTyped(a, endings.getValue(creationId))
+            Phone.wait(15000)
+            // The ending message; the input gives way to "故事已结束", also when the chat is opened again.
+            assertTrue(screen(a), screen(a).contains("恭喜您已完成故事的完美结局"))
+            Phone.tap(a, "确定")
+            assertTrue(screen(a), screen(a).contains("故事已结束"))
+            val again = launch()
+            Phone.wait(6000)
+            assertEquals(SessionState.Finish, session().state)
+            assertTrue(screen(again), screen(again).contains("故事已结束"))
+        } finally {
+            reset(chat)
+        }
+    }
+
     /** The feed page (home tab) the activity shows: the screen holding the running story session. */
     private fun feed(): StoryScreen {
         val nav = GlobalContext.get().get<M2.I_2>(j5.a_2.q(DialogQualifier.instance))
@@ -113,8 +158,22 @@ class StoryChatTest : AppTest() {
     private fun speech(s: StorySpeechSession): app.platform.AudioPlayer =
         (StorySpeechSession::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s) as AiChatHelper).chat.audioPlayer
 
+    /** The microphone hears [words] once (the ASR stand-in reads them back from the samples), then nothing. */
+    private fun hear(words: String) {
+        val pcm = spokenWav(words).let { it.copyOfRange(44, it.size) }
+        var sent = false
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                if (sent) return -1
+                sent = true
+                pcm.copyInto(data, offset)
+                return pcm.size
+            }
+        })
+    }
+
     @Test
-    fun voiceInputAsksForTheMicrophone() {
+    fun spokenTurnAsksForTheMicrophoneThenSendsTheTranscript() {
         val (a, creationId) = open("13800000002")
         feed().audioInputState.value = true
         Phone.idle()
@@ -127,27 +186,29 @@ class StoryChatTest : AppTest() {
         PreferenceStore.preferences.putBoolean("audioInput", true)
         feed().audioInputState.value = true
         Phone.idle()
-        val words = "我想去后院看看那扇窗"
-        val pcm = spokenWav(words).let { it.copyOfRange(44, it.size) }
-        ShadowAudioRecord.setSourceProvider {
-            object : ShadowAudioRecord.AudioRecordSource {
-                var sent = false
-                override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                    if (sent) return -1
-                    sent = true
-                    pcm.copyInto(data, offset)
-                    return pcm.size
-                }
-            }
-        }
         // Without the microphone permission, holding asks for it; a refusal brings the prompt to open it.
-        Phone.tap(a, "按住说话")
+        Phone.hold(a, "按住说话")
         val asked = shadowOf(a).lastRequestedPermission
         assertTrue(asked.requestedPermissions.contains(Manifest.permission.RECORD_AUDIO))
         a.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         Phone.idle()
         assertTrue(screen(a), screen(a).contains("请打开麦克风权限"))
         Phone.tap(a, "取消")
+        // Granted: what is said while holding is recognised and sent as the user's turn.
+        shadowOf(a.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val words = "我想去后院看看那扇窗"
+        hear(words)
+        Phone.hold(a, "按住说话")
+        Phone.wait(12000)
+        println(screen(a))
+        assertTrue(screen(a), screen(a).contains(words))
+        assertTrue(says(chat(creationId)).any { it.aiRole == AiRoleType.User && words in it.words })
+        // Sliding up before letting go cancels: nothing is sent.
+        hear("算了不说了")
+        Phone.hold(a, "按住说话", 0f to -300f)
+        Phone.wait(4000)
+        assertFalse(screen(a), screen(a).contains("算了不说了"))
+        assertFalse(says(chat(creationId)).any { "算了不说了" in it.words })
         ShadowAudioRecord.clearSource()
     }
 
@@ -212,5 +273,26 @@ class StoryChatTest : AppTest() {
         sendTyped(a4, "你好")
         Phone.wait(5000)
         assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("404"))
+        try {
+            // A context that cannot be created is reported and nothing is sent.
+            runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-expired", Instant.fromEpochMilliseconds(0)) }.getOrThrow()
+            System.setProperty("aldelia.ark.url", "$baseUrl/no-ark")
+            val a5 = launch()
+            Phone.wait(6000)
+            sendTyped(a5, "还在吗")
+            Phone.wait(3000)
+            assertTrue(screen(a5), screen(a5).contains("创建上下文缓存失败"))
+            System.setProperty("aldelia.ark.url", "$baseUrl/ark")
+            // Saved history whose chapter was passed (Success) moves on to the next chapter at once.
+            reset(chat)
+            runBlocking { messageRepository().saveSay(chat.id, "【旁白】目标达成了。【SUCCESS】", AiRoleType.Assistant, 0, null) }.getOrThrow()
+            launch()
+            Phone.wait(6000)
+            assertEquals(1, session().segmentIndex)
+            assertEquals(1, chat(creationId).currentChapterIndex)
+        } finally {
+            System.setProperty("aldelia.ark.url", "$baseUrl/ark")
+            reset(chat)
+        }
     }
 }
