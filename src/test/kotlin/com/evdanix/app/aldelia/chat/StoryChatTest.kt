@@ -182,7 +182,6 @@ class StoryChatTest : AppTest() {
         assertFalse(PreferenceStore.preferences.getBoolean("audioInput", true))
         Phone.tap(a, "()")
         assertTrue(screen(a), screen(a).contains("value=\"（）\""))
-        println(screen(a))
         PreferenceStore.preferences.putBoolean("audioInput", true)
         feed().audioInputState.value = true
         Phone.idle()
@@ -200,7 +199,6 @@ class StoryChatTest : AppTest() {
         hear(words)
         Phone.hold(a, "按住说话")
         Phone.wait(12000)
-        println(screen(a))
         assertTrue(screen(a), screen(a).contains(words))
         assertTrue(says(chat(creationId)).any { it.aiRole == AiRoleType.User && words in it.words })
         // Sliding up before letting go cancels: nothing is sent.
@@ -274,7 +272,7 @@ class StoryChatTest : AppTest() {
         Phone.wait(5000)
         assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("404"))
         try {
-            // A context that cannot be created is reported and nothing is sent.
+            // A context that cannot be created is reported.
             runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-expired", Instant.fromEpochMilliseconds(0)) }.getOrThrow()
             System.setProperty("aldelia.ark.url", "$baseUrl/no-ark")
             val a5 = launch()
