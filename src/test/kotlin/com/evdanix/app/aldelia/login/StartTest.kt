@@ -4,7 +4,9 @@ import app.aldelia.data.authRepository
 import com.evdanix.app.aldelia.AppTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import app.social.PreferenceStore
 import org.junit.Test
 import phone.Phone
 
@@ -25,5 +27,18 @@ class StartTest : AppTest() {
         val screen = screen(a)
         println(screen)
         assertTrue("the home feed's pager shows", screen.contains("VerticalPager"))
+    }
+
+    @Test
+    fun refusingThePrivacyTermsClosesTheAppWithoutConsent() {
+        PreferenceStore.preferences.putBoolean("privacy_agreed", false)
+        try {
+            val a = launch()
+            Phone.tap(a, "拒绝并退出")
+            assertTrue(a.isFinishing)
+            assertFalse(PreferenceStore.preferences.getBoolean("privacy_agreed", false))
+        } finally {
+            PreferenceStore.preferences.putBoolean("privacy_agreed", true)
+        }
     }
 }
