@@ -31,6 +31,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.aldelia.data.AccountProvider
 import app.model.SessionUserInfo
+import app.aldelia.data.roleRepository
 import app.aldelia.data.toneRepository
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.AiComposablesKt
@@ -43,10 +44,10 @@ import org.koin.core.context.GlobalContext
 
 class RoleDetailScreen : BaseDialogViewModel() {
     /**
-     * The role comes from the RoleInfoRoute held by Koin at construction time. It stays fixed for
-     * this screen's lifetime.
+     * The role comes from the RoleInfoRoute held by Koin at construction time, and is read again
+     * each time Content enters composition (back from the role editor it shows the update).
      */
-    internal val role: Role = GlobalContext.get().get<RoleInfoRoute>().roleDetail
+    internal var role: Role by mutableStateOf(GlobalContext.get().get<RoleInfoRoute>().roleDetail)
     /**
      * Read once when the screen is created. Later changes to the session user are not reflected
      * here, including in the author check below.
@@ -61,6 +62,7 @@ class RoleDetailScreen : BaseDialogViewModel() {
         LaunchedEffect(Unit) {
             // One description per line. For example, tones "A" and "B" give "A\nB". If every
             // lookup fails, the text stays empty.
+            roleRepository().getRoleByIdWithAudio(role.id).getOrNull()?.let { role = it }
             updateToneLabel(toneText)
         }
 

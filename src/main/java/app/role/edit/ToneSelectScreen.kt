@@ -499,12 +499,12 @@ class ToneSelectScreen : BaseDialogViewModel() {
             tone.word?.let { text = it }
         }
 
-        // Rate and pitch fall back to 0 when no role is held.
+        // Rate and pitch are the sliders' values, as confirm writes them.
         val request = Tts.Request(
             uuid4().toString(),
             speakerParams,
-            RoleHolder.getOrNull()?.rate ?: 0,
-            RoleHolder.getOrNull()?.pitch ?: 0
+            rate.value,
+            pitch.value
         )
 
         // A fresh channel is made for each request because stopTts closes the previous one.

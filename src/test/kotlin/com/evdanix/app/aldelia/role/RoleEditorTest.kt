@@ -86,7 +86,7 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
     }
 
-    /** Role detail from the picker's edit icon: the author edits the setting, then deletes the role after confirming. */
+    /** Role detail from the picker's edit icon: the author edits the setting (the detail shows it), then deletes the role after confirming. */
     @Test
     fun roleDetailUpdatesAndDeletes() {
         signIn()
@@ -107,6 +107,8 @@ class RoleEditorTest : EditorAppTest() {
         Phone.type(a, "测试用角色", "改过的设定")
         Phone.tap(a, "更新角色")
         Phone.wait(1000)
+        val updated = screen(a)
+        assertTrue(updated, updated.contains("角色详情") && updated.contains("改过的设定"))
         fun mine() = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow().filter { it.name == name }
         assertTrue(mine().single().roleSet == "改过的设定")
         Phone.tap(a, "删除角色")
