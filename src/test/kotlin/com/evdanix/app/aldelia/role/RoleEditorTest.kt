@@ -152,6 +152,21 @@ class RoleEditorTest : EditorAppTest() {
         assertFalse(screen(a).contains("上传参考图"))
     }
 
+    /** The user's role: a name over 20 characters is refused; name and setting go to the story and come back on reopening. */
+    @Test
+    fun userRoleKeepsItsLimitAndIsWrittenToTheStory() {
+        val a = openEditor()
+        Phone.tap(a, "Filled.Edit")
+        Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(21))
+        assertFalse(screen(a).contains("名".repeat(21)))
+        Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(20))
+        Phone.type(a, "用户的身份", "失忆的旅人")
+        Phone.tap(a, "完成")
+        Phone.tap(a, "Filled.Edit")
+        val again = screen(a)
+        assertTrue(again, again.contains("TextField value=\"${"名".repeat(20)}\"") && again.contains("TextField value=\"失忆的旅人\""))
+    }
+
     private fun bmp(): ByteArray {
         val out = ByteArrayOutputStream()
         javax.imageio.ImageIO.write(java.awt.image.BufferedImage(100, 100, java.awt.image.BufferedImage.TYPE_INT_RGB), "bmp", out)
