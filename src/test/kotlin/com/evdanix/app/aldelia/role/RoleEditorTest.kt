@@ -119,6 +119,32 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(mine().isEmpty())
     }
 
+    /** Another author's role from the feed's detail sheet: its detail shows it, without edit or delete. */
+    @Test
+    fun othersRoleDetailHasNoEdit() {
+        signIn()
+        val a = launch()
+        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        Phone.wait(6000)
+        // The first story of the feed by another author (user 1 is 林夕).
+        Phone.tap(a, "更多")
+        repeat(5) {
+            if (!screen(a).contains("Text text=\"林夕\"")) return@repeat
+            Phone.back(a)
+            Phone.swipe(a)
+            Phone.wait(1500)
+            Phone.tap(a, "更多")
+        }
+        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val roles = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
+        val name = roles.children.first().children.first().props["text"] as String
+        Phone.tap(a, name)
+        Phone.wait(1500)
+        val detail = screen(a)
+        assertTrue(detail, detail.contains("角色详情") && detail.contains("Text text=\"$name\""))
+        assertFalse(detail, detail.contains("Text text=\"编辑\"") || detail.contains("删除角色"))
+    }
+
     /** Next step without a voice: the incomplete-form tip. */
     @Test
     fun incompleteRoleShowsTheTip() {
