@@ -77,4 +77,21 @@ class RoleVoiceTest : EditorAppTest() {
         assertEquals(20f, slider(a, "慢").props["value"])
         assertEquals(-6f, slider(a, "低沉").props["value"])
     }
+
+    /** The narrator's voice: speed and pitch go into the story's aside fields and come back on reopening. */
+    @Test
+    fun narratorVoiceSettingsGoIntoTheStory() {
+        val a = openEditor()
+        fun openNarrator() = Phone.tap(a, Regex("Text text=\"旁白\"\\n\\s+Text text=\"([^\"]*)\" \\[tap]").find(screen(a))!!.groupValues[1])
+        openNarrator()
+        Phone.tap(a, "Filled.AddCircle", 0)
+        slide(a, "慢", 30f)
+        slide(a, "低沉", 4f)
+        Phone.tap(a, "确定")
+        assertTrue(screen(a).contains("故事创作"))
+        openNarrator()
+        Phone.wait(500)
+        assertEquals(30f, slider(a, "慢").props["value"])
+        assertEquals(4f, slider(a, "低沉").props["value"])
+    }
 }
