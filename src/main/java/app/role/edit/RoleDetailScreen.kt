@@ -60,9 +60,9 @@ class RoleDetailScreen : BaseDialogViewModel() {
         // Keyed on Unit, so the lookup runs once each time Content enters composition. Until it
         // finishes, the tone box shows the initial empty string.
         LaunchedEffect(Unit) {
+            roleRepository().getRoleByIdWithAudio(role.id).getOrNull()?.let { role = it }
             // One description per line. For example, tones "A" and "B" give "A\nB". If every
             // lookup fails, the text stays empty.
-            roleRepository().getRoleByIdWithAudio(role.id).getOrNull()?.let { role = it }
             updateToneLabel(toneText)
         }
 
