@@ -9,10 +9,11 @@ import phone.Phone
 
 /** Signs in, launches to home and opens the story editor through the bottom bar's middle "+" item. */
 abstract class EditorAppTest : AppTest() {
-    /** The held story and role live as long as the process: each test starts as a freshly started app. */
+    /** The held story, chapter and role live as long as the process: each test starts as a freshly started app. */
     @Before
     fun forgetHeldStoryAndRole() {
         StoryHolder.story = null
+        session.ChapterHolder.currentChapter = null
         RoleHolder.role = null
     }
 
