@@ -2,6 +2,7 @@
 
 package app.profile
 
+import app.aldelia.data.AuthRepository
 import app.aldelia.data.authRepository
 import app.model.SessionUserInfo
 import kotlinx.coroutines.CoroutineScope
@@ -14,8 +15,13 @@ import kotlinx.coroutines.flow.stateIn
 /** The signed-in user as the screens hold it; null when nobody is signed in. */
 fun currentSessionUser(): SessionUserInfo? = authRepository().authInfoFlow.value?.id?.let { SessionUserInfo(it) }
 
-/** [currentSessionUser] as a state that follows sign-in and sign-out. */
-val sessionUserFlow: StateFlow<SessionUserInfo?> by lazy {
-    authRepository().authInfoFlow.map { it?.id?.let { id -> SessionUserInfo(id) } }
-        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, currentSessionUser())
-}
+private var sessionUserSource: Pair<AuthRepository, StateFlow<SessionUserInfo?>>? = null
+
+/** [currentSessionUser] as a state that follows sign-in and sign-out of the repository Koin holds now. */
+val sessionUserFlow: StateFlow<SessionUserInfo?>
+    get() = authRepository().let { repository ->
+        sessionUserSource?.takeIf { it.first === repository }?.second
+            ?: repository.authInfoFlow.map { it?.id?.let { id -> SessionUserInfo(id) } }
+                .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, currentSessionUser())
+                .also { sessionUserSource = repository to it }
+    }
