@@ -86,7 +86,7 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
     }
 
-    /** Role detail from the picker's edit icon: the author edits the setting, then deletes the role after confirming. */
+    /** Role detail from the picker's edit icon: the author edits the setting (the detail shows it), then deletes the role after confirming. */
     @Test
     fun roleDetailUpdatesAndDeletes() {
         signIn()
@@ -107,6 +107,8 @@ class RoleEditorTest : EditorAppTest() {
         Phone.type(a, "测试用角色", "改过的设定")
         Phone.tap(a, "更新角色")
         Phone.wait(1000)
+        val updated = screen(a)
+        assertTrue(updated, updated.contains("角色详情") && updated.contains("改过的设定"))
         fun mine() = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow().filter { it.name == name }
         assertTrue(mine().single().roleSet == "改过的设定")
         Phone.tap(a, "删除角色")
@@ -115,6 +117,32 @@ class RoleEditorTest : EditorAppTest() {
         Phone.wait(1000)
         assertTrue(screen(a).contains("故事创作"))
         assertTrue(mine().isEmpty())
+    }
+
+    /** Another author's role from the feed's detail sheet: its detail shows it, without edit or delete. */
+    @Test
+    fun othersRoleDetailHasNoEdit() {
+        signIn()
+        val a = launch()
+        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        Phone.wait(6000)
+        // The first story of the feed by another author (user 1 is 林夕).
+        Phone.tap(a, "更多")
+        repeat(5) {
+            if (!screen(a).contains("Text text=\"林夕\"")) return@repeat
+            Phone.back(a)
+            Phone.swipe(a)
+            Phone.wait(1500)
+            Phone.tap(a, "更多")
+        }
+        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val roles = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
+        val name = roles.children.first().children.first().props["text"] as String
+        Phone.tap(a, name)
+        Phone.wait(1500)
+        val detail = screen(a)
+        assertTrue(detail, detail.contains("角色详情") && detail.contains("Text text=\"$name\""))
+        assertFalse(detail, detail.contains("Text text=\"编辑\"") || detail.contains("删除角色"))
     }
 
     /** Next step without a voice: the incomplete-form tip. */
@@ -148,6 +176,21 @@ class RoleEditorTest : EditorAppTest() {
         val ok = pick(png(100, 300))
         assertTrue(ok, ok.contains("更换参考图"))
         assertFalse(screen(a).contains("上传参考图"))
+    }
+
+    /** The user's role: a name over 20 characters is refused; name and setting go to the story and come back on reopening. */
+    @Test
+    fun userRoleKeepsItsLimitAndIsWrittenToTheStory() {
+        val a = openEditor()
+        Phone.tap(a, "Filled.Edit")
+        Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(21))
+        assertFalse(screen(a).contains("名".repeat(21)))
+        Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(20))
+        Phone.type(a, "用户的身份", "失忆的旅人")
+        Phone.tap(a, "完成")
+        Phone.tap(a, "Filled.Edit")
+        val again = screen(a)
+        assertTrue(again, again.contains("TextField value=\"${"名".repeat(20)}\"") && again.contains("TextField value=\"失忆的旅人\""))
     }
 
     private fun bmp(): ByteArray {
