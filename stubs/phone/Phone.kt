@@ -126,6 +126,17 @@ object Phone {
     private fun ownText(node: UiNode): String =
         listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
+    /** Lays [node] and its parents out: their onGloballyPositioned callbacks get all-zero coordinates. */
+    private fun layOut(node: UiNode) {
+        val coordinates = object : B0.r_2 {}
+        generateSequence(node) { it.parent }.forEach { n ->
+            (n.modifier as? Iterable<*>)?.filterIsInstance<f0.Element>()?.filter { it.name == "onGloballyPositioned" }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                (it.args[0] as Function1<Any?, Any?>).invoke(coordinates)
+            }
+        }
+    }
+
     /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
@@ -143,9 +154,10 @@ object Phone {
     fun longPress(activity: Activity, text: String) {
         val all = roots(activity).flatMap { nodes(it).toList() }
         val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
-        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
-        } ?: error("nothing to long-press shows \"$text\"")
+        val pressed = all.filter { ownText(it).contains(text) }.lastOrNull { node -> generateSequence(node) { it.parent }.any { gesture(it) != null } }
+            ?: error("nothing to long-press shows \"$text\"")
+        val target = generateSequence(pressed) { it.parent }.firstNotNullOf(gesture)
+        layOut(pressed)
         androidx.compose.ui.input.pointer.longPressing = true
         try {
             target.tap()
