@@ -53,7 +53,8 @@ class LoginBindingScreen : BaseDialogViewModel() {
                     { code.value = it as String }, TrailingAction.VerifyCode, 3, 6, SendVerifyCodeTask(this@LoginBindingScreen, phone, null),
                     (seconds.value as Number).toInt(), RouteFactory(0), currentComposer, 0, 0, 0
                 )
-                Button(onClick = { ActionThunk(this@LoginBindingScreen, phone, code, 13).invoke() }, modifier = Modifier.width(240.dp)) {
+                // A Kotlin call takes ActionThunk's view-model constructor, which takes p3 (the code) before p2 (the phone).
+                Button(onClick = { ActionThunk(this@LoginBindingScreen, code, phone, 13).invoke() }, modifier = Modifier.width(240.dp)) {
                     Text("绑定")
                 }
             }

@@ -135,16 +135,28 @@ class AccountTest : AppTest() {
     }
 
     @Test
-    fun wechatUserWithoutAPhoneIsSentToTheBindPhonePage() {
+    fun wechatUserBindsAPhoneOnTheBindPhonePage() {
         startAsFreshUser(wechat = true)
         Phone.tap(a, "重置")
         shows("未绑定手机不能设置密码，请先绑定手机")
         Phone.tap(a, "绑定", 0)
         shows("绑定手机")
         val phone = freshPhone()
+        Phone.type(a, "手机", "12345")
+        Phone.tap(a, "绑定")
+        shows("请正确填写手机号码")
+        Phone.wait(2100)
         Phone.type(a, "手机", phone)
-        codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
-        assertTrue(Regex("Button text=\"\\d+s\"").containsMatchIn(screen(a)))
+        val code = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
+        Phone.type(a, "验证码", "123")
+        Phone.tap(a, "绑定")
+        shows("验证码为6位")
+        Phone.type(a, "验证码", code)
+        Phone.tap(a, "绑定")
+        shows("账号设置", wait = 1500)
+        assertEquals(phone, authInfo().phone)
+        reopenAccount()
+        shows(phone.take(3) + "****" + phone.takeLast(4))
     }
 
     @Test
