@@ -717,7 +717,7 @@ public final class CommentBlock {
             }
             T.d_2.X($composer, setModifier, actionRowModifier);
             kotlinx.datetime.Instant updatedAt = root.getUpdatedAt();
-            P.b3_2.b(S7.a_2.h(updatedAt != null ? TextUtils.formatTimestamp(updatedAt) : null, " ", root.getRegion()), null,
+            P.b3_2.b(S7.a_2.h(updatedAt != null ? TextUtils.formatTimestamp(updatedAt) : null, " ", root.getRegion() != null ? root.getRegion() : ""), null,
                     AppColors.subtle, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, P.i0_2.k($composer).l, $composer, 384,
                     0, 65530);
             $composer.Y(1609162599);

@@ -78,9 +78,10 @@ fun StoryPage(
     val scope = rememberCoroutineScope()
     LaunchedEffect(creation.id) {
         loadCreationDetails(userRepository(), screen, likeRepository(), authorName, likeCount, liked)
-        loadCommentCount(commentRepository(), screen, commentCount)
         followed.value = followRepository().queryFollow(creation.authorId).getOrNull() != null
     }
+    // The comment count is read again as the comment sheet opens and closes (a comment posted in it).
+    LaunchedEffect(creation.id, dialogVisible) { loadCommentCount(commentRepository(), screen, commentCount) }
     LaunchedEffect(creation.id, isCurrentPage, isLoggedIn) {
         if (!isCurrentPage || !isLoggedIn) return@LaunchedEffect
         runCatching { loadChat(screen) }.onFailure { return@LaunchedEffect onError(it.message.toString()) }

@@ -101,15 +101,22 @@ class FeedActionsTest : AppTest() {
         val replies = screen(a).substringAfter("评论回复")
         assertTrue(screen(a), replies.contains("谢谢$n") && replies.contains("再谢1") && replies.contains("再谢2"))
 
-        // a new comment, in a sheet opened again, is a root comment
+        // a new comment, in a sheet opened again, is a root comment; the sheet's count and, once it
+        // closes, the page's count take it in; with no region its time line shows no "null"
         Phone.back(a)
         Phone.tap(a, "评论 ")
         Phone.wait(1500)
+        val count = call { commentRepository().findComment(roof) }!!
         Phone.type(a, "发表评论", "第二条$n")
         Phone.tap(a, "发送")
         Phone.wait(1500)
         val root = call { commentRepository().listRootComments(20, 0, roof) }.first { it.content == "第二条$n" }
         assertNull(root.rootCommentId)
+        assertTrue(screen(a), screen(a).contains("第二条$n") && screen(a).contains("${count + 1}条评论"))
+        assertFalse(screen(a), Regex("text=\"[^\"]* null\"").containsMatchIn(screen(a)))
+        Phone.back(a)
+        Phone.wait(1000)
+        assertTrue(screen(a), screen(a).contains("评论 ${count + 1}"))
     }
 
     @Test
@@ -238,5 +245,16 @@ class FeedActionsTest : AppTest() {
         assertEquals("bamboo_rain_audio.mp3", music(1))
         assertNull(music(9))
         PreferenceStore.preferences.putBoolean("playAudio", before)
+    }
+
+    @Test
+    fun editWithAiOpensTheEditorOnThisStory() {
+        val a = home("13800000001")
+        pageWith(a, Regex("长安夜雨案"))
+        Phone.tap(a, "更多")
+        Phone.wait(1000)
+        Phone.tap(a, "Outlined.EditNote")
+        Phone.wait(1500)
+        assertTrue(screen(a), screen(a).contains("故事编辑") && screen(a).contains("沈砚") && !screen(a).contains("NavigationBar"))
     }
 }

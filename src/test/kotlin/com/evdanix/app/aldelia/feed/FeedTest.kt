@@ -2,6 +2,11 @@ package com.evdanix.app.aldelia.feed
 
 import android.app.Activity
 import com.evdanix.app.aldelia.AppTest
+import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
+import app.aldelia.data.storyRepository
+import composestandin.UiNode
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,5 +50,24 @@ class FeedTest : AppTest() {
         Phone.tap(a, likeLine(a))
         Phone.wait(500)
         assertEquals(before, likeLine(a))
+    }
+
+    @Test
+    fun pullToRefreshLoadsTheFeedAgain() {
+        val a = home("13800000002")
+        val count = Regex("page=\"\\d+/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
+        val name = "新发布的故事" + System.nanoTime() % 100000
+        val story = runBlocking { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.getOrThrow().copy(name = name)
+        val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
+        val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
+        try {
+            fun pull(node: UiNode): Boolean =
+                (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
+            assertTrue(Phone.roots(a).any { pull(it) })
+            Phone.wait(1500)
+            assertTrue(screen(a), screen(a).contains("/${count + 1}\""))
+        } finally {
+            runBlocking { creationRepository().deleteCreation(creation.id) }
+        }
     }
 }
