@@ -2,6 +2,7 @@
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
 // `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
+// `hold <text> [x,y …]` (press, slide, let go),
 // `wait <ms>`, `show`, `quit`.
 package phone
 
@@ -125,6 +126,17 @@ object Phone {
     private fun ownText(node: UiNode): String =
         listOf("text", "value", "label", "placeholder", "name", "contentDescription").mapNotNull { node.props[it] as? CharSequence }.joinToString(" ")
 
+    /** Lays [node] and its parents out: their onGloballyPositioned callbacks get all-zero coordinates. */
+    private fun layOut(node: UiNode) {
+        val coordinates = object : B0.r_2 {}
+        generateSequence(node) { it.parent }.forEach { n ->
+            (n.modifier as? Iterable<*>)?.filterIsInstance<f0.Element>()?.filter { it.name == "onGloballyPositioned" }?.forEach {
+                @Suppress("UNCHECKED_CAST")
+                (it.args[0] as Function1<Any?, Any?>).invoke(coordinates)
+            }
+        }
+    }
+
     /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
@@ -142,14 +154,35 @@ object Phone {
     fun longPress(activity: Activity, text: String) {
         val all = roots(activity).flatMap { nodes(it).toList() }
         val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
-        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
-        } ?: error("nothing to long-press shows \"$text\"")
+        val pressed = all.filter { ownText(it).contains(text) }.lastOrNull { node -> generateSequence(node) { it.parent }.any { gesture(it) != null } }
+            ?: error("nothing to long-press shows \"$text\"")
+        val target = generateSequence(pressed) { it.parent }.firstNotNullOf(gesture)
+        layOut(pressed)
         androidx.compose.ui.input.pointer.longPressing = true
         try {
             target.tap()
         } finally {
             androidx.compose.ui.input.pointer.longPressing = false
+        }
+        idle()
+    }
+
+    /**
+     * Holds the innermost node with a pointerInput gesture that shows [text] (the last one, if several do), slides
+     * the finger by each of [moves] (x, y in px; up is negative y) in turn, then lets go.
+     */
+    @JvmStatic
+    fun hold(activity: Activity, text: String, vararg moves: Pair<Float, Float>) {
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
+        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+        } ?: error("nothing to hold shows \"$text\"")
+        androidx.compose.ui.input.pointer.pressMoves = moves.map { androidx.compose.ui.geometry.Offset(it.first, it.second) }
+        try {
+            target.tap()
+        } finally {
+            androidx.compose.ui.input.pointer.pressMoves = emptyList()
         }
         idle()
     }
@@ -245,10 +278,13 @@ object Phone {
                         "send" -> send(activity, rest)
                         "back" -> back(activity)
                         "swipe" -> swipe(activity, rest.toIntOrNull() ?: 1)
+                        // hold <text> [x,y …]: press, slide by each move, let go.
+                        "hold" -> hold(activity, rest.substringBefore(' '), *rest.split(' ').drop(1).filter { it.isNotEmpty() }
+                            .map { m -> m.substringBefore(',').toFloat() to m.substringAfter(',').toFloat() }.toTypedArray())
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, hold <text> [x,y …], wait <ms>, show, quit"); continue }
                     }
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")

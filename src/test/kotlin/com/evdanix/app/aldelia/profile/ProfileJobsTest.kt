@@ -3,14 +3,21 @@ package com.evdanix.app.aldelia.profile
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.aldelia.data.commentRepository
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
+import app.aldelia.data.likeRepository
+import app.aldelia.data.messageRepository
+import app.aldelia.data.privateChatRepository
 import app.aldelia.data.userRepository
+import app.social.SupabaseClients
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.ai.ImageStyle
 import com.evdanix.app.aldelia.model.Story
 import composestandin.UiNode
+import io.github.jan.supabase.postgrest.from
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
@@ -129,19 +136,33 @@ class ProfileJobsTest : AppTest() {
         assertTrue(screen(activity), screen(activity).contains("Tab selected=true [tap]\n            Text text=\"粉丝 $fans\""))
     }
 
-    /** 故事小站 follows 苏墨 and opens her profile from the following list. */
-    private fun openSuMoFromFollowing() {
+    /** 故事小站 follows [name] and opens the profile from the following list. */
+    private fun openFromFollowing(id: String = SU_MO, name: String = "苏墨") {
         signIn("13800000003")
-        runBlocking { followRepository().follow(SU_MO) }
+        runBlocking { followRepository().follow(id) }
         openMine("13800000003")
         tap("关注")
-        tapIn("苏墨", "Image")
-        shows("用户信息", "苏墨")
+        tapIn(name, "Image")
+        shows("用户信息", name)
+    }
+
+    @Test
+    fun otherUsersWorksShowLikeCommentAndChatCounts() {
+        openFromFollowing(LIN_XI, "林夕")
+        val counts = Regex("Text text=\"(\\d+)\"").findAll(screen(activity).substringAfter("Text text=\"长安夜雨案\""))
+            .take(3).map { it.groupValues[1].toLong() }.toList()
+        val stored = runBlocking {
+            listOf(privateChatRepository().queryChatsForUser(CHANG_AN).getOrThrow(), likeRepository().fetchLikes(CHANG_AN).getOrThrow(),
+                commentRepository().findComment(CHANG_AN).getOrThrow())
+        }
+        // The card shows the chats (plays), the likes, then the comments.
+        assertEquals(stored, counts)
+        assertTrue(counts[2] >= 2)
     }
 
     @Test
     fun followButtonOnAnotherProfileFollowsAndUnfollows() {
-        openSuMoFromFollowing()
+        openFromFollowing()
         val fans = tile("粉丝")
         // The stored rows: 粉丝 counts who follows 苏墨, 关注 whom she follows.
         val rows = runBlocking {
@@ -159,13 +180,56 @@ class ProfileJobsTest : AppTest() {
 
     @Test
     fun reportAnotherUser() {
-        openSuMoFromFollowing()
+        openFromFollowing()
         tapTopBarAction()
         tap("举报")
         shows("举报内容", "用户的头像/昵称/简介", "举报原因")
-        Phone.type(activity, "请描述你要举报的具体原因", "头像不当")
+        val reason = "头像不当" + System.nanoTime() % 100000
+        Phone.type(activity, "请描述你要举报的具体原因", reason)
         tap("提交")
         shows("请选择举报原因")
+        tap("请选择举报内容")
+        tap("广告引流")
+        tap("提交")
+        Phone.wait(1000)
+        // 举报成功 goes with the report screen, which closes back to the profile.
+        shows("用户信息", "苏墨")
+        val rows = runBlocking { SupabaseClients.client.from("report").select { filter { eq("reported_user_id", SU_MO) } }.data }
+        assertTrue(rows, rows.contains(reason) && rows.contains("Advertising"))
+    }
+
+    @Test
+    fun likedRecordIsRemovedByLongPress() {
+        signIn("13800000002")
+        runBlocking { likeRepository().createLike(FAR_VIEW, STORY_STATION) }.getOrThrow()
+        openMine("13800000002")
+        tap("赞过/聊过")
+        tap("赞过")
+        fun justNow() = Regex("Text text=\"刚刚\"").findAll(screen(activity)).count()
+        val before = justNow()
+        Phone.longPress(activity, "远望号")
+        tap("删除记录")
+        Phone.wait(800)
+        // The rows keep their places (the first row's story stays loaded): the removed like's time goes.
+        assertEquals(screen(activity), before - 1, justNow())
+        assertNull(runBlocking { likeRepository().findLikeCreation(FAR_VIEW) }.getOrThrow())
+    }
+
+    @Test
+    fun chattedRowShowsTheLatestLineAndItsTime() {
+        signIn("13800000002")
+        val (earlier, latest) = System.nanoTime() % 100000 to "收到" + System.nanoTime() % 100000
+        runBlocking {
+            val chat = privateChatRepository().getPrivateChat(ROOF).getOrThrow() ?: privateChatRepository().createPrivateChat(ROOF).getOrThrow()!!
+            // As the chat screen does: the loaded page gives the next line its index.
+            messageRepository().getOrCreateCache(chat.id).reloadFirstPage()
+            messageRepository().sendMessage(chat.id, "【我】早先的话$earlier").getOrThrow()
+            messageRepository().sendMessage(chat.id, "【许晴】$latest").getOrThrow()
+        }
+        openMine("13800000002")
+        tap("赞过/聊过")
+        shows("天台上的素描本", latest, "刚刚")
+        assertFalse(screen(activity).contains("早先的话$earlier"))
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
@@ -240,9 +304,17 @@ class ProfileJobsTest : AppTest() {
         signIn("13800000003")
         val name = "合辑" + System.nanoTime() % 100000
         val compilation = runBlocking { compilationRepository().addCompilation(name, "简介") }.getOrThrow()
-        runBlocking { compilationRepository().setCreationInCompilation(compilation.id, FAR_VIEW, false) }.getOrThrow()
         openMine("13800000003")
         tap(name)
+        tap("编辑合辑")
+        tap("添加作品")
+        tapIn("远望号", "Checkbox")
+        tap("确认选择")
+        tap("完成")
+        Phone.wait(1000)
+        assertEquals(compilation.id, runBlocking { creationRepository().fetchCreationById(FAR_VIEW) }.getOrThrow()!!.compilationId)
+        tap(name)
+        shows("远望号")
         tap("编辑合辑")
         tapTopBarAction()
         tap("删除")
@@ -260,5 +332,9 @@ class ProfileJobsTest : AppTest() {
     private companion object {
         const val SU_MO = "00000002-0000-4000-8000-000000000002"
         const val FAR_VIEW = "00000802-0000-4000-8000-000000000802"
+        const val LIN_XI = "00000001-0000-4000-8000-000000000001"
+        const val CHANG_AN = "00000800-0000-4000-8000-000000000800"
+        const val ROOF = "00000801-0000-4000-8000-000000000801"
+        const val STORY_STATION = "00000003-0000-4000-8000-000000000003"
     }
 }
