@@ -85,9 +85,9 @@ class ProfileTest : AppTest() {
         shows("赞过", "聊过", "长安夜雨案")
         tap("赞过")
         shows("远望号", "11/1")
-        // A row opens the work's chat.
+        // A row opens the work's chat (its input by voice or by keyboard, as an earlier test left it).
         tap("远望号")
-        shows("按住说话")
+        shows(if (screen(activity).contains("说点什么")) "说点什么" else "按住说话")
     }
 
     @Test
