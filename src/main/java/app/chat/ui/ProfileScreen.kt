@@ -40,6 +40,7 @@ import app.creation.ui.ServiceHolder
 import app.model.SessionUserInfo
 import app.profile.currentSessionUser
 import app.social.TextUtils
+import app.social.SupabaseClients
 import app.ui.dialog.AiComposablesKt
 import app.ui.dialog.BaseDialogViewModel
 import app.ui.dialog.IconSet
@@ -218,7 +219,7 @@ class ProfileScreen : BaseDialogViewModel(), AppNavigator {
     }
 
     private fun decodeStory(json: kotlinx.serialization.json.JsonElement): Story? = try {
-        TextUtils.json.decodeFromJsonElement(Story.serializer(), json)
+        SupabaseClients.serviceClient.decodeFromJsonElement(Story.serializer(), json)
     } catch (e: Exception) {
         e.printStackTrace()
         null
