@@ -62,6 +62,8 @@ class SocialRepositoriesTest : AppTest() {
     fun authorIsFollowedAndUnfollowed() {
         signIn("13800000003")
         assertEquals("不能关注自己", failure { followRepository().follow(me) })
+        // Screen tests of the same run may have left this follow.
+        if (call { followRepository().queryFollow(author) } != null) call { followRepository().unfollow(author) }
         val followers = call { followRepository().findFollowing(author) }!!
         call { followRepository().follow(author) }
         assertEquals("已经关注了作者", failure { followRepository().follow(author) })

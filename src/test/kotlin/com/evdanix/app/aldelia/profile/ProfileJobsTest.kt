@@ -14,7 +14,6 @@ import app.aldelia.data.privateChatRepository
 import app.aldelia.data.userRepository
 import app.social.SupabaseClients
 import com.evdanix.app.aldelia.AppTest
-import com.evdanix.app.aldelia.ai.ImageStyle
 import com.evdanix.app.aldelia.model.Story
 import composestandin.UiNode
 import io.github.jan.supabase.postgrest.from
@@ -88,9 +87,10 @@ class ProfileJobsTest : AppTest() {
         return match?.groupValues?.get(1)?.toInt() ?: error("no $label tile:\n$shown")
     }
 
+    /** Like a draft the editor saves before a drawing style is chosen. */
     private fun story(name: String) = Story(authorId = me(), name = name, introduce = "草稿的简介", roleIds = emptyList(),
         chapterListJson = emptyList(), prologue = "草稿的开场白", asideToneIds = emptyList(), asideRatios = emptyList(),
-        imgStyle = ImageStyle.Anime, icon = emptyList())
+        imgStyle = null, icon = emptyList())
 
     private fun draftOnMine(): Pair<String, String> {
         signIn("13800000002")
