@@ -89,7 +89,7 @@ public final class ContentLambda3 implements g5.Function2 {
                     c.Y(-581207797);
                     Object openAction = c.N();
                     // The open action captures only menuExpanded, so it is built once and reused.
-                    // The dismiss action below also depends on the screen and is rebuilt whenever
+                    // The cancel action below also depends on the screen and is rebuilt whenever
                     // c.i(screen) reports a change.
                     if (openAction == EMPTY) {
                         openAction = new FlagSetterAction(menuExpanded, 0);
@@ -112,8 +112,9 @@ public final class ContentLambda3 implements g5.Function2 {
                     }
                     g5.a_2 onDismiss = (g5.a_2) dismissAction;
                     c.q(false);
-                    P.d_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
-                            b0.c_2.b(2030581236, new SettingsActionButton(menuExpanded, 0), c), c, 0, 48);
+                    // The item runs the cancellation; a tap beside the menu only closes it.
+                    P.d_2.a(expanded, new FlagSetterAction(menuExpanded, 1), null, 0L, null, null, null, 0L, 0.0f, 0.0f, null,
+                            b0.c_2.b(2030581236, new SettingsActionButton(menuExpanded, 0, onDismiss), c), c, 0, 48);
                     c.q(true);
                 } else {
                     c.S();

@@ -9,9 +9,17 @@ public final class SettingsActionButton implements g5.o_2 {
     public final int kind;
     public final T.X_2 state;
 
+    /** The menu item's action (kind 0); without one the item closes the menu. */
+    public final g5.a_2 action;
+
     public SettingsActionButton(T.X_2 state, int kind) {
+        this(state, kind, null);
+    }
+
+    public SettingsActionButton(T.X_2 state, int kind, g5.a_2 action) {
         this.kind = kind;
         this.state = state;
+        this.action = action;
     }
 
     @Override
@@ -33,7 +41,7 @@ public final class SettingsActionButton implements g5.o_2 {
                     // The action is created only when the slot is empty. Later passes reuse the
                     // first instance and the flag it captured.
                     if (onClickValue == T.n_2.a) {
-                        onClickValue = new FlagSetterAction(flag, 1);
+                        onClickValue = action != null ? action : new FlagSetterAction(flag, 1);
                         composer.i0(onClickValue);
                     }
                     g5.a_2 onClick = (g5.a_2) onClickValue;

@@ -224,11 +224,7 @@ class AccountTest : AppTest() {
         val cancelled = authRepository().authInfoFlow.value!!.id
         Phone.tap(a, "MoreVert")
         shows("注销账号")
-        // The menu's dismissal (a tap beside it) is what the code wires to the cancellation.
-        val menu = Phone.roots(a).flatMap { nodes(it).toList() }.last { it.kind == "DropdownMenu" }
-        @Suppress("UNCHECKED_CAST")
-        (menu.props["onDismissRequest"] as () -> Unit)()
-        Phone.idle()
+        Phone.tap(a, "注销账号")
         shows("账号注销后")
         Phone.type(a, "", "确定注销")
         Phone.tap(a, "确定注销")
