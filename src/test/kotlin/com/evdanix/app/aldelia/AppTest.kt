@@ -43,6 +43,19 @@ abstract class AppTest {
     /** Starts MainActivity as the launcher does and lets it settle. */
     fun launch(): Activity = Phone.launch().also { launched += it }
 
+    /** [launch], agreeing to the privacy terms when the splash asks (the preferences outlive a test). */
+    fun launchAgreed(): Activity = launch().also { if (screen(it).contains("隐私政策与用户协议")) Phone.tap(it, "同意") }
+
+    /** Signs [phone] in, starts the app and opens the Mine tab from the bottom bar. */
+    fun startOnMine(phone: String): Activity = run {
+        signIn(phone)
+        launchAgreed().also { a ->
+            repeat(20) { if (!screen(a).contains("AccountCircle")) Phone.wait(250) }
+            Phone.tap(a, "AccountCircle")
+            Phone.wait(500)
+        }
+    }
+
     private fun disposeCompositions(view: android.view.View) {
         if (view is androidx.compose.ui.platform.ComposeView) view.disposeComposition()
         if (view is android.view.ViewGroup) (0 until view.childCount).forEach { disposeCompositions(view.getChildAt(it)) }

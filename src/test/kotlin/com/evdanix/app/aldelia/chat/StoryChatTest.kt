@@ -40,8 +40,7 @@ class StoryChatTest : AppTest() {
     /** Signs in, opens the home feed and lets the current page's story play its opening. */
     private fun open(phone: String): Pair<Activity, String> {
         signIn(phone)
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(6000)
         val name = creations.keys.first { screen(a).contains("Text text=\"$it\"") }
         return a to creations.getValue(name)

@@ -19,8 +19,7 @@ abstract class EditorAppTest : AppTest() {
 
     fun openEditor(phone: String = "13800000001"): Activity {
         signIn(phone)
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(2500)
         Phone.tap(a, "Filled.Create")
         return a

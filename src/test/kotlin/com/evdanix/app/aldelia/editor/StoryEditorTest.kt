@@ -136,8 +136,7 @@ class StoryEditorTest : EditorAppTest() {
         val story = Story(authorId = app.profile.currentSessionUser()!!.userId, name = name, introduce = "", roleIds = emptyList(),
             chapterListJson = listOf(chapter), prologue = "", asideToneIds = emptyList(), asideRatios = emptyList(), imgStyle = ImageStyle.Watercolor, icon = emptyList())
         runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(2500)
         Phone.tap(a, "AccountCircle")
         Phone.wait(1000)

@@ -11,8 +11,7 @@ class StoryViewersTest : AppTest() {
     /** Signs in and waits on the home feed's first story page. */
     private fun openFeed(phone: String = "13800000001"): android.app.Activity {
         signIn(phone)
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(6000)
         return a
     }

@@ -32,8 +32,7 @@ class FeedActionsTest : AppTest() {
 
     private fun home(phone: String): Activity {
         signIn(phone)
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(2500)
         return a
     }

@@ -15,9 +15,7 @@ import phone.Phone
 class FeedTest : AppTest() {
     private fun home(phone: String): Activity {
         signIn(phone)
-        val a = launch()
-        // The privacy consent is asked once a run.
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(2500)
         return a
     }

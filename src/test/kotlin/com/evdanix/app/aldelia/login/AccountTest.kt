@@ -40,8 +40,7 @@ class AccountTest : AppTest() {
         TokenRefresher.mutableState.value = 0
         var agreed by PreferenceStore.createPrefFlow("privacy", false)
         agreed = true
-        a = launch()
-        if (screen(a).contains("拒绝并退出")) Phone.tap(a, "同意")
+        a = launchAgreed()
         repeat(30) { if (!screen(a).contains("其他登录方式")) Phone.wait(200) }
     }
 
@@ -60,8 +59,7 @@ class AccountTest : AppTest() {
         }
         TokenRefresher.job?.cancel(null)
         TokenRefresher.mutableState.value = 0
-        a = launch()
-        if (screen(a).contains("隐私政策与用户协议")) Phone.tap(a, "同意")
+        a = launchAgreed()
         openAccount()
         return phone
     }
@@ -104,8 +102,7 @@ class AccountTest : AppTest() {
     @Test
     fun accountScreenFromSettingsShowsWhatIsBound() {
         signIn("13800000003")
-        a = launch()
-        if (screen(a).contains("隐私政策与用户协议")) Phone.tap(a, "同意")
+        a = launchAgreed()
         openAccount()
         shows("账号设置", "MoreVert", "138****0003", "解绑", "QQ：", "微信：", "未绑定", "已设置")
     }

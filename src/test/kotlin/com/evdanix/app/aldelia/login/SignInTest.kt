@@ -26,8 +26,7 @@ class SignInTest : AppTest() {
         // So is the sign-in pages' agreement box (pref "privacy"): each test starts with it unticked.
         var agreed by PreferenceStore.createPrefFlow("privacy", false)
         agreed = false
-        val activity = launch()
-        if (screen(activity).contains("拒绝并退出")) Phone.tap(activity, "同意")
+        val activity = launchAgreed()
         repeat(30) { if (!screen(activity).contains("其他登录方式")) Phone.wait(200) }
         return activity
     }

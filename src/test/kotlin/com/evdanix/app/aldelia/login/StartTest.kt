@@ -21,8 +21,7 @@ class StartTest : AppTest() {
     @Test
     fun signedInUserPassesTheSplashToTheHomeFeed() {
         signIn("13800000001")
-        val a = launch()
-        if (screen(a).contains("拒绝并退出")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(1500)
         val screen = screen(a)
         println(screen)

@@ -36,11 +36,7 @@ class ProfileJobsTest : AppTest() {
     private lateinit var activity: Activity
 
     private fun openMine(phone: String) {
-        signIn(phone)
-        activity = launch()
-        if (screen(activity).contains("隐私政策与用户协议")) Phone.tap(activity, "同意")
-        repeat(20) { if (!screen(activity).contains("AccountCircle")) Phone.wait(250) }
-        tap("AccountCircle")
+        activity = startOnMine(phone)
     }
 
     private fun me() = app.profile.currentSessionUser()!!.userId

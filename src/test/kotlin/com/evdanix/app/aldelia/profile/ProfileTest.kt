@@ -21,13 +21,8 @@ import phone.Phone
 class ProfileTest : AppTest() {
     private lateinit var activity: Activity
 
-    /** Signs [phone] in, starts the app and opens the Mine tab from the bottom bar. */
     private fun openMine(phone: String) {
-        signIn(phone)
-        activity = launch()
-        if (screen(activity).contains("隐私政策与用户协议")) Phone.tap(activity, "同意")
-        repeat(20) { if (!screen(activity).contains("AccountCircle")) Phone.wait(250) }
-        tap("AccountCircle")
+        activity = startOnMine(phone)
     }
 
     private fun tap(text: String) {

@@ -123,8 +123,7 @@ class RoleEditorTest : EditorAppTest() {
     @Test
     fun othersRoleDetailHasNoEdit() {
         signIn()
-        val a = launch()
-        if (screen(a).contains("同意")) Phone.tap(a, "同意")
+        val a = launchAgreed()
         Phone.wait(6000)
         // The first story of the feed by another author (user 1 is 林夕).
         Phone.tap(a, "更多")
