@@ -53,7 +53,6 @@ class FeedTest : AppTest() {
     @Test
     fun pullToRefreshLoadsTheFeedAgain() {
         val a = home("13800000002")
-        val count = Regex("page=\"\\d+/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
         val name = "新发布的故事" + System.nanoTime() % 100000
         val story = runBlocking { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.getOrThrow().copy(name = name)
         val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
@@ -63,7 +62,8 @@ class FeedTest : AppTest() {
                 (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
             assertTrue(Phone.roots(a).any { pull(it) })
             Phone.wait(1500)
-            assertTrue(screen(a), screen(a).contains("/${count + 1}\""))
+            // The page count varies with the random tags the feed draws; the new work, the hottest, leads the feed.
+            assertTrue(screen(a), screen(a).contains("Text text=\"$name\""))
         } finally {
             runBlocking { creationRepository().deleteCreation(creation.id) }
         }
