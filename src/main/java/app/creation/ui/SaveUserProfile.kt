@@ -42,7 +42,7 @@ suspend fun SaveUserProfile(viewModel: EditProfilePage) {
     if (uploadResult?.isFailure == true) {
         viewModel.showMessage("头像上传失败")
     }
-    // Closes the edit page.
-    viewModel.navigator().popBackStack()
+    // Home, and inclusive pops the edit route too (NavigateHandler's popUpTo PreferenceRoute).
+    viewModel.navigator().navigate(app.chat.ui.ChatRouteObject.INSTANCE) { NavigateHandler(1).invoke(this) }
 
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -125,8 +126,8 @@ class AccountTest : AppTest() {
         Phone.tap(a, "保存")
         Phone.wait(1500)
         assertEquals(listOf("冒险", "武侠"), authRepository().userDetailFlow.value!!.preference)
-        // Saving pops back to the code sign-in page under it; the next start goes home.
-        a = launch()
+        // Saving goes home, whose Mine tab leads to the new account.
+        assertFalse(screen(a).contains("编辑资料"))
         openAccount()
         shows("账号设置", phone.take(3) + "****" + phone.takeLast(4))
     }

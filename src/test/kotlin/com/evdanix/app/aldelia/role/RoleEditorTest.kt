@@ -122,24 +122,28 @@ class RoleEditorTest : EditorAppTest() {
     /** Another author's role from the feed's detail sheet: its detail shows it, without edit or delete. */
     @Test
     fun othersRoleDetailHasNoEdit() {
-        signIn()
+        signIn("13800000002") // owns no role: each role of the feed is another author's
         val a = launchAgreed()
         Phone.wait(6000)
-        // The first story of the feed by another author (user 1 is 林夕).
-        Phone.tap(a, "更多")
-        repeat(5) {
-            if (!screen(a).contains("Text text=\"林夕\"")) return@repeat
+        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        var name = ""
+        var detail = ""
+        // The first page whose story has a role that may be viewed.
+        for (page in 0 until 5) {
+            Phone.tap(a, "更多")
+            Phone.wait(1000)
+            val roles = Phone.roots(a).asSequence().flatMap { nodes(it) }.firstOrNull { it.kind == "LazyRow" }
+            if (roles != null) {
+                name = roles.children.first().children.first().props["text"] as String
+                Phone.tap(a, name)
+                Phone.wait(1500)
+                detail = screen(a)
+                if (detail.contains("角色详情")) break
+            }
             Phone.back(a)
             Phone.swipe(a)
             Phone.wait(1500)
-            Phone.tap(a, "更多")
         }
-        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        val roles = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
-        val name = roles.children.first().children.first().props["text"] as String
-        Phone.tap(a, name)
-        Phone.wait(1500)
-        val detail = screen(a)
         assertTrue(detail, detail.contains("角色详情") && detail.contains("Text text=\"$name\""))
         assertFalse(detail, detail.contains("Text text=\"编辑\"") || detail.contains("删除角色"))
     }
