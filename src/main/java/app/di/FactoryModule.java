@@ -366,7 +366,7 @@ public class FactoryModule implements Function1 {
                 Map map20 = MapsKt.mapOf(Arrays.copyOf(bindings20, bindings20.length));
                 RouteScreenDispatcher routeScreen20 = new RouteScreenDispatcher(20);
                 ComposableLambdaImpl composeLambda20 = new ComposableLambdaImpl(-2062928655, routeScreen20, true);
-                ComposeNavigatorDestinationBuilder definition20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.StoryListRoute.class), map20, composeLambda20);
+                ComposeNavigatorDestinationBuilder definition20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) StringBuilderAppender.resolve(module.provider, ComposeNavigator.class), Reflection.getOrCreateKotlinClass(app.profile.StoryRoute.class), map20, composeLambda20);
                 definition20.enterTransition = null;
                 definition20.exitTransition = null;
                 definition20.popEnterTransition = null;

@@ -47,7 +47,6 @@ import app.profile.FavFansRoute;
 import app.profile.FavFansScreen;
 import app.profile.ProfileEditScreen;
 import app.profile.ProfileEditScreenSerializer;
-import app.profile.StoryListRoute;
 import app.profile.StoryListScreen;
 import app.profile.UserInfoRoute;
 import app.profile.UserInfoViewModel;
@@ -1373,7 +1372,7 @@ public final class RouteScreenDispatcher implements p_2 {
     }
 
     /**
-     * Body for kind 20, called only from o. It repeats case 0 with route StoryListRoute through
+     * Body for kind 20, called only from o. It repeats case 0 with route app.profile.StoryRoute through
      * INSTANCE, factory tag 20 and view model StoryListScreen.
      */
     private final Object composeRouteScreen20(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
@@ -1390,14 +1389,14 @@ public final class RouteScreenDispatcher implements p_2 {
         for (Map.Entry entry : (Set<Map.Entry>) sourceMap.entrySet()) {
             targetMap.put(entry.getKey(), ((M2.g_2) entry.getValue()).a);
         }
-        NavRoute routeInstance = (NavRoute) O2.c_2.b(StoryListRoute.INSTANCE.serializer(), bundle, targetMap);
+        NavRoute routeInstance = (NavRoute) O2.c_2.b(app.profile.StoryRoute.INSTANCE.serializer(), bundle, targetMap);
         D7.a_2 koin = NavHelpers.rememberContextHolder(composer, -1703546888, composer, 23901297);
         Object remembered = composer.N();
         if (remembered == T.n_2.a) {
             K7.a_2 declaration = new K7.a_2(false);
             ConstantProvider factory = new ConstantProvider(routeInstance, 20);
             G7.c_2 definitionKind = G7.c_2.Singleton;
-            o5.c_2 routeClass = x_2.a.b(StoryListRoute.class);
+            o5.c_2 routeClass = x_2.a.b(app.profile.StoryRoute.class);
             M7.b_2 rootQualifier = N7.a_2.e;
             I7.e_2 definition = NavHelpers.registerDefinition(new G7.a_2(rootQualifier, routeClass, null, factory, definitionKind), declaration);
             if (declaration.a) {
