@@ -137,11 +137,14 @@ object Phone {
         }
     }
 
-    /** Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of the screen). */
+    /**
+     * Taps the innermost tappable node that shows [text], exactly if one does (the last one, if several do: the top of
+     * the screen); else the one around a node of that kind (a field that shows no text, as "FlowRow").
+     */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
         val all = roots(activity).flatMap { nodes(it).toList() }
-        val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }
+        val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }.ifEmpty { all.filter { it.kind == text } }
         val target = shown.asReversed().firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
         } ?: error("nothing to tap shows \"$text\"")
