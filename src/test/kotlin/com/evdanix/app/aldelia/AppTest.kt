@@ -74,6 +74,16 @@ abstract class AppTest {
         return Regex("verify code for $phone: (\\d{6})").find(seen.toString())!!.groupValues[1]
     }
 
+    /** Fills the reset-password page for [phone] (with the verify code the backend issues) and submits [password]. */
+    fun resetPassword(activity: Activity, phone: String, password: String) {
+        Phone.type(activity, "手机", phone)
+        val code = codeFor(phone) { Phone.tap(activity, "获取验证码"); Phone.wait(500) }
+        Phone.type(activity, "验证码", code)
+        Phone.type(activity, "新密码", password)
+        Phone.type(activity, "重复密码", password)
+        Phone.tap(activity, "重置密码")
+    }
+
     companion object {
         val baseUrl: String by lazy { Phone.startBackend() }
     }

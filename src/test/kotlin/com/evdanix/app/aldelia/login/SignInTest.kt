@@ -83,12 +83,7 @@ class SignInTest : AppTest() {
         runBlocking { authRepository().loginBy(LoginPlatform.Phone, phone, code) }.getOrThrow()
         val a = startSignedOut()
         Phone.tap(a, "忘记密码")
-        Phone.type(a, "手机", phone)
-        val resetCode = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
-        Phone.type(a, "验证码", resetCode)
-        Phone.type(a, "新密码", "pass6789")
-        Phone.type(a, "重复密码", "pass6789")
-        Phone.tap(a, "重置密码")
+        resetPassword(a, phone, "pass6789")
         shows(a, "验证码登录", wait = 1000)
         assertTrue(runBlocking { authRepository().loginWithPassword(phone, "pass6789") }.isSuccess)
     }
