@@ -45,9 +45,6 @@ object ResultUtils {
     fun <T> dataOf(result: Result<T>): T? = result.getOrNull()
 
     @JvmStatic
-    fun <T> successOrNull(result: Result<T>): T? = result.getOrNull()
-
-    @JvmStatic
     fun errorMessage(result: Result<*>): String = result.errorMessage()
 
     @JvmStatic

@@ -7,7 +7,6 @@ import app.aldelia.data.MessageRepository
 import app.aldelia.data.RoleRepository
 import app.aldelia.data.StoryRepository
 import app.aldelia.data.SummaryService
-import app.aldelia.data.ToneRepository
 import app.aldelia.data.UserDetailService
 
 // The editor's screens and tasks reach the repositories under several names; each is the data
@@ -35,7 +34,6 @@ internal fun Any.draftRepository(): CreationDraftRepository = app.aldelia.data.c
 internal fun getMessageRepository(host: Any?): MessageRepository = app.aldelia.data.messageRepository()
 internal fun getSummaryService(host: Any?): SummaryService = app.aldelia.data.summaryService()
 internal fun backgroundMusicService(host: Any?): BackgroundMusicService = app.aldelia.data.backgroundMusicService()
-internal fun toneRepositoryOf(host: Any?): ToneRepository = app.aldelia.data.toneRepository()
 internal fun userDetailServiceOf(host: Any?): UserDetailService = app.aldelia.data.userRepository()
 internal fun getChatRepository(host: Any?): app.aldelia.data.PrivateChatRepository = app.aldelia.data.privateChatRepository()
 

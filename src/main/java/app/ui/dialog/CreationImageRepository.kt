@@ -48,9 +48,6 @@ class CreationImageRepository {
     }
 
     companion object {
-        /** The limit the disk cache is trimmed to. */
-        const val CACHE_LIMIT = 100L * 1024 * 1024
-
         @JvmField
         val instance = CreationImageRepository()
 

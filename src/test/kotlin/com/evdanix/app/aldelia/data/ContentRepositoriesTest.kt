@@ -106,7 +106,7 @@ class ContentRepositoriesTest : AppTest() {
     fun tonesAndMusicArePagedByTheirFilters() {
         signIn("13800000003")
         // the picker's female page
-        val women = app.aldelia.data.TonePages()[2].also { runBlocking { it.loadNextPage() } }.entries.map { it as com.evdanix.app.aldelia.model.Tone }
+        val women = toneRepository().flowForGender(Gender.Woman).also { runBlocking { it.loadNextPage() } }.entries.map { it as com.evdanix.app.aldelia.model.Tone }
         assertEquals(listOf(Gender.Woman), women.map { it.gender }.distinct())
         val gentle = call { toneRepository().searchTones(10, 0, com.evdanix.app.aldelia.model.RecommendTone("女", listOf("青年", "少年"), listOf("温柔"))) }
         assertEquals(listOf("清冷少女"), gentle.map { it.name })

@@ -181,7 +181,7 @@ class ScreenFrameworkTest : AppTest() {
         assertTrue(files[1].exists() && files[2].exists())
         val left = dir.listFiles()!!
         assertTrue(left.any { it.name.endsWith("1.jpeg") })
-        assertTrue(left.sumOf { it.length() } <= CreationImageRepository.CACHE_LIMIT)
+        assertTrue(left.sumOf { it.length() } <= 100L * 1024 * 1024)
         assertTrue(CreationImageRepository.memoryCache.keys.any { it.endsWith("1.jpeg") })
     }
 }
