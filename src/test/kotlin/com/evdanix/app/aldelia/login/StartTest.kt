@@ -23,9 +23,7 @@ class StartTest : AppTest() {
         signIn("13800000001")
         val a = launchAgreed()
         Phone.wait(1500)
-        val screen = screen(a)
-        println(screen)
-        assertTrue("the home feed's pager shows", screen.contains("VerticalPager"))
+        assertTrue("the home feed's pager shows", screen(a).contains("VerticalPager"))
     }
 
     @Test

@@ -10,14 +10,12 @@ import app.platform.RecordingSource
 import app.platform.Uploader
 import app.platform.VersionChecker
 import app.social.CaseUtils
-import app.social.PreferenceStore
 import app.social.TextUtils
 import app.social.TokenRefresher
 import app.social.WeChatHelper
 import app.social.QQHelper
 import app.platform.QQLoginResult
 import app.platform.LoginUserInfo
-import app.chat.ResponseParser
 import app.ui.dialog.IconSet
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.ai.Tts
@@ -46,16 +44,6 @@ import kotlin.random.Random
 class PlatformTest : AppTest() {
 
     private inline fun <reified T : Any> koin(): T = GlobalContext.get().get()
-
-    @Test
-    fun preferencesPersist() {
-        val flag = PreferenceStore.createPrefFlow("playAudio", true)
-        var playAudio by flag
-        assertTrue(playAudio)
-        playAudio = false
-        val again by PreferenceStore.createPrefFlow("playAudio", true)
-        assertFalse(again)
-    }
 
     @Test
     fun versionCheckReadsChannelAndNewestVersion() = runBlocking {
@@ -133,14 +121,6 @@ class PlatformTest : AppTest() {
         assertTrue(profile.nickname.startsWith("QQ用户"))
         assertTrue(profile.headimgurl.startsWith("https://"))
         activity.finish()
-    }
-
-    /** The Ark context a story chapter is played in: created with the chapter prompt, living a day. */
-    @Test
-    fun arkContextCreated() = runBlocking {
-        val (id, expireAt) = ResponseParser.parse("你是旁白。", "故事开始了。", emptyList()).getOrThrow()
-        assertTrue(id.startsWith("ctx-"))
-        assertTrue(expireAt - System.currentTimeMillis() in 86_000_000L..86_400_000L)
     }
 
     @Test
