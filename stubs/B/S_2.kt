@@ -9,7 +9,12 @@ abstract class S_2(initialPage: Int) {
     abstract val pageCount: Int
 
     var currentPage: Int
-        get() = page.value
+        get() {
+            // As the pager's layout does, a page count that shrank below the page pulls it back to the last page.
+            val last = maxOf(pageCount - 1, 0)
+            if (page.value > last) page.value = last
+            return page.value
+        }
         set(value) {
             page.value = value
         }

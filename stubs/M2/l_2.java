@@ -12,6 +12,9 @@ public final class l_2 implements ViewModelStoreOwner {
     public final Object route;
     public final String id = UUID.randomUUID().toString();
     public final ViewModelStore store = new ViewModelStore();
+    /** Its screen's saveable state, as the NavHost's SaveableStateHolder keeps it: what the last pass that showed it registered. */
+    public java.util.HashMap<String, Object> saved = new java.util.HashMap<>();
+    public java.util.HashMap<String, Object> registered = new java.util.HashMap<>();
 
     public l_2(B_2 destination, Bundle arguments, Object route) {
         this.b = destination;

@@ -36,8 +36,10 @@ public final class NavHostKt {
             return;
         }
         composer.W(-1134213470, entry.id);
+        entry.registered = new java.util.HashMap<>();
         composer.provide(new T.R0_2[] {D1.b_2.b}, new Object[] {entry},
                 () -> ((g5.p_2) entry.b.content).o(q.g_2.b, entry, composer, 0));
+        entry.saved = entry.registered;
         composer.q(false);
     }
 }

@@ -877,7 +877,7 @@ public final class CommentBlock {
                     boolean likeChatKeysChanged = likeBits == 131072 | $composer.i(chat);
                     Object it16 = $composer.N();
                     if (likeChatKeysChanged || it16 == empty) {
-                        it16 = new RoleReportContent(0, like, chat);
+                        it16 = new CommentUserCallback(like, chat, 1);
                         $composer.i0(it16);
                     }
                     g5.n_2 likeChat = (g5.n_2) it16;
