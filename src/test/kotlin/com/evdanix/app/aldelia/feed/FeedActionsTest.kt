@@ -8,12 +8,16 @@ import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
 import app.aldelia.data.storyRepository
+import app.aldelia.data.userRepository
+import app.social.SupabaseClients.supabase
 import app.chat.ui.StoryScreen
 import app.social.PreferenceStore
 import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.model.CreationType
 import com.evdanix.app.aldelia.model.PrivateChat
+import com.evdanix.app.aldelia.model.UserDetailUpdate
+import io.github.jan.supabase.postgrest.from
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +91,19 @@ class FeedActionsTest : AppTest() {
         val reply = call { commentRepository().listComments(roof, theirs.id, 10, 0) }.single()
         assertEquals(listOf("谢谢$n", me, theirs.userId), listOf(reply.content, reply.userId, reply.replyUserId))
 
+        // the reply under the comment: its own heart likes and unlikes it, its like stored and removed
+        fun replyHeart() = Regex("谢谢$n\"[\\s\\S]*?Icon name=\"(\\w+).Favorite\"\\n\\s+Text text=\"(\\d+)\"").find(screen(a))!!.destructured.toList()
+        fun tapReplyHeart() {
+            Phone.tap(a, ".Favorite", Regex("\\.Favorite\"").findAll(screen(a).substringBefore("谢谢$n\"")).count())
+            Phone.wait(800)
+        }
+        tapReplyHeart()
+        assertEquals(listOf("Filled", "1"), replyHeart())
+        assertNotNull(call { commentRepository().findLike(reply.id, me) })
+        tapReplyHeart()
+        assertEquals(listOf("Outlined", "0"), replyHeart())
+        assertNull(call { commentRepository().findLike(reply.id, me) })
+
         // past two replies the row offers the reply page with all of them
         for (i in 1..2) {
             Phone.tap(a, "回复")
@@ -147,7 +164,7 @@ class FeedActionsTest : AppTest() {
     fun detailSheetOpensItsActions() {
         val a = home("13800000002")
         val author = pageWith(a, followButton).groupValues[1]
-        // the other author's sheet (the stand-in's pager starts again on the first page after a route)
+        // the other author's sheet
         fun sheet(): String {
             if (screen(a).contains("BottomSheet")) Phone.back(a)
             pageWith(a, followButton)
@@ -187,19 +204,30 @@ class FeedActionsTest : AppTest() {
         val story = call { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.copy(name = name)
         val draft = call { creationDraftRepository().createStoryDraft(story, null) }!!
         val creation = call { creationRepository().auditDraft(draft, story.id) }.creation!!
-        val a = home("13800000002")
-        pageWith(a, Regex(name))
-        val count = Regex("page=\"\\d+/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
-        Phone.tap(a, "更多")
-        Phone.wait(1000)
-        assertFalse(screen(a), screen(a).substringAfter("BottomSheet").contains("举报"))
+        // with every tag preferred the feed is every work by heat: this one, made old, is the last page
+        val preference = authRepository().userDetailFlow.value!!.preference
+        call { userRepository().updateUserDetail(UserDetailUpdate(preference = listOf("古风", "悬疑", "校园", "科幻", "言情", "冒险", "治愈", "武侠"))) }
+        runBlocking { supabase.from("creation").update(mapOf("created_at" to "2000-01-01T00:00:00Z")) { filter { eq("id", creation.id) } } }
+        try {
+            val a = home("13800000002")
+            val count = Regex("page=\"1/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
+            Phone.swipe(a, count)
+            Phone.wait(800)
+            assertTrue(screen(a), screen(a).contains("page=\"$count/$count\"") && screen(a).contains(name))
+            Phone.tap(a, "更多")
+            Phone.wait(1000)
+            assertFalse(screen(a), screen(a).substringAfter("BottomSheet").contains("举报"))
 
-        Phone.tap(a, "Filled.Delete")
-        assertTrue(screen(a), screen(a).contains("确定要删除【$name】吗？"))
-        Phone.tap(a, "确定删除")
-        Phone.wait(1500)
-        assertTrue(call { creationRepository().fetchCreation(creation.id) }!!.isDestroy)
-        assertTrue(screen(a), !screen(a).contains(name) && screen(a).contains("/${count - 1}\""))
+            // the pager comes back to the new last page, which shows its work
+            Phone.tap(a, "Filled.Delete")
+            assertTrue(screen(a), screen(a).contains("确定要删除【$name】吗？"))
+            Phone.tap(a, "确定删除")
+            Phone.wait(1500)
+            assertTrue(call { creationRepository().fetchCreation(creation.id) }!!.isDestroy)
+            assertTrue(screen(a), !screen(a).contains(name) && Regex("page=\"${count - 1}/${count - 1}\"\\n\\s+Column").containsMatchIn(screen(a)))
+        } finally {
+            call { userRepository().updateUserDetail(UserDetailUpdate(preference = preference)) }
+        }
     }
 
     @Test

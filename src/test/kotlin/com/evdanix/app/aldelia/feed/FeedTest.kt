@@ -29,9 +29,14 @@ class FeedTest : AppTest() {
         val feed = screen(a)
         assertTrue(feed, !feed.contains("page=\"1/0\"") && feed.contains("长安夜雨案") && feed.contains("林夕"))
         assertTrue(feed, Regex("NavigationBarItem selected=true \\[tap]\\n\\s+Icon name=\"Filled.Home\"").containsMatchIn(feed))
+        Phone.swipe(a)
+        val page = Regex("page=\"2/\\d+\"").find(screen(a))?.value ?: error(screen(a))
         Phone.tap(a, "Outlined.AccountCircle")
         val mine = screen(a)
         assertTrue(mine, mine.contains("编辑资料") && mine.contains("Filled.AccountCircle") && mine.contains("Outlined.Home"))
+        // back on the feed, its page is the one it was left on
+        Phone.back(a)
+        assertTrue(screen(a), screen(a).contains(page))
         Phone.tap(a, "Filled.Create")
         assertTrue(screen(a), !screen(a).contains("NavigationBar"))
     }
