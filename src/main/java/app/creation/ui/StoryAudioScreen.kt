@@ -227,7 +227,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
         // changes, not when items are swapped at the same count.
         LaunchedEffect(currentCreationFeed()!!.creations.size) {
             creationList.clear()
-            creationList.addAll(currentCreationFeed()!!.creations)
+            backgroundLoadJob(this@StoryAudioScreen)
         }
         // Reruns when the user settles on another page, or when the feed size changes and the
         // current index may now point at a different creation.

@@ -23,7 +23,7 @@ object ViewModelHelper {
     fun userDetailService(viewModel: KoinComponent): UserDetailService = viewModel.get()
 }
 
-internal val ChatViewModel2.creationRepository: CreationRepository get() = get()
+internal val ChatViewModel2.creationRepository: CreationRepository get() = app.aldelia.data.creationRepository()
 
 /** The value of a successful result, or null. */
 fun <T> result(result: Result<T>): T? = result.getOrNull()

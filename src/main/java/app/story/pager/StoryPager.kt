@@ -83,7 +83,8 @@ fun StoryPage(
     // The comment count is read again as the comment sheet opens and closes (a comment posted in it).
     LaunchedEffect(creation.id, dialogVisible) { loadCommentCount(commentRepository(), screen, commentCount) }
     LaunchedEffect(creation.id, isCurrentPage, isLoggedIn) {
-        if (!isCurrentPage || !isLoggedIn) return@LaunchedEffect
+        // The session decides: the player (StoryAudioScreen) hands a constant false, though signed in.
+        if (!isCurrentPage || authRepository().authInfoFlow.value == null) return@LaunchedEffect
         runCatching { loadChat(screen) }.onFailure { return@LaunchedEffect onError(it.message.toString()) }
         screen.getChat()?.let { onChat(it, null) }
     }

@@ -3,6 +3,7 @@ package com.evdanix.app.aldelia.profile
 import android.app.Activity
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.followRepository
+import app.aldelia.data.likeRepository
 import app.aldelia.data.userRepository
 import app.profile.StoryListScreen
 import com.evdanix.app.aldelia.AppTest
@@ -14,6 +15,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
@@ -60,6 +62,8 @@ class ProfileTest : AppTest() {
 
     private companion object {
         const val LIN_XI = "00000001-0000-4000-8000-000000000001"
+        const val SU_MO = "00000002-0000-4000-8000-000000000002"
+        const val ROOF = "00000801-0000-4000-8000-000000000801"
     }
 
     @Test
@@ -74,15 +78,21 @@ class ProfileTest : AppTest() {
 
     @Test
     fun likedAndChattedLists() {
+        signIn("13800000001")
+        // A newer like leads the liked list: 远望号 is the second row.
+        runBlocking { likeRepository().createLike(ROOF, SU_MO) }.getOrThrow()
         openMine("13800000001")
         tap("赞过/聊过")
         // The home feed opened a chat with its first work: the chatted list shows it.
         shows("赞过", "聊过", "长安夜雨案")
         tap("赞过")
-        shows("远望号", "11/1")
-        // A row opens the work's chat (its input by voice or by keyboard, as an earlier test left it).
+        shows("远望号", "11/1", "天台上的素描本")
+        // A row opens that work's page, with its story and chat.
         tap("远望号")
-        shows(if (screen(activity).contains("说点什么")) "说点什么" else "按住说话")
+        Phone.wait(1000)
+        shows("Text text=\"远望号\"", "旁白", "星舰远望号在跃迁途中失去坐标")
+        assertFalse(screen(activity).contains("天台上的素描本"))
+        runBlocking { likeRepository().updateLike(ROOF, SU_MO) }.getOrThrow()
     }
 
     @Test
