@@ -10,7 +10,7 @@ import org.koin.core.component.get
 // Repositories a screen's helpers look up in Koin through the screen.
 
 internal object CreationHelper {
-    fun creationRepository(viewModel: KoinComponent): CreationRepository = viewModel.get()
+    fun creationRepository(viewModel: KoinComponent): CreationRepository = app.aldelia.data.creationRepository()
 }
 
 object CommentHelper {
