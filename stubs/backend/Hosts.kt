@@ -1,6 +1,7 @@
 // Stands in for the smaller outside hosts: Baidu body segmentation, WeChat sns/userinfo, the COS bucket and the audio CDN.
 package backend
 
+import com.evdanix.app.aldelia.ai.ImageStyle
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
@@ -22,6 +23,7 @@ import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
+import java.awt.image.BufferedImage
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.ConcurrentHashMap
@@ -112,6 +114,12 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
                 val size = when { key.startsWith("avatar/") -> "1x1"; "role/" in key -> "1080x1920"; else -> "1920x1080" }
                 val bytes = jpeg(key, key.startsWith("avatar/") || "role/" in key, size)
                 call.respondBytes(bytes, ContentType.Image.JPEG)
+            }
+            // The style grid's samples, style/<ImageStyle name>.jpeg: a square of one colour per style.
+            ImageStyle.entries.any { key == "style/${it.name}.jpeg" } -> {
+                val sample = BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB)
+                sample.createGraphics().run { color = Pictures.colour(key); fillRect(0, 0, 96, 96); dispose() }
+                call.respondBytes(Pictures.encode(sample, "jpg"), ContentType.Image.JPEG)
             }
             else -> call.respondText(
                 "<?xml version='1.0' encoding='utf-8' ?><Error><Code>NoSuchKey</Code><Message>The specified key does not exist.</Message><Key>$key</Key></Error>",

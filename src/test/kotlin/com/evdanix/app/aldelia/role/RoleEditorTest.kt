@@ -66,6 +66,10 @@ class RoleEditorTest : EditorAppTest() {
         Phone.wait(500)
         assertFalse(screen(a), screen(a).contains("TextField value=\"\""))
         Phone.tap(a, "选择绘图风格")
+        Phone.wait(1000)
+        // Each style cell shows its sample picture, not the placeholder icon.
+        val grid = screen(a).substringAfter("选择风格")
+        assertTrue(grid, !grid.contains("VisibilityOff") && Regex("Image name=").findAll(grid).count() == ImageStyle.entries.size)
         Phone.tap(a, "水彩")
         Phone.tap(a, "生成绘图")
         Phone.wait(1500)
@@ -84,6 +88,34 @@ class RoleEditorTest : EditorAppTest() {
         assertTrue(screen(a), screen(a).contains("故事创作"))
         val roles = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow()
         assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
+    }
+
+    /** A seed role's pictures, regenerated: the third picture chosen is saved with its own person box. */
+    @Test
+    fun seedRoleSavesThePersonBoxOfTheChosenPicture() {
+        val a = openEditor()
+        Phone.tap(a, "Filled.Add", 0)
+        Phone.wait(1000)
+        fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
+        val row = Phone.roots(a).asSequence().flatMap { nodes(it) }
+            .first { r -> r.kind == "Row" && r.children.any { it.props["text"] == "沈砚" } }
+        nodes(row).first { it.props["name"] == "Filled.Edit" }.let { icon -> generateSequence(icon) { it.parent }.first { it.tapTargets().isNotEmpty() } }
+            .tapTargets().first().tap()
+        Phone.wait(1000)
+        Phone.tap(a, "编辑")
+        Phone.tap(a, "Icons.KeyboardArrowRight")
+        Phone.wait(1000)
+        Phone.tap(a, "重新生成")
+        Phone.wait(1500)
+        val pictures = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
+        pictures.children[2].tapTargets().first().tap()
+        Phone.idle()
+        Phone.tap(a, "确认使用")
+        Phone.tap(a, "更新角色")
+        Phone.wait(1000)
+        val role = runBlocking { roleRepository().getRoleByIdWithAudio("00000601-0000-4000-8000-000000000601") }.getOrThrow()
+        val box = role.usedPersonInfo
+        assertTrue(role.toString(), box != null && box != JsonNull && box == role.personInfos[role.picUrls.indexOf(role.usedPicUrl)])
     }
 
     /** Role detail from the picker's edit icon: the author edits the setting (the detail shows it), then deletes the role after confirming. */
