@@ -3,7 +3,6 @@ package app.speech
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -12,7 +11,7 @@ import app.chat.StorySpeechSession
 /**
  * The spoken part of a story chat: the user's last input through [userMessage] (user name, text,
  * highlighted ranges) and the current speaker's text through [roleMessage] (speaker, text,
- * ranges, loading). While [isLoading] a waiting mark follows.
+ * ranges, and [isLoading], the chat screen's flag that lists its saved lines under this part).
  */
 @Composable
 fun SpeechControls(
@@ -31,9 +30,6 @@ fun SpeechControls(
         val speaker = session.currentSpeaker
         if (speaker != null && session.currentText.isNotEmpty()) {
             roleMessage.e(speaker, session.currentText, session.textRanges, isLoading, composer, 0)
-        }
-        if (isLoading) {
-            Text("…")
         }
     }
 }

@@ -24,8 +24,9 @@ class AiChatHelper(
         reply: String,
         timestamp: Long
     ) {
-        // The user line is stored with the story title in 【】 ahead of the last input.
-        val sayResult = chat.messageRepository
+        // The user line is stored with the story title in 【】 ahead of the last input; a turn sent
+        // without input (a chapter's first) stores none.
+        val sayResult = if (session.lastInput == null) Result.success(Unit) else chat.messageRepository
             .saveSay(
                 chat.chat!!.id,
                 "【${session.story.userProfile.name}】${session.lastInput}",

@@ -61,31 +61,31 @@ public final class CreationListItemContent extends h5.l_2 implements g5.p_2 {
                 if ((changed & 147) == 146 && composer.D()) {
                     composer.S();
                 } else {
-                    // The index must lie within items. The entry's a field is compared with the
-                    // narrator role, and its b field is the bubble text.
-                    R4.k_2 imageFile = (R4.k_2) ((List) items).get(index);
+                    // The index must lie within items. The entry is a kotlin.Pair, as the chat's
+                    // ranges hold it: the speaker, compared with the narrator, then the bubble text.
+                    kotlin.Pair imageFile = (kotlin.Pair) ((List) items).get(index);
                     composer.Y(-493848764);
                     app.chat.StorySpeechSession session = (app.chat.StorySpeechSession) owner;
                     // Index 0 is hidden while the session is End, Error or Wait, or is in Prepare
                     // and the entry is the narrator's. Every other index is always drawn.
                     if (session.getState() != app.chat.SessionState.End && session.getState() != app.chat.SessionState.Error && session.getState() != app.chat.SessionState.Wait
-                            && (session.getState() != app.chat.SessionState.Prepare || !h5.k_2.a(imageFile.a, session.getStory().getNarrator().name)) || index != 0) {
+                            && (session.getState() != app.chat.SessionState.Prepare || !h5.k_2.a(imageFile.getFirst(), session.getStory().getNarrator().name)) || index != 0) {
                         String str;
                         String text;
                         ArrayList list2;
                         // The two branches differ only in the fourth ChatBubble argument, which is
                         // true for the narrator entry. Bracket ranges are recomputed from the text
                         // each time the row is drawn.
-                        if (h5.k_2.a(imageFile.a, session.getStory().getNarrator().name)) {
+                        if (h5.k_2.a(imageFile.getFirst(), session.getStory().getNarrator().name)) {
                             composer.Y(-493598068);
-                            str = (String) imageFile.a;
-                            text = (String) imageFile.b;
+                            str = (String) imageFile.getFirst();
+                            text = (String) imageFile.getSecond();
                             list2 = app.social.TextUtils.findBracketRanges(text);
                             ((StoryChatScreen) helper).ChatBubble(str, text, list2, true, false, composer, 3072, 16);
                         } else {
                             composer.Y(-493472053);
-                            str = (String) imageFile.a;
-                            text = (String) imageFile.b;
+                            str = (String) imageFile.getFirst();
+                            text = (String) imageFile.getSecond();
                             list2 = app.social.TextUtils.findBracketRanges(text);
                             ((StoryChatScreen) helper).ChatBubble(str, text, list2, false, false, composer, 3072, 16);
                         }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.aldelia.data.commentRepository
 import app.aldelia.data.followRepository
 import app.creation.ui.Chat
+import app.creation.ui.PlaybackToggleAction
 import app.creation.ui.StoryChatScreen
 import app.creation.ui.loadChat
 import app.creation.ui.loadCommentCount
@@ -113,6 +114,8 @@ fun StoryPage(
             }
             // The comment sheet is the page's dialog.
             TextButton(onClick = onShowDialog) { Text("评论 ${TextUtils.formatCount(commentCount.value)}") }
+            // Shows or hides the chat's saved lines (the screen's flag that the chat list reads).
+            if (isCurrentPage) TextButton(onClick = { PlaybackToggleAction(screen, 2).invoke() }) { Text("聊天记录") }
         }
         if (!isPlayAudioEnabled) {
             TextButton(onClick = onEnablePlayback) { Text("播放声音") }

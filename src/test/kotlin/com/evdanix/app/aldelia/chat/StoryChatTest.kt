@@ -91,6 +91,19 @@ class StoryChatTest : AppTest() {
         assertTrue(screen(a), screen(a).contains(rows.last().words.substringAfterLast("】").take(12)))
     }
 
+    @Test
+    fun reopenedChatShowsItsSavedLinesOnRequest() {
+        val (a, _) = open("13800000003")
+        sendTyped(a, "窗外是谁在敲门？")
+        Phone.wait(12000)
+        val again = launch()
+        Phone.wait(6000)
+        // The earlier user line is not the line playing; 聊天记录 lists the saved lines under it.
+        assertFalse(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
+        Phone.tap(again, "聊天记录")
+        assertTrue(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
+    }
+
     /** The first chapter's success condition, by creation. */
     private val conditions = mapOf(
         "00000800-0000-4000-8000-000000000800" to "找到窗棂上的药粉并告诉沈砚",
@@ -110,6 +123,9 @@ class StoryChatTest : AppTest() {
         // The passing reply is saved under the chapter it passed; the chat row moves on.
         assertTrue(rows.any { it.chapterIndex == before && it.words.contains("【SUCCESS】") })
         assertEquals(before + 1, chat(creationId).currentChapterIndex)
+        // The next chapter opens with a turn sent without input: its reply is saved, with no "null" user line.
+        assertTrue(rows.any { it.chapterIndex == before + 1 && it.aiRole == AiRoleType.Assistant })
+        assertFalse(rows.any { it.aiRole == AiRoleType.User && it.words.endsWith("null") })
     }
 
     /** The last chapter's success condition, by creation. */
