@@ -2,12 +2,15 @@
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
 // `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
-// `hold <text> [x,y …]` (press, slide, let go),
-// `wait <ms>`, `show`, `quit`.
+// `hold <text> [x,y …]` (press, slide, let go), `longpress <text>`, `slide <n> <value>`, `hear <words>`,
+// `refuse` (the next permission request; others are granted), `pick <image file>` (answers the gallery picker),
+// `wait <ms>`, `show`, `quit`. A text or field ending in `#n` takes the n-th match from the top.
 package phone
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
@@ -190,10 +194,11 @@ object Phone {
         idle()
     }
 
-    /** Taps the [index]-th tappable node (from the top, from 0) that shows [text], where several do. */
+    /** Taps the [index]-th tappable node (from the top, from 0) that shows [text] (else is of that kind), where several do. */
     @JvmStatic
     fun tap(activity: Activity, text: String, index: Int) {
-        val targets = roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }.mapNotNull { node ->
+        val all = roots(activity).flatMap { nodes(it).toList() }
+        val targets = all.filter { ownText(it).contains(text) }.ifEmpty { all.filter { it.kind == text } }.mapNotNull { node ->
             generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
         }.distinct()
         (targets.getOrNull(index) ?: error("no tappable \"$text\" number $index")).tapTargets().first().tap()
@@ -240,6 +245,39 @@ object Phone {
         idle()
     }
 
+    /** Moves the [index]-th slider (from the top, from 0) to [value], as a drag that ends there (within its range). */
+    @JvmStatic
+    fun slide(activity: Activity, index: Int, value: Float) {
+        val slider = roots(activity).flatMap { nodes(it).toList() }.filter { it.kind == "Slider" }.getOrNull(index)
+            ?: error("no slider number ${index + 1}")
+        @Suppress("UNCHECKED_CAST")
+        (slider.props["onValueChange"] as (Float) -> Unit)(value.coerceIn(slider.props["valueRange"] as ClosedFloatingPointRange<Float>))
+        idle()
+    }
+
+    /** The microphone hears [words] once (the speech-recognition stand-in reads them back from the samples), then nothing. */
+    @JvmStatic
+    fun hear(words: String) {
+        val pcm = backend.spokenWav(words).let { it.copyOfRange(44, it.size) }
+        var sent = false
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                if (sent) return -1
+                sent = true
+                pcm.copyInto(data, offset)
+                return pcm.size
+            }
+        })
+    }
+
+    /** Answers the gallery picker the app opened last with the image in [file], as the user picks it there. */
+    @JvmStatic
+    fun pick(activity: Activity, file: java.io.File) {
+        val picker = shadowOf(activity).nextStartedActivityForResult ?: error("no picker is open")
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file.absoluteFile)))
+        idle()
+    }
+
     /** Back: dismisses the top dialog or bottom sheet, else goes back in the activity. */
     @JvmStatic
     fun back(activity: Activity) {
@@ -260,6 +298,28 @@ object Phone {
     /** The session the start command runs, inside Robolectric's Android. */
     @RunWith(RobolectricTestRunner::class)
     class Session {
+        /** Whether the user refuses the next permission request; otherwise requests are granted. */
+        private var refuseNext = false
+        private var answered: Any? = null
+
+        /** Answers the activity's last permission request if still open: granted (and kept), or refused after `refuse`. */
+        private fun answerPermissions(activity: Activity) {
+            val request = shadowOf(activity).lastRequestedPermission ?: return
+            if (request === answered) return
+            answered = request
+            val granted = !refuseNext
+            refuseNext = false
+            if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) {
+                if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+            })
+            idle()
+        }
+
+        /** Splits a trailing `#n` (the n-th match from the top, from 1) off [text]; its index from 0, or null. */
+        private fun which(text: String): Pair<String, Int?> =
+            Regex("(.*)#(\\d+)").matchEntire(text)?.let { it.groupValues[1].trimEnd() to it.groupValues[2].toInt() - 1 } ?: (text to null)
+
         @Test
         fun run() {
             startBackend()
@@ -273,10 +333,10 @@ object Phone {
                 val rest = line.substringAfter(' ', "")
                 try {
                     when (word) {
-                        "tap" -> tap(activity, rest)
+                        "tap" -> which(rest).let { (text, n) -> if (n == null) tap(activity, text) else tap(activity, text, n) }
                         "type" -> {
-                            val field = rest.substringBefore(' ')
-                            type(activity, field, rest.substringAfter(' ', ""))
+                            val (field, n) = which(rest.substringBefore(' '))
+                            if (n == null) type(activity, field, rest.substringAfter(' ', "")) else type(activity, field, rest.substringAfter(' ', ""), n)
                         }
                         "send" -> send(activity, rest)
                         "back" -> back(activity)
@@ -284,11 +344,18 @@ object Phone {
                         // hold <text> [x,y …]: press, slide by each move, let go.
                         "hold" -> hold(activity, rest.substringBefore(' '), *rest.split(' ').drop(1).filter { it.isNotEmpty() }
                             .map { m -> m.substringBefore(',').toFloat() to m.substringAfter(',').toFloat() }.toTypedArray())
+                        "longpress" -> longPress(activity, rest)
+                        "slide" -> slide(activity, rest.substringBefore(' ').toInt() - 1, rest.substringAfter(' ').toFloat())
+                        "hear" -> hear(rest)
+                        "refuse" -> refuseNext = true
+                        "pick" -> pick(activity, java.io.File(rest))
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>, type <field> <text>, send <field>, back, swipe <pages>, hold <text> [x,y …], wait <ms>, show, quit"); continue }
+                        else -> { println("commands: tap <text>[#n], type <field>[#n] <text>, send <field>, back, swipe <pages>, hold <text> [x,y …], " +
+                            "longpress <text>, slide <n> <value>, hear <words>, refuse, pick <image file>, wait <ms>, show, quit"); continue }
                     }
+                    answerPermissions(activity)
                 } catch (e: Exception) {
                     println("! ${e.message ?: e}")
                 }

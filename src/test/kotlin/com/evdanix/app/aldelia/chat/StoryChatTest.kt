@@ -10,7 +10,6 @@ import app.chat.ui.StoryScreen
 import app.creation.ui.AiChatHelper
 import app.social.PreferenceStore
 import app.ui.dialog.DialogQualifier
-import backend.spokenWav
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertFalse
 import org.koin.core.context.GlobalContext
@@ -157,20 +156,6 @@ class StoryChatTest : AppTest() {
     private fun speech(s: StorySpeechSession): app.platform.AudioPlayer =
         (StorySpeechSession::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s) as AiChatHelper).chat.audioPlayer
 
-    /** The microphone hears [words] once (the ASR stand-in reads them back from the samples), then nothing. */
-    private fun hear(words: String) {
-        val pcm = spokenWav(words).let { it.copyOfRange(44, it.size) }
-        var sent = false
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                if (sent) return -1
-                sent = true
-                pcm.copyInto(data, offset)
-                return pcm.size
-            }
-        })
-    }
-
     @Test
     fun spokenTurnAsksForTheMicrophoneThenSendsTheTranscript() {
         val (a, creationId) = open("13800000002")
@@ -195,13 +180,13 @@ class StoryChatTest : AppTest() {
         // Granted: what is said while holding is recognised and sent as the user's turn.
         shadowOf(a.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val words = "我想去后院看看那扇窗"
-        hear(words)
+        Phone.hear(words)
         Phone.hold(a, "按住说话")
         Phone.wait(12000)
         assertTrue(screen(a), screen(a).contains(words))
         assertTrue(says(chat(creationId)).any { it.aiRole == AiRoleType.User && words in it.words })
         // Sliding up before letting go cancels: nothing is sent.
-        hear("算了不说了")
+        Phone.hear("算了不说了")
         Phone.hold(a, "按住说话", 0f to -300f)
         Phone.wait(4000)
         assertFalse(screen(a), screen(a).contains("算了不说了"))
