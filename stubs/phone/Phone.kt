@@ -300,19 +300,19 @@ object Phone {
     class Session {
         /** Whether the user refuses the next permission request; otherwise requests are granted. */
         private var refuseNext = false
-        private var answered: Any? = null
 
-        /** Answers the activity's last permission request if still open: granted (and kept), or refused after `refuse`. */
+        /** Answers the permission request the activity has open, as its dialog: granted (and kept), or refused after `refuse`. */
         private fun answerPermissions(activity: Activity) {
-            val request = shadowOf(activity).lastRequestedPermission ?: return
-            if (request === answered) return
-            answered = request
+            val request = shadowOf(activity).peekNextStartedActivityForResult()?.intent ?: return
+            if (request.action != "android.content.pm.action.REQUEST_PERMISSIONS") return
+            shadowOf(activity).nextStartedActivityForResult
+            val names = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES") ?: emptyArray()
             val granted = !refuseNext
             refuseNext = false
-            if (granted) shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) {
-                if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-            })
+            if (granted) shadowOf(activity.application).grantPermissions(*names)
+            val results = IntArray(names.size) { if (granted) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+            shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results))
             idle()
         }
 
