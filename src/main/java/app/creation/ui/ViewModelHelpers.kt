@@ -10,7 +10,7 @@ import org.koin.core.component.get
 // Repositories a screen's helpers look up in Koin through the screen.
 
 internal object CreationHelper {
-    fun creationRepository(viewModel: KoinComponent): CreationRepository = viewModel.get()
+    fun creationRepository(viewModel: KoinComponent): CreationRepository = app.aldelia.data.creationRepository()
 }
 
 object CommentHelper {
@@ -23,7 +23,7 @@ object ViewModelHelper {
     fun userDetailService(viewModel: KoinComponent): UserDetailService = viewModel.get()
 }
 
-internal val ChatViewModel2.creationRepository: CreationRepository get() = get()
+internal val ChatViewModel2.creationRepository: CreationRepository get() = app.aldelia.data.creationRepository()
 
 /** The value of a successful result, or null. */
 fun <T> result(result: Result<T>): T? = result.getOrNull()

@@ -10,7 +10,6 @@ import app.chat.ui.StoryScreen
 import app.creation.ui.AiChatHelper
 import app.social.PreferenceStore
 import app.ui.dialog.DialogQualifier
-import backend.spokenWav
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertFalse
 import org.koin.core.context.GlobalContext
@@ -91,6 +90,19 @@ class StoryChatTest : AppTest() {
         assertTrue(screen(a), screen(a).contains(rows.last().words.substringAfterLast("】").take(12)))
     }
 
+    @Test
+    fun reopenedChatShowsItsSavedLinesOnRequest() {
+        val (a, _) = open("13800000003")
+        sendTyped(a, "窗外是谁在敲门？")
+        Phone.wait(12000)
+        val again = launch()
+        Phone.wait(6000)
+        // The earlier user line is not the line playing; 聊天记录 lists the saved lines under it.
+        assertFalse(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
+        Phone.tap(again, "聊天记录")
+        assertTrue(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
+    }
+
     /** The first chapter's success condition, by creation. */
     private val conditions = mapOf(
         "00000800-0000-4000-8000-000000000800" to "找到窗棂上的药粉并告诉沈砚",
@@ -110,6 +122,9 @@ class StoryChatTest : AppTest() {
         // The passing reply is saved under the chapter it passed; the chat row moves on.
         assertTrue(rows.any { it.chapterIndex == before && it.words.contains("【SUCCESS】") })
         assertEquals(before + 1, chat(creationId).currentChapterIndex)
+        // The next chapter opens with a turn sent without input: its reply is saved, with no "null" user line.
+        assertTrue(rows.any { it.chapterIndex == before + 1 && it.aiRole == AiRoleType.Assistant })
+        assertFalse(rows.any { it.aiRole == AiRoleType.User && it.words.endsWith("null") })
     }
 
     /** The last chapter's success condition, by creation. */
@@ -157,20 +172,6 @@ class StoryChatTest : AppTest() {
     private fun speech(s: StorySpeechSession): app.platform.AudioPlayer =
         (StorySpeechSession::class.java.getDeclaredField("host").apply { isAccessible = true }.get(s) as AiChatHelper).chat.audioPlayer
 
-    /** The microphone hears [words] once (the ASR stand-in reads them back from the samples), then nothing. */
-    private fun hear(words: String) {
-        val pcm = spokenWav(words).let { it.copyOfRange(44, it.size) }
-        var sent = false
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInByteArray(data: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
-                if (sent) return -1
-                sent = true
-                pcm.copyInto(data, offset)
-                return pcm.size
-            }
-        })
-    }
-
     @Test
     fun spokenTurnAsksForTheMicrophoneThenSendsTheTranscript() {
         val (a, creationId) = open("13800000002")
@@ -195,13 +196,13 @@ class StoryChatTest : AppTest() {
         // Granted: what is said while holding is recognised and sent as the user's turn.
         shadowOf(a.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         val words = "我想去后院看看那扇窗"
-        hear(words)
+        Phone.hear(words)
         Phone.hold(a, "按住说话")
         Phone.wait(12000)
         assertTrue(screen(a), screen(a).contains(words))
         assertTrue(says(chat(creationId)).any { it.aiRole == AiRoleType.User && words in it.words })
         // Sliding up before letting go cancels: nothing is sent.
-        hear("算了不说了")
+        Phone.hear("算了不说了")
         Phone.hold(a, "按住说话", 0f to -300f)
         Phone.wait(4000)
         assertFalse(screen(a), screen(a).contains("算了不说了"))
