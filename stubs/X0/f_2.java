@@ -33,15 +33,12 @@ public final class f_2 {
         return qq != null ? qq : (qq = new v7.e_2("drawable:qq", Collections.emptySet()));
     }
 
-    /** The images the user picks in the gallery, as file bytes (none unless the phone's user or a test sets them). */
-    public static java.util.List<byte[]> picked = Collections.emptyList();
-
-    /** rememberImagePickerLauncher(scope, selection, onResult): reports the images set in [picked] if any; otherwise a
-     *  launch asks the system picker for one image (an activity result), whose bytes come back, none as an empty list. */
+    /** rememberImagePickerLauncher(scope, selection, onResult): a launch asks the system picker for one image (an
+     *  activity result), whose bytes come back, none as an empty list. */
     public static i3.f_2 B0(Object scope, Object selection, Function1 onResult, Object composer, int changed) {
         android.view.View view = ((T.r_2) composer).view;
         if (view == null || !(view.getContext() instanceof androidx.activity.ComponentActivity)) {
-            return new i3.f_2(() -> onResult.invoke(picked));
+            return new i3.f_2(() -> onResult.invoke(Collections.emptyList()));
         }
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) view.getContext();
         androidx.activity.result.ActivityResultLauncher<androidx.activity.result.PickVisualMediaRequest> launcher =
@@ -58,7 +55,6 @@ public final class f_2 {
                             }
                         });
         return new i3.f_2(() -> {
-            if (!picked.isEmpty()) return onResult.invoke(picked);
             launcher.launch(new androidx.activity.result.PickVisualMediaRequest.Builder()
                     .setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE)
                     .build());

@@ -1,8 +1,6 @@
 package com.evdanix.app.aldelia.profile
 
 import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import app.aldelia.data.commentRepository
 import app.aldelia.data.compilationRepository
 import app.aldelia.data.creationDraftRepository
@@ -18,7 +16,6 @@ import com.evdanix.app.aldelia.model.Story
 import composestandin.UiNode
 import io.github.jan.supabase.postgrest.from
 import java.awt.image.BufferedImage
-import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import javax.imageio.ImageIO
 import kotlinx.coroutines.runBlocking
@@ -28,7 +25,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import phone.Phone
 
 /** The profile jobs beyond ProfileTest: drafts, create, follow button, report, avatar, gender and tags, record removal, compilations. */
@@ -244,12 +240,7 @@ class ProfileJobsTest : AppTest() {
         val before = runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()!!.avatar
         tap("编辑资料")
         tap("Filled.Edit")
-        val shadow = shadowOf(activity)
-        val request = shadow.nextStartedActivityForResult ?: error("no picker started")
-        val uri = Uri.parse("content://media/picked/" + System.nanoTime())
-        shadowOf(activity.contentResolver).registerInputStream(uri, ByteArrayInputStream(jpeg(40, 30)))
-        shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
-        Phone.idle()
+        Phone.pick(activity, java.io.File.createTempFile("avatar", ".jpg").apply { writeBytes(jpeg(40, 30)); deleteOnExit() })
         shows("ImageBitmap(40x30)")
         tap("保存")
         Phone.wait(1500)

@@ -7,7 +7,6 @@ import com.evdanix.app.aldelia.ai.ImageStyle
 import kotlinx.serialization.json.JsonNull
 import kotlinx.coroutines.runBlocking
 import com.evdanix.app.aldelia.editor.EditorAppTest
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,11 +14,6 @@ import phone.Phone
 import java.io.ByteArrayOutputStream
 
 class RoleEditorTest : EditorAppTest() {
-    @After
-    fun putTheGalleryBack() {
-        X0.f_2.picked = emptyList()
-    }
-
     /** From the editor's role picker to a new role's editor: the voice row asks for name and setting first. */
     private fun openRoleEditor(): android.app.Activity {
         val a = openEditor()
@@ -201,8 +195,8 @@ class RoleEditorTest : EditorAppTest() {
         Phone.tap(a, "确定")
         Phone.tap(a, "下一步")
         fun pick(bytes: ByteArray): String {
-            X0.f_2.picked = listOf(bytes)
             Phone.tap(a, "参考图")
+            Phone.pick(a, java.io.File.createTempFile("picked", "").apply { writeBytes(bytes); deleteOnExit() })
             return screen(a)
         }
         assertTrue(pick(bmp()).contains("图片格式只支持JPEG、PNG、JPG格式"))
