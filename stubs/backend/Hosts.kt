@@ -95,7 +95,8 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
         call.respondBytes(Pictures.encode(Pictures.draw(call.parameters["openid"]!!, true, size, size), "jpg"), ContentType.Image.JPEG)
     }
 
-    // Objects by key. Keys the seed rows name (avatar/…, role/…, story/…) hold a picture drawn from the key until replaced.
+    // Objects by key. Keys the seed rows name (avatar/…, role/…, story/…) hold a picture drawn from the key until replaced;
+    // music/<site>_icon.jpg is the icon of each background_music row.
     put("/cos/{key...}") {
         val key = call.parameters.getAll("key")!!.joinToString("/")
         val bytes = call.receive<ByteArray>()
@@ -106,6 +107,7 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     get("/cos/{key...}") {
         val key = call.parameters.getAll("key")!!.joinToString("/")
         val stored = objects[key]
+        val music = tables.all("background_music").firstOrNull { key == "music/${it["site_name"].text()}_icon.jpg" }
         when {
             stored != null -> call.respondBytes(stored.bytes, stored.type)
             seedImages.any { key == it || key.endsWith("/$it") } -> {
@@ -113,6 +115,7 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
                 val bytes = jpeg(key, key.startsWith("avatar/") || "role/" in key, size)
                 call.respondBytes(bytes, ContentType.Image.JPEG)
             }
+            music != null -> call.respondBytes(jpeg(music["site_name"].text() + music["music_style"].text(), false, "1x1"), ContentType.Image.JPEG)
             else -> call.respondText(
                 "<?xml version='1.0' encoding='utf-8' ?><Error><Code>NoSuchKey</Code><Message>The specified key does not exist.</Message><Key>$key</Key></Error>",
                 ContentType.Application.Xml, HttpStatusCode.NotFound
@@ -124,16 +127,14 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
         call.respond(HttpStatusCode.NoContent)
     }
 
-    // music/audio/<site>_audio.mp3 (silent MP3 frames, 30–119 s by site) and <site>_icon.jpg for each background_music row.
+    // music/audio/<site>_audio.mp3 (silent MP3 frames, 30–119 s by site) for each background_music row.
     get("/audio/{path...}") {
         val path = call.parameters.getAll("path")!!.joinToString("/")
         val name = path.substringAfterLast('/')
-        val row = tables.all("background_music").firstOrNull { name == "${it["site_name"].text()}_audio.mp3" || name == "${it["site_name"].text()}_icon.jpg" }
-        val site = row?.get("site_name").text()
+        val site = tables.all("background_music").firstOrNull { name == "${it["site_name"].text()}_audio.mp3" }?.get("site_name").text()
         when {
             site == null -> call.respondText("not found", status = HttpStatusCode.NotFound)
-            name.endsWith(".mp3") -> call.respondBytes(silentMp3((30 + abs(site.hashCode()) % 90) * 1000), ContentType.Audio.MPEG)
-            else -> call.respondBytes(jpeg(site + row?.get("music_style").text(), false, "1x1"), ContentType.Image.JPEG)
+            else -> call.respondBytes(silentMp3((30 + abs(site.hashCode()) % 90) * 1000), ContentType.Audio.MPEG)
         }
     }
 }

@@ -140,8 +140,9 @@ public final class ChapterEditAction implements g5.Function0 {
                 viewModel.setPrologue("");
                 break;
             default:
-                // Every classId above 8 lands here, and unlike cases 5 and 7 it does not call
-                // prepareNavigation first.
+                // Every classId above 8 lands here ("创建新角色"); like cases 5 and 7 it saves the
+                // form first, so the edits are there when the editor reloads on return.
+                viewModel.prepareNavigation();
                 M2.I_2.p(viewModel.navigator(), RoleRouteSerializer.INSTANCE, null, 6);
                 break;
         }

@@ -53,6 +53,8 @@ class ChapterEditCallback(
             else -> {
                 // Any branch other than 0 to 6 expects a Role.
                 val role = p0 as Role
+                // The form is saved first, as for the other sub-screens.
+                viewModel.prepareNavigation()
                 val context = viewModel.context()
                 M2.I_2.p(context, RoleInfoRoute(role), null, 6)
             }

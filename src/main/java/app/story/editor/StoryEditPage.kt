@@ -202,8 +202,8 @@ class StoryEditPage : BaseDialogViewModel() {
             }
         }
 
-        // The speaker is checked through draftRoleName, not selectedRole. Both are set together
-        // when a role is picked from the menu.
+        // The speaker is checked through draftRoleName, not selectedRole. The single-chapter menu
+        // sets both; the chapter card's menu sets only selectedRole.
         if (getDraftRoleName().isBlank() || this.roles.isEmpty() || getPrologue().isBlank()) {
             return false
         }
@@ -222,7 +222,7 @@ class StoryEditPage : BaseDialogViewModel() {
     @JvmField
     val args = EditArgs(repository.creationId, repository.draftId)
 
-    class EditArgs(@JvmField val storyId: String?, @JvmField val draftId: String?)
+    class EditArgs(@JvmField val storyId: String?, @JvmField var draftId: String?)
 
     /** The nav controller, under the name the chapter actions use. */
     fun context(): M2.I_2 = navController()
@@ -240,8 +240,8 @@ class StoryEditPage : BaseDialogViewModel() {
 
     fun isLastStep(): Boolean = hasScenePics()
 
-    /** The checks' "title": the prologue speaker's name. */
-    fun storyTitle(): String = getDraftRoleName()
+    /** The checks' "title": the prologue speaker's name, as the chapter card shows it (a picked role's, else the draft name). */
+    fun storyTitle(): String = getSelectedRole()?.name ?: getDraftRoleName()
 
     /** The checks' "summary": the prologue text. */
     fun storySummary(): String = getPrologue()
@@ -478,22 +478,21 @@ class StoryEditPage : BaseDialogViewModel() {
                                 expanded = prologueMenuExpanded.value,
                                 onDismissRequest = { prologueMenuExpanded.value = false }
                             ) {
-                                roles.forEach { role ->
-                                    ActionButton(role.name ?: "") {
-                                        selectedRole.value = role
-                                        draftRoleName.value = role.name ?: ""
-                                        prologueMenuExpanded.value = false
-                                    }
-                                }
+                                // 旁白 first, then the roles.
+                                RoleDropdownContent(this@StoryEditPage, prologueMenuExpanded, 0).h(this, currentComposer, 0)
                             }
                         }
                         ItemSpacer()
                         BasicTextField(
                             getPrologue(),
-                            { setPrologue(it) },
+                            // At most 150 characters: a longer text is refused.
+                            { ChapterEditCallback(this@StoryEditPage, 1).invoke(it) },
                             Modifier.fillMaxWidth().heightIn(min = 30.dp),
                             textStyle = MaterialTheme.typography.titleSmall,
-                            decorationBox = { innerTextField -> innerTextField() }
+                            // The hint while empty, and a button that clears the prologue.
+                            decorationBox = { innerTextField ->
+                                StoryEditorSlots(this@StoryEditPage, 0).h(g5.n_2<Any?, Any?, Any?> { _, _ -> innerTextField() }, currentComposer, 0)
+                            }
                         )
                         Row(
                             Modifier.fillMaxWidth(),
@@ -562,7 +561,7 @@ class StoryEditPage : BaseDialogViewModel() {
                     Modifier
                         .fillMaxWidth()
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
-                        .clickable { ChapterHolder.currentChapter = chapter; navController().navigate(SerializableOption.INSTANCE) }
+                        .clickable { prepareNavigation(); ChapterHolder.currentChapter = chapter; navController().navigate(SerializableOption.INSTANCE) }
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
@@ -790,22 +789,19 @@ class StoryEditPage : BaseDialogViewModel() {
                             expanded = menuExpanded.value,
                             onDismissRequest = { menuExpanded.value = false }
                         ) {
-                            roles.forEach { role ->
-                                ActionButton(role.name ?: "") {
-                                    selectedRole.value = role
-                                    draftRoleName.value = role.name ?: ""
-                                    menuExpanded.value = false
-                                }
-                            }
+                            // 旁白 first, then the roles; a pick also sets the draft name shown here.
+                            RoleDropdownContent(this@StoryEditPage, menuExpanded, 1).h(this, currentComposer, 0)
                         }
                     }
                     ItemSpacer()
                     BasicTextField(
                         getPrologue(),
-                        { setPrologue(it) },
+                        { ChapterEditCallback(this@StoryEditPage, 2).invoke(it) },
                         Modifier.fillMaxWidth().heightIn(min = 30.dp),
                         textStyle = MaterialTheme.typography.titleSmall,
-                        decorationBox = { innerTextField -> innerTextField() }
+                        decorationBox = { innerTextField ->
+                            StoryEditorSlots(this@StoryEditPage, 2).h(g5.n_2<Any?, Any?, Any?> { _, _ -> innerTextField() }, currentComposer, 0)
+                        }
                     )
                     Row(
                         Modifier.fillMaxWidth(),
@@ -857,7 +853,7 @@ class StoryEditPage : BaseDialogViewModel() {
                 Row(
                     Modifier
                         .fillMaxWidth()
-                        .clickable { ChapterHolder.currentChapter = chapters[0]; navController().navigate(SerializableOption.INSTANCE) }
+                        .clickable { prepareNavigation(); ChapterHolder.currentChapter = chapters[0]; navController().navigate(SerializableOption.INSTANCE) }
                         .background(MaterialTheme.colorScheme.surfaceContainerHighest, RoundedCornerShape(8.dp))
                         .padding(8.dp),
                     verticalAlignment = Alignment.CenterVertically

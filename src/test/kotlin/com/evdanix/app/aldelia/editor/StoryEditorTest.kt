@@ -78,7 +78,7 @@ class StoryEditorTest : EditorAppTest() {
         assertFalse(screen(a).contains("故事创作"))
     }
 
-    /** Background music: the music screen lists recommendations; confirming with none chosen says so. */
+    /** Background music: the music screen lists recommendations with their icons; confirming with none chosen says so. */
     @Test
     fun backgroundMusicScreenOpensFromTheChapter() {
         val a = openEditor()
@@ -87,8 +87,41 @@ class StoryEditorTest : EditorAppTest() {
         Phone.wait(1000)
         val music = screen(a)
         assertTrue(music, music.contains("背景音乐") && music.contains("推荐") && !music.contains("获取推荐失败"))
+        assertTrue(music, Regex("Image name=\"ImageBitmap[^\n]*\n\\s+Icon name=\"Filled.MusicNote\"").containsMatchIn(music))
         Phone.tap(a, "确认使用")
         assertTrue(screen(a), screen(a).contains("未选择任何音乐"))
+    }
+
+    /** Edits made before the music screen and before "创建新角色" are still there on coming back. */
+    @Test
+    fun editsSurviveTheMusicScreenAndTheRoleEditor() {
+        val a = openEditor()
+        Phone.type(a, "描述主要情节", "雨夜里两人在旧书店避雨")
+        Phone.type(a, "作为选定角色", "下雨了。")
+        Phone.tap(a, "请选择音乐")
+        Phone.wait(1000)
+        Phone.back(a)
+        Phone.wait(500)
+        assertTrue(screen(a), screen(a).contains("value=\"雨夜里两人在旧书店避雨\"") && screen(a).contains("value=\"下雨了。\""))
+        Phone.type(a, "雨夜里", "雨夜里两人在旧书店读信")
+        Phone.tap(a, "Filled.Add", 0)
+        Phone.tap(a, "创建新角色")
+        assertTrue(screen(a).contains("角色创作"))
+        Phone.back(a)
+        Phone.wait(500)
+        assertTrue(screen(a), screen(a).contains("value=\"雨夜里两人在旧书店读信\"") && screen(a).contains("value=\"下雨了。\""))
+    }
+
+    /** The prologue's speaker menu offers 旁白 first; the prologue takes 150 characters and refuses a 151st. */
+    @Test
+    fun prologueOffersTheNarratorAndTakesAtMost150Characters() {
+        val a = openEditor()
+        Phone.tap(a, "选择开场白发言角色")
+        Phone.tap(a, "旁白")
+        assertTrue(screen(a), Regex("Text text=\"旁白\"\n\\s+Icon name=\"Filled.ArrowDropDown\"").containsMatchIn(screen(a)))
+        Phone.type(a, "作为选定角色", "雨".repeat(150))
+        Phone.type(a, "雨雨", "雨".repeat(151))
+        assertTrue(screen(a), screen(a).contains("150/150") && screen(a).contains("还可输入0字"))
     }
 
     /** Next step checks the form: an empty one raises the missing-content prompt and stays. */
