@@ -283,7 +283,10 @@ class Accounts(private val tables: Tables, private val sensitiveWords: List<Stri
             val version = (existing["version"].text()?.toIntOrNull() ?: 0) + 1
             tables.update("creation", listOf(condition("id", "eq.$creationId")), JsonObject(fields + ("version" to JsonPrimitive(version)))).single()
         } else {
+            // A new work takes its story's id, the id the app looks it up by, unless a work already holds it.
+            val contentId = body.str("content_id")
             tables.insert("creation", listOf(JsonObject(fields + buildJsonObject {
+                if (tables.select("creation", listOf(condition("id", "eq.$contentId"))).isEmpty()) put("id", contentId)
                 put("creation_type", body.str("creation_type_name").ifEmpty { "Story" })
                 put("author_id", userId)
                 put("content_id", body.str("content_id"))

@@ -107,12 +107,15 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
     // story and its id.
     val story = StoryHolder.get() ?: return
 
-    // 自动保存草稿
-    val updateResult = vm.draftRepository().updateDraft(
-        CreationDraftUpdate(
-            contentJson = story.toJson(),
-        ), vm.controller.draftId!!
-    )
+    // 自动保存草稿: into the route's draft; opened from the work or from 创作 the route names none,
+    // and the story gets a new draft.
+    val updateResult = vm.controller.draftId?.let { draftId ->
+        vm.draftRepository().updateDraft(
+            CreationDraftUpdate(
+                contentJson = story.toJson(),
+            ), draftId
+        )
+    } ?: vm.draftRepository().createStoryDraft(story, null)
     // If saving the draft fails, the audit is never started.
     if (updateResult.isFailure) {
         vm.showDialog(
@@ -133,8 +136,9 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
         )
     } else {
         // Navigation happens only after publishing, saving the draft and starting the audit have
-        // all succeeded.
+        // all succeeded. The next story starts empty.
         vm.showToast("发布成功")
+        StoryHolder.set(null)
         vm.navController().navigate(SplashEntry)
     }
 

@@ -88,6 +88,8 @@ internal suspend fun StoryEditPage.publishStory() {
         return
     }
     val creationDraft = valueOrNull(updateResult)!!
+    // Later saves and a republish after a refused audit use this draft.
+    args.draftId = creationDraft.id
     // Audits the draft returned by the create or update just above.
     val auditResult = creationRepositoryOf(this).auditDraft(creationDraft, story.id)
     if (auditResult.isFailure) {
@@ -98,6 +100,7 @@ internal suspend fun StoryEditPage.publishStory() {
         )
         return
     }
-    // Reached only after create, draft save and audit all succeed.
+    // Reached only after create, draft save and audit all succeed. The next story starts empty.
+    StoryHolder.story = null
     navigator().o(SplashEntry, StoryNavOptions())
 }

@@ -85,7 +85,7 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                         ).unwrap()
                     }
                     else -> {
-                        getCreationDraftRepository(host).fetchDraftById(creation.id).unwrap()?.let { existingDraft ->
+                        getCreationDraftRepository(host).fetchDraftByStoryId(creation.id).unwrap()?.let { existingDraft ->
                             getCreationDraftRepository(host)
                                 .updateDraft(
                                     value = CreationDraftUpdate(contentJson = story.toJson(), creationId = creation.id),
@@ -108,7 +108,8 @@ class StoryUpdateTask(private val host: StoryInfoScreen) {
                     ).let{
                         if (it.isSuccess){
                             host.setMessage("更新成功")
-                            // Navigation happens only after the audit succeeds.
+                            // Navigation happens only after the audit succeeds. The next story starts empty.
+                            StoryHolder.setStory(null)
                             host.label().navigate(SplashEntry)
                         }else{
                             host.showDialog(title = "温馨提示", message = "更新失败：${it.errorMessage()}", cancelable = true)

@@ -20,7 +20,7 @@ class ChatRepositoriesTest : AppTest() {
     private fun <T> call(block: suspend () -> Result<T>): T = runBlocking { block() }.getOrThrow()
     private fun <T> failure(block: suspend () -> Result<T>): String? = runBlocking { block() }.exceptionOrNull()?.message
 
-    private val creation = "00000801-0000-4000-8000-000000000801"
+    private val creation = "00000702-0000-4000-8000-000000000702"
 
     /** A new chat of the first seeded user on a seeded creation. */
     private fun newChat(): String {
@@ -31,7 +31,7 @@ class ChatRepositoriesTest : AppTest() {
     @Test
     fun privateChatIsMadeFoundAndAdvanced() {
         // the only test that chats on this creation
-        val played = "00000802-0000-4000-8000-000000000802"
+        val played = "00000703-0000-4000-8000-000000000703"
         signIn("13800000002")
         assertNull(call { privateChatRepository().getPrivateChat(played) })
         val players = call { privateChatRepository().queryChatsForUser(played) }

@@ -162,7 +162,7 @@ class ContentRepositoriesTest : AppTest() {
         val compilation = call { compilationRepository().addCompilation(title, null) }
         assertEquals(title, call { compilationRepository().listCompilations(me) }.last().name)
         assertEquals("新名", call { compilationRepository().updateCompilation("新名", "介绍", compilation.id) }.name)
-        val creationId = "00000802-0000-4000-8000-000000000802"
+        val creationId = "00000703-0000-4000-8000-000000000703"
         call { compilationRepository().setCreationInCompilation(compilation.id, creationId, false) }
         assertEquals(listOf(creationId), call { creationRepository().fetchCompilationCreations(10, 0, compilation.id) }!!.map { it.id })
         assertEquals("合辑中还存在作品，请移除后重试", failure { compilationRepository().deleteCompilation(compilation.id) })
@@ -178,8 +178,8 @@ class ContentRepositoriesTest : AppTest() {
         Thread.sleep(300)
         val recommended = call { creationRepository().fetchRecommendCreations(10, 0) }!!
         assertTrue(recommended.isNotEmpty())
-        assertEquals(listOf("00000801-0000-4000-8000-000000000801"), call { creationRepository().searchStories(10, 0, "天台上的素描本") }!!.map { it.id })
+        assertEquals(listOf("00000702-0000-4000-8000-000000000702"), call { creationRepository().searchStories(10, 0, "天台上的素描本") }!!.map { it.id })
         // the stories for children, and their creations
-        assertEquals(listOf("00000801-0000-4000-8000-000000000801"), call { creationRepository().fetchStories(10, 0) }!!.map { it.id })
+        assertEquals(listOf("00000702-0000-4000-8000-000000000702"), call { creationRepository().fetchStories(10, 0) }!!.map { it.id })
     }
 }

@@ -23,7 +23,7 @@ class SocialRepositoriesTest : AppTest() {
     private fun <T> failure(block: suspend () -> Result<T>): String? = runBlocking { block() }.exceptionOrNull()?.message
 
     private val me get() = authRepository().authInfoFlow.value!!.id
-    private val creation = "00000800-0000-4000-8000-000000000800"
+    private val creation = "00000701-0000-4000-8000-000000000701"
     private val author = "00000001-0000-4000-8000-000000000001"
 
     @Test

@@ -5,6 +5,7 @@ import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,17 +70,69 @@ class StoryPublishTest : EditorAppTest() {
         Phone.wait(1000)
         assertTrue(screen(a).contains("故事创作"))
 
+        // a sensitive word: the audit refuses the story with its message; the editor now edits the stored story
+        Phone.type(a, "下雨了。", "下雨了，赌博。")
+        Phone.tap(a, "发布")
+        Phone.wait(4000)
+        assertTrue(screen(a), screen(a).contains("审核失败：内容包含敏感词：赌博"))
+        Phone.tap(a, "确定")
+        Phone.type(a, "下雨了，赌博。", "下雨了。")
+        Phone.tap(a, "下一步")
+        Phone.wait(1000)
         Phone.tap(a, "发布")
         Phone.wait(4000)
         // published: the splash screen takes the signed-in user back to the home feed
         val home = screen(a)
         assertFalse(home, home.contains("故事创作") || home.contains("失败"))
         assertTrue(home, home.contains("Filled.Home") && home.contains("Text text=\"更多\""))
-        val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
-        assertTrue(drafts.any { it.toString().contains(name) })
+        // the republish audited the draft the refused one made
+        val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow().filter { it.toString().contains(name) }
+        assertEquals(listOf(1), drafts.map { it.state })
+        // a new story starts empty
+        Phone.tap(a, "Filled.Create")
+        assertTrue(screen(a), screen(a).contains("故事创作") && !screen(a).contains("下雨了"))
         // the published story leaves the shared feed to the seeded ones the other tests read
         runBlocking {
             creationRepository().searchStories(10, 0, name).getOrNull().orEmpty().forEach { creationRepository().deleteCreation(it.id) }
         }
+    }
+
+    /**
+     * A published work edited from its page ("更多" → "编辑") is updated through the audit: a sensitive word is
+     * refused with its message, the clean text then passes as the work's next version; 创作 then starts empty.
+     */
+    @Test
+    fun publishedWorkIsUpdatedFromItsPage() {
+        signIn()
+        val a = launchAgreed()
+        Phone.wait(2500)
+        repeat(6) { if (!screen(a).contains("Text text=\"旧校舍的钟声\"")) Phone.swipe(a).also { Phone.wait(800) } }
+        Phone.tap(a, "更多")
+        Phone.wait(500)
+        Phone.tap(a, "Outlined.EditNote")
+        Phone.wait(1500)
+        val prologue = "钟声响了十三下，走廊尽头亮起一盏灯。"
+        assertTrue(screen(a), screen(a).contains("故事编辑") && screen(a).contains(prologue))
+        val version = runBlocking { creationRepository().fetchCreation(OLD_SCHOOL) }.getOrThrow()!!.version
+        Phone.type(a, prologue, "钟声里有人在谈赌博。")
+        Phone.tap(a, "下一步")
+        Phone.wait(1000)
+        Phone.tap(a, "更新作品")
+        Phone.wait(3000)
+        assertTrue(screen(a), screen(a).contains("更新失败：内容包含敏感词：赌博"))
+        Phone.tap(a, "确定")
+        Phone.back(a)
+        Phone.type(a, "钟声里有人在谈赌博。", prologue)
+        Phone.tap(a, "下一步")
+        Phone.wait(1000)
+        Phone.tap(a, "更新作品")
+        Phone.wait(3000)
+        assertEquals(version + 1, runBlocking { creationRepository().fetchCreation(OLD_SCHOOL) }.getOrThrow()!!.version)
+        Phone.tap(a, "Filled.Create")
+        assertTrue(screen(a), screen(a).contains("故事创作") && !screen(a).contains(prologue))
+    }
+
+    private companion object {
+        const val OLD_SCHOOL = "00000704-0000-4000-8000-000000000704"
     }
 }

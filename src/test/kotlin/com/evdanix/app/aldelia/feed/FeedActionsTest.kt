@@ -27,7 +27,7 @@ import phone.Phone
 class FeedActionsTest : AppTest() {
     private fun <T> call(block: suspend () -> Result<T>): T = runBlocking { block() }.getOrThrow()
     private val me get() = authRepository().authInfoFlow.value!!.id
-    private val roof = "00000801-0000-4000-8000-000000000801"
+    private val roof = "00000702-0000-4000-8000-000000000702"
     private val authors = mapOf("林夕" to "00000001-0000-4000-8000-000000000001", "故事小站" to "00000003-0000-4000-8000-000000000003")
 
     private fun home(phone: String): Activity {
@@ -232,7 +232,7 @@ class FeedActionsTest : AppTest() {
 
         // the music of the chat's chapter: 迷雾小镇 for the first, 竹林听雨 for the second, none past the end
         val screen = StoryScreen()
-        val creation = call { creationRepository().fetchCreation("00000800-0000-4000-8000-000000000800") }!!
+        val creation = call { creationRepository().fetchCreation("00000701-0000-4000-8000-000000000701") }!!
         screen.creationState.value = creation
         fun music(chapter: Int): String? {
             screen.privateChatState.value = PrivateChat(creationId = creation.id, creationType = CreationType.Story, currentChapterIndex = chapter, userId = me)
