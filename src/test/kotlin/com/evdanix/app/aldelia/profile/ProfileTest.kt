@@ -63,7 +63,7 @@ class ProfileTest : AppTest() {
     private companion object {
         const val LIN_XI = "00000001-0000-4000-8000-000000000001"
         const val SU_MO = "00000002-0000-4000-8000-000000000002"
-        const val ROOF = "00000801-0000-4000-8000-000000000801"
+        const val ROOF = "00000702-0000-4000-8000-000000000702"
     }
 
     @Test
