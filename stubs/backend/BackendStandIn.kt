@@ -35,7 +35,7 @@ import java.io.File
  * another status with a plain-text message; `Authorization: Bearer <access token>` names the user.
  * The outside servers sit under their own prefixes, each standing for a real host: `/ark` (Volcengine Ark),
  * `/openspeech` (ByteDance openspeech websockets), `/baidu` (aip.baidubce.com), `/wechat` (api.weixin.qq.com),
- * `/cos` (the COS bucket) and `/audio` (the audio CDN).
+ * `/qq` (thirdqq.qlogo.cn), `/cos` (the COS bucket) and `/audio` (the audio CDN).
  * The seed rows come from the class-path resource `backend/seed.json`, else the file named by the
  * system property `backend.seed`, else `stubs/backend/seed.json` under the working directory.
  */

@@ -1,4 +1,4 @@
-// Stands in for the smaller outside hosts: Baidu body segmentation, WeChat sns/userinfo, the COS bucket and the audio CDN.
+// Stands in for the smaller outside hosts: Baidu body segmentation, WeChat sns/userinfo, QQ avatars, the COS bucket and the audio CDN.
 package backend
 
 import io.ktor.http.ContentType
@@ -37,7 +37,7 @@ private fun jpeg(text: String, person: Boolean, size: String) =
 private suspend fun ApplicationCall.json(body: kotlinx.serialization.json.JsonObject) =
     respondText(body.toString(), ContentType.Application.Json)
 
-/** `/baidu`, `/wechat`, `/cos` and `/audio` on the stand-in server; the pictures [seedText] names exist from the start. */
+/** `/baidu`, `/wechat`, `/qq`, `/cos` and `/audio` on the stand-in server; the pictures [seedText] names exist from the start. */
 fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     val objects = ConcurrentHashMap<String, Stored>()
     // Picture names in the seed rows; the app reads them as <prefix>/<user>/<name>.
@@ -92,6 +92,11 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     }
     get("/wechat/headimg/{openid}/{size}") {
         val size = call.parameters["size"]?.toIntOrNull()?.coerceIn(16, 640) ?: 132
+        call.respondBytes(Pictures.encode(Pictures.draw(call.parameters["openid"]!!, true, size, size), "jpg"), ContentType.Image.JPEG)
+    }
+    // A QQ user's avatar (thirdqq.qlogo.cn/qqapp/<appid>/<openid>/<size>), drawn from the openid.
+    get("/qq/qqapp/{appid}/{openid}/{size}") {
+        val size = call.parameters["size"]?.toIntOrNull()?.coerceIn(16, 640) ?: 100
         call.respondBytes(Pictures.encode(Pictures.draw(call.parameters["openid"]!!, true, size, size), "jpg"), ContentType.Image.JPEG)
     }
 

@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import backend.BackendStandIn
+import backend.TlsFront
 import composestandin.TapTarget
 import composestandin.TextInput
 import composestandin.UiNode
@@ -34,6 +35,7 @@ object Phone {
         System.setProperty("aldelia.cloud.url", "$base/cloud")
         for (prefix in listOf("ark", "baidu", "wechat", "cos", "audio")) System.setProperty("aldelia.$prefix.url", "$base/$prefix")
         System.setProperty("aldelia.openspeech.url", base.replace("http://", "ws://") + "/openspeech")
+        System.setProperty("aldelia.qq.url", TlsFront.start(base) + "/qq")
         return base
     }
 

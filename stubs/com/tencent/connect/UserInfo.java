@@ -1,5 +1,6 @@
 // Stand-in for the QQ SDK's com.tencent.connect.UserInfo: answers get_user_info for the token's user as the QQ
-// server would, with a profile made from the openid.
+// server would, with a profile made from the openid. The avatar's host is thirdqq.qlogo.cn, or the one the system
+// property aldelia.qq.url names (the backend stand-in's /qq, by https as the app fetches it).
 package com.tencent.connect;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public class UserInfo {
                 return;
             }
             try {
-                String avatar = "http://thirdqq.qlogo.cn/qqapp/" + token.getAppId() + "/" + openId + "/100";
+                String avatar = System.getProperty("aldelia.qq.url", "http://thirdqq.qlogo.cn") + "/qqapp/" + token.getAppId() + "/" + openId + "/100";
                 JSONObject response = new JSONObject()
                         .put("ret", 0)
                         .put("msg", "")

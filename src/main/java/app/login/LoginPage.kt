@@ -44,7 +44,7 @@ import app.generated.resources.wx
 import app.creation.ui.WebViewRoute
 import app.platform.AnalyticsTracker
 import app.platform.ShareHelper
-import app.ui.dialog.TaskStore
+import app.creation.ui.ActionThunk
 import app.platform.Uploader
 import app.social.PreferenceStore
 import app.ui.dialog.BaseDialogViewModel
@@ -131,36 +131,9 @@ class LoginPage : BaseDialogViewModel() {
                             horizontalAlignment = Alignment.CenterHorizontally
                         ) {
                             Button(
-                                onClick = {
-                                    if (!canLogin()) { viewModelScope.launch { StartupCheckFlow(this@LoginPage)() }; return@Button }
-                                    val task = TaskStore.registerTask("正在登录，请稍后...")
-                                    viewModelScope.launch {
-                                        val userDetailService = ViewModelHelper.getUserDetailService(this@LoginPage)
-                                        val userId = userDetailService.login(
-                                            phone.value,
-                                            password.value
-                                        )
-                                        if (userId.isSuccess) {
-                                            // This runs only after login reported success, so the
-                                            // id is expected to be present. The !! throws if
-                                            // unwrap still yields null.
-                                            val user = userDetailService.queryDetail(ResultUtils.unwrap(userId)!!)
-                                            if (user.isSuccess) {
-                                                TaskStore.tasks.value -= task
-                                                // popUpTo(DestRoot) with inclusive = true clears the
-                                                // whole back stack, root included, so Back from the
-                                                // next screen cannot return to the login page.
-                                                label().navigate(MessagesAfterContinuation) { popUpTo(DestRoot) { inclusive = true } }
-                                            } else {
-                                                TaskStore.tasks.value -= task
-                                                showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(user)}")
-                                            }
-                                        } else {
-                                            TaskStore.tasks.value -= task
-                                            showMessage("登录出错，请稍后再试：${ResultUtils.errorMessage(userId)}")
-                                        }
-                                    }
-                                },
+                                // ActionThunk 12 checks the fields, asks for the agreement, then runs PasswordLoginFlow; its
+                                // view-model constructor takes p3 (the password) before p2 (the phone).
+                                onClick = { ActionThunk(this@LoginPage, password, phone, 12).invoke() },
                                 modifier = Modifier.width(240.dp)
                             ) {
                                 Text("登录")
@@ -231,13 +204,10 @@ class LoginPage : BaseDialogViewModel() {
                         ) {
                             // WeChat flow: the SDK code, its access token, then LoginBy; a new
                             // user gets the avatar upload and a user detail first (loginWeChat).
-                            LoginOption("微信登录", Res.drawable.wx) {
-                                TaskStore.launchTask(viewModelScope, "正在获取微信信息，请稍后...") { WechatLoginFlow() }
-                            }
+                            // Both ask for the agreement first when the box is unticked (LoginActionLambda).
+                            LoginOption("微信登录", Res.drawable.wx) { LoginActionLambda(this@LoginPage, 0).invoke() }
 
-                            LoginOption("QQ登录", Res.drawable.qq) {
-                                TaskStore.launchTask(viewModelScope, "正在获取QQ信息，请稍后...") { QqLoginFlow(this@LoginPage)() }
-                            }
+                            LoginOption("QQ登录", Res.drawable.qq) { LoginActionLambda(this@LoginPage, 4).invoke() }
 
                             LoginOption("验证码登录", Res.drawable.mobile) { label().navigate(LoginRoute.INSTANCE) }
                         }

@@ -1,7 +1,6 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
-import app.aldelia.data.UserDetailService
 import app.platform.AnalyticsTracker
 import app.social.PreferenceStore
 import app.social.TokenRefresher
@@ -46,13 +45,6 @@ internal var LoginScreen.privacyAccepted: Boolean
     set(value) {
         privacyPref = value
     }
-
-/** Password sign-in ("LoginWith"); success carries the user id. */
-internal suspend fun UserDetailService.login(phone: String, password: String): Result<String?> =
-    app.di.authRepositoryOf(this).loginWithPassword(phone, password).map { it?.id }
-
-/** The user detail row of the signed-in user. */
-internal suspend fun UserDetailService.queryDetail(id: String) = fetchUserDetailById(id)
 
 /** The code login's privacy prompt (ActionThunk 14 when the box is unticked). */
 fun CodeLoginCheck(screen: CodeLoginViewModel, completion: Any?): suspend CoroutineScope.() -> Unit =

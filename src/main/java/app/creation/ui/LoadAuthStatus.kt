@@ -34,8 +34,8 @@ suspend fun loadAuthStatus(
     phoneAuthState.value =
         AccountProvider[accountManager].checkAuthBound(LoginPlatform.Phone).isSuccess
 
-    // Active means a user id is present; the session user is only read here, never reloaded.
-    sessionActiveState.value = sessionUserState.value?.userId != null
+    // Active means a loginId is present; the session user is only read here, never reloaded.
+    sessionActiveState.value = sessionUserState.value?.loginId != null
     // Auth info becomes null when the request fails.
     authInfoState.value = AccountProvider[accountManager].fetchAuthInfo().orNull()
 }

@@ -1,7 +1,7 @@
 // Stand-in for the WeChat OpenSDK's com.tencent.mm.opensdk.openapi.WXAPIFactory. The API acts as an installed WeChat
 // whose user agrees: each request is answered, as WeChat does, by starting the app's <package>.wxapi.WXEntryActivity
-// with the response in the intent (an authorization gets a code made from the request), which the activity reads
-// back through handleIntent.
+// with the response in the intent (an authorization gets a code made from the request: the phone's one WeChat user
+// gets the same code, so the same openid, each time), which the activity reads back through handleIntent.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.ComponentName;
@@ -64,7 +64,7 @@ public final class WXAPIFactory {
             if (req instanceof SendAuth.Req) {
                 SendAuth.Req auth = (SendAuth.Req) req;
                 SendAuth.Resp authResp = new SendAuth.Resp();
-                authResp.code = UUID.nameUUIDFromBytes((appId + ":" + auth.scope + ":" + auth.state + ":" + System.nanoTime()).getBytes()).toString().replace("-", "");
+                authResp.code = UUID.nameUUIDFromBytes((appId + ":" + auth.scope + ":" + auth.state).getBytes()).toString().replace("-", "");
                 authResp.state = auth.state;
                 authResp.lang = "zh_CN";
                 authResp.country = "CN";

@@ -87,6 +87,14 @@ class AccountTest : AppTest() {
         return token!!
     }
 
+    /** The WeChat stand-in's code for the phone's one WeChat user, through the app's own WeChat helper. */
+    private fun wechatCode(): String {
+        var code: String? = null
+        MainScope().launch { code = GlobalContext.get().get<ShareHelper>().fetchProfile().getOrThrow() }
+        Phone.wait(300)
+        return code!!
+    }
+
     private fun nodes(node: UiNode): Sequence<UiNode> = sequenceOf(node) + node.children.asSequence().flatMap { nodes(it) }
 
     private fun freshPhone() = "137" + (10000000..99999999).random()
@@ -94,7 +102,6 @@ class AccountTest : AppTest() {
     private fun shows(vararg texts: String, wait: Long = 0) {
         if (wait > 0) Phone.wait(wait)
         val screen = screen(a)
-        println(screen)
         texts.forEach { assertTrue("screen shows \"$it\":\n$screen", screen.contains(it)) }
     }
 
@@ -135,7 +142,8 @@ class AccountTest : AppTest() {
     @Test
     fun wechatUserBindsAPhoneOnTheBindPhonePage() {
         startAsFreshUser(wechat = true)
-        Phone.tap(a, "重置")
+        shows("密码", "未设置")
+        Phone.tap(a, "设置")
         shows("未绑定手机不能设置密码，请先绑定手机")
         Phone.tap(a, "绑定", 0)
         shows("绑定手机")
@@ -172,12 +180,17 @@ class AccountTest : AppTest() {
         startSignedOut()
         // The QQ stand-in has one account: whoever holds it (the QQ sign-in test's user) lets it go.
         val qq = qqToken()
+        // So has the WeChat stand-in: whoever holds the phone's WeChat user (the WeChat sign-in test's) is cancelled.
+        val wechatCode = wechatCode()
         runBlocking {
             authRepository().loginBy(LoginPlatform.QQ, qq.openid, qq.access_token).getOrThrow()
             val wechat = authRepository().getWechatAccessToken(freshPhone()).getOrThrow()!!
             authRepository().linkAuth(LoginPlatform.Wechat, wechat.openId!!, wechat.accessToken!!).getOrThrow()
             authRepository().unlinkAuth(LoginPlatform.QQ).getOrThrow()
             authRepository().logout()
+            val own = authRepository().getWechatAccessToken(wechatCode).getOrThrow()!!
+            authRepository().loginBy(LoginPlatform.Wechat, own.openId!!, own.accessToken!!).getOrThrow()
+            authRepository().signOut().getOrThrow()
         }
         startAsFreshUser()
         Phone.tap(a, "绑定", 0)

@@ -10,6 +10,8 @@ import io.github.jan.supabase.auth.auth
 import com.evdanix.app.aldelia.AppTest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
@@ -43,22 +45,22 @@ class SignInTest : AppTest() {
     private fun shows(activity: Activity, vararg texts: String, wait: Long = 0) {
         if (wait > 0) Phone.wait(wait)
         val screen = screen(activity)
-        println(screen)
         texts.forEach { assertTrue("screen shows \"$it\"", screen.contains(it)) }
     }
 
     @Test
-    fun passwordSignInAsksForTheAgreementThenLeavesTheSignInPages() {
+    fun passwordSignInAsksForTheAgreementThenGoesHome() {
         val a = startSignedOut()
-        Phone.type(a, "手机", "13800000002")
+        Phone.type(a, "手机", "13800000001")
         Phone.type(a, "请输入密码", "123456")
         Phone.tap(a, "登录")
         shows(a, "隐私政策与用户协议")
         Phone.tap(a, "同意")
         shows(a, "checked=true")
         Phone.tap(a, "登录")
-        shows(a, "编辑资料", wait = 1500)
-        assertTrue(authRepository().userDetailFlow.value != null)
+        shows(a, "Filled.Home", wait = 1500)
+        assertFalse(screen(a).contains("编辑资料"))
+        assertTrue(authRepository().userDetailFlow.value!!.preference.isNotEmpty())
     }
 
     @Test
@@ -92,14 +94,28 @@ class SignInTest : AppTest() {
     fun qqSignInOfANewAccountUploadsTheAvatarAndCreatesTheUserDetail() {
         val a = startSignedOut()
         Phone.tap(a, "QQ登录")
-        shows(a, "编辑资料", wait = 2000)
+        shows(a, "隐私政策与用户协议")
+        Phone.tap(a, "同意")
+        Phone.tap(a, "QQ登录")
+        // The avatar the QQ stand-in names (100x100), downloaded, uploaded and shown from the bucket.
+        shows(a, "编辑资料", "ImageBitmap(100x100)", wait = 2000)
     }
 
     @Test
-    fun wechatSignInOfANewAccountCreatesTheUserDetail() {
-        val a = startSignedOut()
+    fun wechatSignInCreatesTheUserDetailAndSignsTheSameUserInAgain() {
+        var a = startSignedOut()
+        Phone.tap(a, "微信登录")
+        shows(a, "隐私政策与用户协议")
+        Phone.tap(a, "同意")
         Phone.tap(a, "微信登录")
         shows(a, "编辑资料", wait = 2000)
+        val first = authRepository().authInfoFlow.value!!.id
+        a = startSignedOut()
+        Phone.tap(a, "微信登录")
+        Phone.tap(a, "同意")
+        Phone.tap(a, "微信登录")
+        Phone.wait(2000)
+        assertEquals(first, authRepository().authInfoFlow.value?.id)
     }
 
     @Test
@@ -113,9 +129,11 @@ class SignInTest : AppTest() {
     fun signInRulesAndFailuresShowTheirMessages() {
         val a = startSignedOut()
         Phone.type(a, "手机", "13800000002")
+        Phone.tap(a, "登录")
+        shows(a, "text=\"请输入密码\"")
         Phone.type(a, "请输入密码", "wrong-password")
         Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
-        shows(a, "登录出错，请稍后再试：", "手机号或密码错误", wait = 1000)
+        shows(a, "登录失败：", "手机号或密码错误", wait = 1000)
 
         Phone.tap(a, "验证码登录")
         Phone.type(a, "手机", "12345")
