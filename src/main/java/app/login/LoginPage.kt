@@ -204,7 +204,8 @@ class LoginPage : BaseDialogViewModel() {
                         ) {
                             // WeChat flow: the SDK code, its access token, then LoginBy; a new
                             // user gets the avatar upload and a user detail first (loginWeChat).
-                            // Both ask for the agreement first when the box is unticked (LoginActionLambda).
+                            // LoginActionLambda asks for the agreement first when the box is unticked; its kind 0
+                            // runs the WeChat flow and its default kind (here 4) the QQ flow.
                             LoginOption("微信登录", Res.drawable.wx) { LoginActionLambda(this@LoginPage, 0).invoke() }
 
                             LoginOption("QQ登录", Res.drawable.qq) { LoginActionLambda(this@LoginPage, 4).invoke() }
