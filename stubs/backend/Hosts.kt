@@ -1,4 +1,4 @@
-// Stands in for the smaller outside hosts: Baidu body segmentation, WeChat sns/userinfo, the COS bucket and the audio CDN.
+// Stands in for the smaller outside hosts: Baidu body segmentation, WeChat sns/userinfo, QQ avatars, the COS bucket and the audio CDN.
 package backend
 
 import com.evdanix.app.aldelia.ai.ImageStyle
@@ -39,7 +39,7 @@ private fun jpeg(text: String, person: Boolean, size: String) =
 private suspend fun ApplicationCall.json(body: kotlinx.serialization.json.JsonObject) =
     respondText(body.toString(), ContentType.Application.Json)
 
-/** `/baidu`, `/wechat`, `/cos` and `/audio` on the stand-in server; the pictures [seedText] names exist from the start. */
+/** `/baidu`, `/wechat`, `/qq`, `/cos` and `/audio` on the stand-in server; the pictures [seedText] names exist from the start. */
 fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     val objects = ConcurrentHashMap<String, Stored>()
     // Picture names in the seed rows; the app reads them as <prefix>/<user>/<name>.
@@ -96,8 +96,14 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
         val size = call.parameters["size"]?.toIntOrNull()?.coerceIn(16, 640) ?: 132
         call.respondBytes(Pictures.encode(Pictures.draw(call.parameters["openid"]!!, true, size, size), "jpg"), ContentType.Image.JPEG)
     }
+    // A QQ user's avatar (thirdqq.qlogo.cn/qqapp/<appid>/<openid>/<size>), drawn from the openid.
+    get("/qq/qqapp/{appid}/{openid}/{size}") {
+        val size = call.parameters["size"]?.toIntOrNull()?.coerceIn(16, 640) ?: 100
+        call.respondBytes(Pictures.encode(Pictures.draw(call.parameters["openid"]!!, true, size, size), "jpg"), ContentType.Image.JPEG)
+    }
 
-    // Objects by key. Keys the seed rows name (avatar/…, role/…, story/…) hold a picture drawn from the key until replaced.
+    // Objects by key. Keys the seed rows name (avatar/…, role/…, story/…) hold a picture drawn from the key until replaced;
+    // music/<site>_icon.jpg is the icon of each background_music row.
     put("/cos/{key...}") {
         val key = call.parameters.getAll("key")!!.joinToString("/")
         val bytes = call.receive<ByteArray>()
@@ -108,6 +114,7 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
     get("/cos/{key...}") {
         val key = call.parameters.getAll("key")!!.joinToString("/")
         val stored = objects[key]
+        val music = tables.all("background_music").firstOrNull { key == "music/${it["site_name"].text()}_icon.jpg" }
         when {
             stored != null -> call.respondBytes(stored.bytes, stored.type)
             seedImages.any { key == it || key.endsWith("/$it") } -> {
@@ -121,6 +128,7 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
                 sample.createGraphics().run { color = Pictures.colour(key); fillRect(0, 0, 96, 96); dispose() }
                 call.respondBytes(Pictures.encode(sample, "jpg"), ContentType.Image.JPEG)
             }
+            music != null -> call.respondBytes(jpeg(music["site_name"].text() + music["music_style"].text(), false, "1x1"), ContentType.Image.JPEG)
             else -> call.respondText(
                 "<?xml version='1.0' encoding='utf-8' ?><Error><Code>NoSuchKey</Code><Message>The specified key does not exist.</Message><Key>$key</Key></Error>",
                 ContentType.Application.Xml, HttpStatusCode.NotFound
@@ -132,16 +140,14 @@ fun Route.hosts(accounts: Accounts, tables: Tables, seedText: String) {
         call.respond(HttpStatusCode.NoContent)
     }
 
-    // music/audio/<site>_audio.mp3 (silent MP3 frames, 30–119 s by site) and <site>_icon.jpg for each background_music row.
+    // music/audio/<site>_audio.mp3 (silent MP3 frames, 30–119 s by site) for each background_music row.
     get("/audio/{path...}") {
         val path = call.parameters.getAll("path")!!.joinToString("/")
         val name = path.substringAfterLast('/')
-        val row = tables.all("background_music").firstOrNull { name == "${it["site_name"].text()}_audio.mp3" || name == "${it["site_name"].text()}_icon.jpg" }
-        val site = row?.get("site_name").text()
+        val site = tables.all("background_music").firstOrNull { name == "${it["site_name"].text()}_audio.mp3" }?.get("site_name").text()
         when {
             site == null -> call.respondText("not found", status = HttpStatusCode.NotFound)
-            name.endsWith(".mp3") -> call.respondBytes(silentMp3((30 + abs(site.hashCode()) % 90) * 1000), ContentType.Audio.MPEG)
-            else -> call.respondBytes(jpeg(site + row?.get("music_style").text(), false, "1x1"), ContentType.Image.JPEG)
+            else -> call.respondBytes(silentMp3((30 + abs(site.hashCode()) % 90) * 1000), ContentType.Audio.MPEG)
         }
     }
 }
