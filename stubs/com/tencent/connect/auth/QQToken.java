@@ -32,10 +32,6 @@ public class QQToken {
         this.expireTimeInSecond = System.currentTimeMillis() / 1000 + Long.parseLong(expiresIn);
     }
 
-    public long getExpireTimeInSecond() {
-        return expireTimeInSecond;
-    }
-
     public boolean isSessionValid() {
         return accessToken != null && System.currentTimeMillis() / 1000 < expireTimeInSecond;
     }

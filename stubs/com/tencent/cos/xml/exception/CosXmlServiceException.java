@@ -2,18 +2,7 @@
 package com.tencent.cos.xml.exception;
 
 public class CosXmlServiceException extends Exception {
-    public int statusCode;
-    public String errorCode;
-
     public CosXmlServiceException(String message) {
         super(message);
-    }
-
-    public String getErrorCode() {
-        return errorCode;
-    }
-
-    public int getStatusCode() {
-        return statusCode;
     }
 }

@@ -11,8 +11,4 @@ public class CosXmlResult {
         this.httpMessage = httpMessage;
         this.accessUrl = accessUrl;
     }
-
-    public String printResult() {
-        return httpCode + " " + httpMessage + " " + accessUrl;
-    }
 }

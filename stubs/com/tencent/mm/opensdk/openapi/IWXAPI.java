@@ -7,11 +7,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 public interface IWXAPI {
     boolean registerApp(String appId);
 
-    void unregisterApp();
-
     boolean isWXAppInstalled();
-
-    int getWXAppSupportAPI();
 
     boolean sendReq(BaseReq req);
 

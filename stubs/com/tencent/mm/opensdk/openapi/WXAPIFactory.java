@@ -41,18 +41,8 @@ public final class WXAPIFactory {
         }
 
         @Override
-        public void unregisterApp() {
-            registered = false;
-        }
-
-        @Override
         public boolean isWXAppInstalled() {
             return true;
-        }
-
-        @Override
-        public int getWXAppSupportAPI() {
-            return 0x28000000;
         }
 
         @Override

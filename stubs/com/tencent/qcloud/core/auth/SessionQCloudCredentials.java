@@ -1,18 +1,16 @@
-// Stand-in for the Tencent Cloud SDK's com.tencent.qcloud.core.auth.SessionQCloudCredentials: temporary secret id, key and
-// token valid from startTime to expiredTime (seconds).
+// Stand-in for the Tencent Cloud SDK's com.tencent.qcloud.core.auth.SessionQCloudCredentials: temporary secret id and key
+// valid from startTime to expiredTime (seconds).
 package com.tencent.qcloud.core.auth;
 
 public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     private final String secretId;
     private final String secretKey;
-    private final String token;
     private final long startTime;
     private final long expiredTime;
 
     public SessionQCloudCredentials(String secretId, String secretKey, String token, long startTime, long expiredTime) {
         this.secretId = secretId;
         this.secretKey = secretKey;
-        this.token = token;
         this.startTime = startTime;
         this.expiredTime = expiredTime;
     }
@@ -25,18 +23,6 @@ public class SessionQCloudCredentials implements QCloudLifecycleCredentials {
     @Override
     public String getSecretKey() {
         return secretKey;
-    }
-
-    public String getToken() {
-        return token;
-    }
-
-    public long getStartTime() {
-        return startTime;
-    }
-
-    public long getExpiredTime() {
-        return expiredTime;
     }
 
     @Override
