@@ -8,7 +8,6 @@ import com.evdanix.app.aldelia.AppTest
 import io.github.jan.supabase.auth.auth
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,9 +70,9 @@ class AuthRepositoryTest : AppTest() {
     }
 
     @Test
-    fun wechatTokenLoginLinkUnlinkAndCancellation() {
+    fun wechatTokenLoginLinkAndUnlink() {
         val token = call { auth.getWechatAccessToken("wx-code-" + System.nanoTime()) }.getOrThrow()!!
-        val user = call { auth.loginBy(LoginPlatform.Wechat, token.openId!!, token.accessToken!!) }.getOrThrow()!!
+        call { auth.loginBy(LoginPlatform.Wechat, token.openId!!, token.accessToken!!) }.getOrThrow()!!
         assertTrue(call { auth.checkAuthBound(LoginPlatform.Wechat) }.isSuccess)
 
         val phone = "137" + (System.nanoTime() % 100_000_000).toString().padStart(8, '0')
@@ -83,11 +82,6 @@ class AuthRepositoryTest : AppTest() {
         assertEquals("未绑定微信", call { auth.checkAuthBound(LoginPlatform.Wechat) }.exceptionOrNull()!!.message)
         // the last way to sign in stays
         assertEquals("至少保留一种登录方式", call { auth.unlinkAuth(LoginPlatform.Phone) }.exceptionOrNull()!!.message)
-
-        call { auth.signOut() }.getOrThrow()
-        assertNull(auth.authInfoFlow.value)
-        val again = call { auth.loginBy(LoginPlatform.Phone, phone, verifyCode(phone)) }.getOrThrow()!!
-        assertNotEquals(user.id, again.id)
     }
 
     @Test

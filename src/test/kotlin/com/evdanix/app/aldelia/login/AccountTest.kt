@@ -36,6 +36,8 @@ class AccountTest : AppTest() {
 
     /** Starts the app signed out, on the password sign-in page with the agreement ticked. */
     private fun startSignedOut() {
+        // As in SignInTest: the start's fetch of the left session's user detail lands before the sign-out.
+        if (authRepository().authInfoFlow.value != null) repeat(25) { if (authRepository().userDetailFlow.value == null) Phone.wait(200) }
         runBlocking { SupabaseClients.supabase.auth.clearSession(); authRepository().logout() }
         TokenRefresher.job?.cancel(null)
         TokenRefresher.mutableState.value = 0
@@ -122,9 +124,11 @@ class AccountTest : AppTest() {
         val phone = freshPhone()
         Phone.type(a, "手机", phone)
         val code = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
+        assertTrue(Regex("Button text=\"\\d+s\"").containsMatchIn(screen(a)))
         Phone.type(a, "验证码", code)
         Phone.tap(a, "登录")
-        shows("编辑资料", wait = 1500)
+        // The new phone's user detail is made with the default name.
+        shows("编辑资料", "value=\"用户", wait = 1500)
         // The empty preference field opens the preference sheet.
         val field = Phone.roots(a).flatMap { nodes(it).toList() }.first { it.kind == "TextField" && it.props["label"] == null }
         nodes(field).first { it.tapTargets().isNotEmpty() }.tapTargets().first().tap()
@@ -216,12 +220,11 @@ class AccountTest : AppTest() {
 
     @Test
     fun theLastLoginCannotBeUnbound() {
-        startAsFreshUser()
+        val phone = startAsFreshUser()
         Phone.tap(a, "解绑")
         shows("绑定账号的数量至少为1个")
         Phone.tap(a, "确定")
-        val refused = runBlocking { authRepository().unlinkAuth(LoginPlatform.Phone) }
-        assertTrue(refused.exceptionOrNull()?.message.orEmpty().contains("至少保留一种登录方式"))
+        assertEquals(phone, authInfo().phone)
     }
 
     @Test

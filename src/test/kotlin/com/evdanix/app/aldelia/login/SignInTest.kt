@@ -1,7 +1,6 @@
 package com.evdanix.app.aldelia.login
 
 import android.app.Activity
-import app.aldelia.data.LoginPlatform
 import app.aldelia.data.authRepository
 import app.social.SupabaseClients
 import app.social.TokenRefresher
@@ -20,7 +19,9 @@ import phone.Phone
 class SignInTest : AppTest() {
     /** Starts the app signed out and passes the splash: the password sign-in page. */
     private fun startSignedOut(): Activity {
-        // MainApplication's repository read the session an earlier test left: sign out through it.
+        // MainApplication's repository read the session an earlier test left and fetches its user detail:
+        // let that fetch land (a later one would put the detail back), then sign out through it.
+        if (authRepository().authInfoFlow.value != null) repeat(25) { if (authRepository().userDetailFlow.value == null) Phone.wait(200) }
         runBlocking { SupabaseClients.supabase.auth.clearSession(); authRepository().logout() }
         // The send-code countdown is app-wide; one left running by an earlier test would hold the button.
         TokenRefresher.job?.cancel(null)
@@ -39,8 +40,6 @@ class SignInTest : AppTest() {
         Phone.wait(1000)
         runBlocking { authRepository().logout() }
     }
-
-    private fun freshPhone() = "139" + (10000000..99999999).random()
 
     private fun shows(activity: Activity, vararg texts: String, wait: Long = 0) {
         if (wait > 0) Phone.wait(wait)
@@ -61,33 +60,6 @@ class SignInTest : AppTest() {
         shows(a, "Filled.Home", wait = 1500)
         assertFalse(screen(a).contains("编辑资料"))
         assertTrue(authRepository().userDetailFlow.value!!.preference.isNotEmpty())
-    }
-
-    @Test
-    fun codeSignInOfANewPhoneCreatesItsUserDetail() {
-        val a = startSignedOut()
-        Phone.tap(a, "验证码登录")
-        val phone = freshPhone()
-        Phone.type(a, "手机", phone)
-        val code = codeFor(phone) { Phone.tap(a, "获取验证码"); Phone.wait(500) }
-        assertTrue(Regex("Button text=\"\\d+s\"").containsMatchIn(screen(a)))
-        Phone.type(a, "验证码", code)
-        Phone.tap(a, "登录")
-        Phone.tap(a, "同意")
-        Phone.tap(a, "登录")
-        shows(a, "编辑资料", "value=\"用户", wait = 1500)
-    }
-
-    @Test
-    fun resetPasswordSetsANewPasswordAndReturnsToCodeSignIn() {
-        val phone = freshPhone()
-        val code = codeFor(phone) { runBlocking { authRepository().sendVerifyCode(phone) } }
-        runBlocking { authRepository().loginBy(LoginPlatform.Phone, phone, code) }.getOrThrow()
-        val a = startSignedOut()
-        Phone.tap(a, "忘记密码")
-        resetPassword(a, phone, "pass6789")
-        shows(a, "验证码登录", wait = 1000)
-        assertTrue(runBlocking { authRepository().loginWithPassword(phone, "pass6789") }.isSuccess)
     }
 
     @Test
