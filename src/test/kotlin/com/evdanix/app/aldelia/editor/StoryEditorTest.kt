@@ -14,19 +14,6 @@ import org.junit.Test
 import phone.Phone
 
 class StoryEditorTest : EditorAppTest() {
-    /** The user's role in the story: name and setting typed on RoleInfoScreen come back to the editor. */
-    @Test
-    fun userRoleIsWrittenToTheStory() {
-        val a = openEditor()
-        assertTrue(screen(a).contains("故事创作"))
-        Phone.tap(a, "Filled.Edit")
-        assertTrue(screen(a).contains("用户扮演角色"))
-        Phone.type(a, "请输入用户在故事里扮演的角色名", "阿明")
-        Phone.type(a, "用户的身份", "一名见习骑士")
-        Phone.tap(a, "完成")
-        assertTrue(screen(a).contains("Text text=\"用户（阿明）\""))
-    }
-
     /** Narrator voice: the tone screen adds up to three voices, and confirming labels the editor's narrator row. */
     @Test
     fun narratorVoiceTakesAtMostThreeVoices() {
@@ -61,21 +48,6 @@ class StoryEditorTest : EditorAppTest() {
         assertTrue(s.contains("第一章内容"))
         assertTrue(s.contains("章节二"))
         assertFalse(s.contains("章节三"))
-    }
-
-    /** Leaving with content: the prompt's "保存并退出" stores a draft row holding the story. */
-    @Test
-    fun leavingSavesTheDraft() {
-        val a = openEditor()
-        val content = "草稿内容" + System.nanoTime()
-        Phone.type(a, "描述主要情节", content)
-        Phone.tap(a, "返回")
-        assertTrue(screen(a).contains("确定要退出编辑吗"))
-        Phone.tap(a, "保存并退出")
-        Phone.wait(500)
-        val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
-        assertTrue(drafts.any { it.toString().contains(content) })
-        assertFalse(screen(a).contains("故事创作"))
     }
 
     /** Background music: the music screen lists recommendations with their icons; confirming with none chosen says so. */
@@ -138,7 +110,7 @@ class StoryEditorTest : EditorAppTest() {
 
     private fun shown(a: android.app.Activity) = Phone.roots(a).asSequence().flatMap { nodes(it) }
 
-    /** "其他设定": both switches start on; turned off, the draft saved on leaving keeps them off. */
+    /** "其他设定": both switches start on; turned off, the draft that the leave prompt's "保存并退出" saves keeps them off. */
     @Test
     fun otherSettingsSwitchesAreSavedWithTheStory() {
         val a = openEditor()
@@ -153,11 +125,13 @@ class StoryEditorTest : EditorAppTest() {
         val content = "开关内容" + System.nanoTime()
         Phone.type(a, "描述主要情节", content)
         Phone.tap(a, "返回")
+        assertTrue(screen(a).contains("确定要退出编辑吗"))
         Phone.tap(a, "保存并退出")
         Phone.wait(500)
         val draft = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow()
             .first { it.toString().contains(content) }.contentJson.toString()
         assertTrue(draft, draft.contains("\"is_role_set\":false") && !draft.contains("\"condition_visible\":true"))
+        assertFalse(screen(a).contains("故事创作"))
     }
 
     /** A draft opened from Mine's "草稿" tab ("编辑"): the editor shows it; back, "保存并退出" saves into it and returns to Mine. */
@@ -167,7 +141,7 @@ class StoryEditorTest : EditorAppTest() {
         val name = "草稿故事" + System.nanoTime() % 100000
         val chapter = Json.encodeToJsonElement(Chapter.serializer(), Chapter(1, "章节一", "书页间夹着一封旧信", ""))
         val story = Story(authorId = app.profile.currentSessionUser()!!.userId, name = name, introduce = "", roleIds = emptyList(),
-            chapterListJson = listOf(chapter), prologue = "", asideToneIds = emptyList(), asideRatios = emptyList(), imgStyle = ImageStyle.Watercolor, icon = emptyList())
+            chapterListJson = listOf(chapter), prologue = "雨停的时候", asideToneIds = emptyList(), asideRatios = emptyList(), imgStyle = ImageStyle.Watercolor, icon = emptyList())
         runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()
         val a = launchAgreed()
         Phone.wait(2500)
@@ -181,7 +155,7 @@ class StoryEditorTest : EditorAppTest() {
         Phone.idle()
         Phone.tap(a, "编辑")
         Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains("故事创作") && screen(a).contains("书页间夹着一封旧信"))
+        assertTrue(screen(a), screen(a).contains("故事创作") && screen(a).contains("书页间夹着一封旧信") && screen(a).contains("雨停的时候"))
         Phone.type(a, "书页间夹着一封旧信", "书页间夹着两封旧信")
         Phone.back(a)
         Phone.tap(a, "保存并退出")

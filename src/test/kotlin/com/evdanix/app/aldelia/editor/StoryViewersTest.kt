@@ -16,22 +16,6 @@ class StoryViewersTest : AppTest() {
         return a
     }
 
-    /** "更多" → "回溯": the history lists the typed line with the speakers' names. */
-    @Test
-    fun backtrackListsTheHistory() {
-        val a = openFeed()
-        val line = "我推开了第" + System.nanoTime() % 1000 + "扇门"
-        if (screen(a).contains("Text text=\"键盘\"")) Phone.tap(a, "键盘")
-        Phone.type(a, "自由输入", line)
-        Phone.send(a, line)
-        Phone.wait(4000)
-        Phone.tap(a, "更多")
-        Phone.tap(a, "Filled.History")
-        Phone.wait(1500)
-        val history = screen(a)
-        assertTrue(history, history.contains("Text text=\"$line\"") && history.contains("Text text=\"旁白\"") && history.contains("从选择处重新开始"))
-    }
-
     /** The feed page's "更多" → "剧情设定": the read-only story settings with chapters, roles and voices. */
     @Test
     fun storySettingsShowTheStory() {
@@ -63,7 +47,7 @@ class StoryViewersTest : AppTest() {
     }
 
     /**
-     * Backtrack: only an earlier AI reply offers a selection (the newest is where the chat stands); restarting from it
+     * Backtrack ("更多" → "回溯"): the history lists the lines with their speakers; only an earlier AI reply offers a selection (the newest is where the chat stands); restarting from it
      * drops the later lines, and "从头开始" empties the history.
      */
     @Test
@@ -75,6 +59,8 @@ class StoryViewersTest : AppTest() {
         say(a, first)
         say(a, second)
         var history = openHistory(a)
+        // The history lists the typed lines with the speakers' names; nothing is selected yet.
+        assertTrue(history, history.contains("Text text=\"$first\"") && history.contains("Text text=\"$second\"") && history.contains("Text text=\"旁白\""))
         assertTrue(history, history.contains("从选择处重新开始") && !history.contains("RadioButton checked=true"))
         Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "RadioButton" }.tapTargets().first().tap()
         Phone.idle()

@@ -96,13 +96,6 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun draftOnMineOpensInTheEditor() {
-        draftOnMine()
-        tap("编辑")
-        shows("故事创作", "草稿的开场白")
-    }
-
-    @Test
     fun draftOnMineIsDeletedFromItsMenu() {
         val (name, id) = draftOnMine()
         tap("删除")
@@ -181,13 +174,15 @@ class ProfileJobsTest : AppTest() {
         openFromFollowing()
         tapTopBarAction()
         tap("举报")
-        shows("举报内容", "用户的头像/昵称/简介", "举报原因")
-        val reason = "头像不当" + System.nanoTime() % 100000
-        Phone.type(activity, "请描述你要举报的具体原因", reason)
+        shows("举报内容", "用户的头像/昵称/简介", "举报原因", "举报描述")
         tap("提交")
         shows("请选择举报原因")
         tap("请选择举报内容")
         tap("广告引流")
+        tap("提交")
+        shows("请输入举报描述")
+        val reason = "头像不当" + System.nanoTime() % 100000
+        Phone.type(activity, "请描述你要举报的具体原因", reason)
         tap("提交")
         Phone.wait(1000)
         // 举报成功 goes with the report screen, which closes back to the profile.

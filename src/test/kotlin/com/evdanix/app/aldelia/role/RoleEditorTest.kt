@@ -207,16 +207,18 @@ class RoleEditorTest : EditorAppTest() {
         assertFalse(screen(a).contains("上传参考图"))
     }
 
-    /** The user's role: a name over 20 characters is refused; name and setting go to the story and come back on reopening. */
+    /** The user's role: a name over 20 characters is refused; name and setting go to the story (its row shows the name) and come back on reopening. */
     @Test
     fun userRoleKeepsItsLimitAndIsWrittenToTheStory() {
         val a = openEditor()
         Phone.tap(a, "Filled.Edit")
+        assertTrue(screen(a).contains("用户扮演角色"))
         Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(21))
         assertFalse(screen(a).contains("名".repeat(21)))
         Phone.type(a, "请输入用户在故事里扮演的角色名", "名".repeat(20))
         Phone.type(a, "用户的身份", "失忆的旅人")
         Phone.tap(a, "完成")
+        assertTrue(screen(a), screen(a).contains("Text text=\"用户（${"名".repeat(20)}）\""))
         Phone.tap(a, "Filled.Edit")
         val again = screen(a)
         assertTrue(again, again.contains("TextField value=\"${"名".repeat(20)}\"") && again.contains("TextField value=\"失忆的旅人\""))
