@@ -74,11 +74,12 @@ class StoryChatTest : AppTest() {
         Phone.wait(12000)
         val shown = screen(a)
         assertTrue(shown, shown.contains("你好，这里是哪里？"))
-        // The reply is played line by line; the role's answer to the question is the last line shown.
-        assertTrue(shown, shown.contains("这里是哪里？此事我所知不多"))
         val rows = says(chat)
         assertEquals(listOf(AiRoleType.User, AiRoleType.Assistant), rows.takeLast(2).map { it.aiRole })
         assertTrue(rows.last().words, rows.last().words.startsWith("【") && "问道" in rows.last().words)
+        // The saved reply is split into its speakers' lines and played line by line: its last line shows under its speaker.
+        val (speaker, said) = Regex("【([^】]+)】([^【]+)$").find(rows.last().words.trim())!!.destructured
+        assertTrue(shown, Regex("Text text=\"${Regex.escape(speaker)}\"\\n\\s+Text text=\"${Regex.escape(said.trim())}\"").containsMatchIn(shown))
         // The Ark context is kept on the chat row with an expiry in milliseconds, a day ahead.
         val kept = chat(creationId)
         val left = kept.contextExpireTime!!.toEpochMilliseconds() - System.currentTimeMillis()

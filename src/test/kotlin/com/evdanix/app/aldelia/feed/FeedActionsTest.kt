@@ -12,7 +12,6 @@ import app.aldelia.data.userRepository
 import app.social.SupabaseClients.supabase
 import app.chat.ui.StoryScreen
 import app.social.PreferenceStore
-import app.ui.dialog.PageCache
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.model.CreationType
 import com.evdanix.app.aldelia.model.PrivateChat
@@ -231,20 +230,12 @@ class FeedActionsTest : AppTest() {
     }
 
     @Test
-    fun pagerStopsAtTheLastPageAndPagingEndsOnAShortPage() {
+    fun pagerStopsAtTheLastPage() {
         val a = home("13800000001")
         val count = Regex("page=\"1/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
         Phone.swipe(a, count + 2)
         Phone.wait(1000)
         assertTrue(screen(a), screen(a).contains("page=\"$count/$count\""))
-
-        // a full page asks for the next one at its end; a short page ends paging
-        val asked = ArrayList<Long>()
-        val cache = PageCache { limit, offset -> asked.add(offset); Result.success(List(if (offset == 0L) limit.toInt() else 3) { it }) }
-        runBlocking { repeat(3) { cache.loadNextPage() } }
-        assertEquals(listOf(0L, 20L), asked)
-        assertEquals(23, cache.entries.size)
-        assertFalse(cache.isEndReached())
     }
 
     @Test

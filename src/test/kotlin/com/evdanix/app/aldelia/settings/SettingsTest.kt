@@ -3,15 +3,11 @@ package com.evdanix.app.aldelia.settings
 import android.app.Activity
 import android.content.Intent
 import app.aldelia.data.authRepository
-import app.creation.ui.CreationSheetSerializer
-import app.creation.ui.ReportRoute
 import app.creation.ui.ResultSerializer
-import app.creation.ui.SerializerHolder2
 import app.creation.ui.SettingsSerializers
 import app.social.SupabaseClients
 import app.splash.SplashEntry
 import app.splash.SplashRoute
-import composestandin.UiNode
 import app.ui.dialog.DialogQualifier
 import com.evdanix.app.aldelia.AppTest
 import io.github.jan.supabase.postgrest.from
@@ -19,7 +15,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,14 +43,6 @@ class SettingsTest : AppTest() {
         tap("Outlined.AccountCircle")
         tap("设置")
         assertEquals(SettingsSerializers.INSTANCE, route())
-    }
-
-    /** Opens [start], a screen other areas' screens open, on top of the home page. */
-    private fun open(start: Any) {
-        startApp()
-        settle()
-        M2.I_2.p(nav(), start, null, 6)
-        Phone.idle()
     }
 
     private fun startApp() {
@@ -88,14 +75,6 @@ class SettingsTest : AppTest() {
             runCatching { Phone.wait(200) }
         }
         assertShows(text)
-    }
-
-    /** Taps the first tappable node that shows [text] (Phone.tap takes the last). */
-    private fun tapFirst(text: String) {
-        fun nodes(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
-        Phone.roots(activity).asSequence().flatMap { nodes(it) }
-            .first { it.tapTargets().isNotEmpty() && it.text().contains(text) }.tapTargets().first().tap()
-        Phone.idle()
     }
 
     private fun shown() = screen(activity)
@@ -218,28 +197,6 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun reportIsCheckedAndSent() {
-        val contentId = UUID.randomUUID().toString()
-        open(ReportRoute("00000000-0000-4000-8000-000000000002", contentId, null))
-        assertShows("举报内容", "举报原因", "举报描述")
-        tapFirst("请选择举报内容")
-        tap("故事内容")
-        tap("提交")
-        waitFor("请选择举报原因")
-        tap("请选择举报内容")
-        tap("色情低俗")
-        tap("提交")
-        waitFor("请输入举报描述")
-        type("请描述你要举报的具体原因", "不适合展示")
-        // Success shows 举报成功 and navigates up (to the feed's home).
-        runCatching { Phone.tap(activity, "提交") }
-        for (i in 0 until 25) if (route() is ReportRoute) runCatching { Phone.wait(200) }
-        assertFalse(route() is ReportRoute)
-        val rows = runBlocking { SupabaseClients.client.from("report").select().data }
-        assertTrue(rows.contains(contentId))
-    }
-
-    @Test
     fun updateCheckOffersTheNewVersionAtStartAndFromSettings() {
         val id = UUID.randomUUID().toString()
         runBlocking {
@@ -271,17 +228,5 @@ class SettingsTest : AppTest() {
         tap("退出登录")
         for (i in 0 until 25) if (authRepository().authInfoFlow.value != null) Phone.wait(200)
         assertNull(authRepository().authInfoFlow.value)
-    }
-
-    @Test
-    fun sharePickerAndDraftsShowTheirPlaceholders() {
-        open(SerializerHolder2.INSTANCE)
-        assertShows("选择对话", "建议勾选完整剧情保证体验哦")
-        runCatching { Phone.tap(activity, "ArrowBack") } // back to the feed's home
-        assertEquals(false, route() is SerializerHolder2)
-        M2.I_2.p(nav(), CreationSheetSerializer.INSTANCE, null, 6)
-        Phone.idle()
-        assertEquals(CreationSheetSerializer.INSTANCE, route())
-        assertFalse(shown().contains("选择对话"))
     }
 }

@@ -158,7 +158,10 @@ class ScreenFrameworkTest : AppTest() {
         assertEquals(listOf(0L, 20L, 40L), offsets)
         assertTrue(shown(), shown().contains("第44条") && shown().contains("没有更多数据了"))
         Phone.wait(500)
+        // The short page (5 of 20) ended paging: no fourth load.
         assertEquals(3, offsets.size)
+        assertEquals(45, cache.entries.size)
+        assertFalse(cache.isEndReached())
     }
 
     @Test
