@@ -3,10 +3,9 @@ package app.creation.ui;
 import com.evdanix.app.aldelia.model.Comment;
 
 /**
- * A reply row's callback under its root comment (CommentBlock.renderCommentItem): it hands the
- * row's call on with the comment it was built for. Kind 0 is the reply callback with the root
- * comment (as RoleReportContent case 0), kind 1 the like callback with the reply, the second
- * argument (the liked flag) passed as it comes.
+ * A reply row's like callback under its root comment (CommentBlock.renderCommentItem, kind 1, the
+ * only kind built): it hands the call on with the reply it was built for, the second argument (the
+ * liked flag) passed as it comes.
  */
 public final class CommentUserCallback implements g5.n_2 {
     public final g5.n_2 callback;
