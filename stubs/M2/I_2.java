@@ -120,6 +120,19 @@ public final class I_2 extends androidx.navigation.NavHostController {
         return q();
     }
 
+    /** popBackStack(route, inclusive): pops down to the topmost entry of the route's destination; false when none is on the back stack. */
+    public boolean popBackStack(Object route, boolean inclusive) {
+        M options = new M();
+        options.i = route;
+        int target = popUpToIndex(options);
+        if (target < 0) {
+            return false;
+        }
+        popDownTo(inclusive ? target : target + 1);
+        publish();
+        return true;
+    }
+
     @Override
     public boolean navigateUp() {
         return g.size() > 1 && q();

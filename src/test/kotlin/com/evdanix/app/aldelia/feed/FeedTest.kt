@@ -34,9 +34,16 @@ class FeedTest : AppTest() {
         Phone.tap(a, "Outlined.AccountCircle")
         val mine = screen(a)
         assertTrue(mine, mine.contains("编辑资料") && mine.contains("Filled.AccountCircle") && mine.contains("Outlined.Home"))
-        // back on the feed, its page is the one it was left on
-        Phone.back(a)
+        // the Home item returns to the feed on the page it was left on; tabs don't stack
+        Phone.tap(a, "Outlined.Home")
         assertTrue(screen(a), screen(a).contains(page))
+        Phone.tap(a, "Outlined.AccountCircle")
+        Phone.tap(a, "Outlined.Home")
+        Phone.tap(a, "Outlined.AccountCircle")
+        Phone.back(a)
+        assertTrue(screen(a), screen(a).contains(page) && !a.isFinishing)
+        Phone.back(a)
+        assertTrue(a.isFinishing)
         Phone.tap(a, "Filled.Create")
         assertTrue(screen(a), !screen(a).contains("NavigationBar"))
     }
