@@ -110,6 +110,12 @@ object Phone {
         idle()
     }
 
+    /** [find] again as time passes, as a user waits for what is to come, until it finds something or ten seconds have passed. */
+    private fun <T : Any> await(find: () -> T?): T? {
+        repeat(100) { find()?.let { return it } ?: wait(100) }
+        return find()
+    }
+
     /** The root nodes of the Compose views the activity shows. */
     @JvmStatic
     fun roots(activity: Activity): List<UiNode> =
@@ -149,10 +155,12 @@ object Phone {
      */
     @JvmStatic
     fun tap(activity: Activity, text: String) {
-        val all = roots(activity).flatMap { nodes(it).toList() }
-        val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }.ifEmpty { all.filter { it.kind == text } }
-        val target = shown.asReversed().firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
+        val target = await {
+            val all = roots(activity).flatMap { nodes(it).toList() }
+            val shown = all.filter { ownText(it) == text }.ifEmpty { all.filter { ownText(it).contains(text) } }.ifEmpty { all.filter { it.kind == text } }
+            shown.asReversed().firstNotNullOfOrNull { node ->
+                generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
+            }
         } ?: error("nothing to tap shows \"$text\"")
         target.tapTargets().first().tap()
         idle()
@@ -161,10 +169,11 @@ object Phone {
     /** Long-presses the innermost node with a pointerInput gesture that shows [text] (the last one, if several do). */
     @JvmStatic
     fun longPress(activity: Activity, text: String) {
-        val all = roots(activity).flatMap { nodes(it).toList() }
         val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
-        val pressed = all.filter { ownText(it).contains(text) }.lastOrNull { node -> generateSequence(node) { it.parent }.any { gesture(it) != null } }
-            ?: error("nothing to long-press shows \"$text\"")
+        val pressed = await {
+            roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }
+                .lastOrNull { node -> generateSequence(node) { it.parent }.any { gesture(it) != null } }
+        } ?: error("nothing to long-press shows \"$text\"")
         val target = generateSequence(pressed) { it.parent }.firstNotNullOf(gesture)
         layOut(pressed)
         androidx.compose.ui.input.pointer.longPressing = true
@@ -182,10 +191,11 @@ object Phone {
      */
     @JvmStatic
     fun hold(activity: Activity, text: String, vararg moves: Pair<Float, Float>) {
-        val all = roots(activity).flatMap { nodes(it).toList() }
         val gesture = { node: UiNode -> node.tapTargets().firstOrNull { it is f0.Tap && it.name == "pointerInput" } }
-        val target = all.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
-            generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+        val target = await {
+            roots(activity).flatMap { nodes(it).toList() }.filter { ownText(it).contains(text) }.asReversed().firstNotNullOfOrNull { node ->
+                generateSequence(node) { it.parent }.firstNotNullOfOrNull(gesture)
+            }
         } ?: error("nothing to hold shows \"$text\"")
         androidx.compose.ui.input.pointer.pressMoves = moves.map { androidx.compose.ui.geometry.Offset(it.first, it.second) }
         try {
@@ -199,20 +209,24 @@ object Phone {
     /** Taps the [index]-th tappable node (from the top, from 0) that shows [text] (else is of that kind), where several do. */
     @JvmStatic
     fun tap(activity: Activity, text: String, index: Int) {
-        val all = roots(activity).flatMap { nodes(it).toList() }
-        val targets = all.filter { ownText(it).contains(text) }.ifEmpty { all.filter { it.kind == text } }.mapNotNull { node ->
-            generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
-        }.distinct()
-        (targets.getOrNull(index) ?: error("no tappable \"$text\" number $index")).tapTargets().first().tap()
+        val target = await {
+            val all = roots(activity).flatMap { nodes(it).toList() }
+            all.filter { ownText(it).contains(text) }.ifEmpty { all.filter { it.kind == text } }.mapNotNull { node ->
+                generateSequence(node) { it.parent }.firstOrNull { it.tapTargets().isNotEmpty() }
+            }.distinct().getOrNull(index)
+        }
+        (target ?: error("no tappable \"$text\" number $index")).tapTargets().first().tap()
         idle()
     }
 
     /** Types [text] into the [index]-th field (from the top, from 0) whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun type(activity: Activity, label: String, text: String, index: Int) {
-        val field = roots(activity).flatMap { nodes(it).toList() }.filter { node ->
-            node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
-        }.getOrNull(index) ?: error("no field \"$label\" number $index")
+        val field = await {
+            roots(activity).flatMap { nodes(it).toList() }.filter { node ->
+                node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
+            }.getOrNull(index)
+        } ?: error("no field \"$label\" number $index")
         (field.props.values.first { it is TextInput } as TextInput).type(text)
         idle()
     }
@@ -220,8 +234,10 @@ object Phone {
     /** Types [text] into the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {
-        val field = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
-            node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
+        val field = await {
+            roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
+                node.props.values.any { it is TextInput } && (ownText(node) + node.text()).contains(label)
+            }
         } ?: error("no field shows \"$label\"")
         (field.props.values.first { it is TextInput } as TextInput).type(text)
         idle()
@@ -230,7 +246,7 @@ object Phone {
     /** Swipes the topmost pager [pages] pages on (negative: back). */
     @JvmStatic
     fun swipe(activity: Activity, pages: Int = 1) {
-        val pager = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.props["swipe"] != null } ?: error("no pager shown")
+        val pager = await { roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.props["swipe"] != null } } ?: error("no pager shown")
         @Suppress("UNCHECKED_CAST")
         (pager.props["swipe"] as (Int) -> Unit)(pages)
         idle()
@@ -239,8 +255,10 @@ object Phone {
     /** Presses the keyboard's action key (send, done …) on the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun send(activity: Activity, label: String) {
-        val field = roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
-            node.props["ime"] != null && (ownText(node) + node.text()).contains(label)
+        val field = await {
+            roots(activity).flatMap { nodes(it).toList() }.lastOrNull { node ->
+                node.props["ime"] != null && (ownText(node) + node.text()).contains(label)
+            }
         } ?: error("no field with a keyboard action shows \"$label\"")
         @Suppress("UNCHECKED_CAST")
         (field.props["ime"] as () -> Unit)()
@@ -250,7 +268,7 @@ object Phone {
     /** Moves the [index]-th slider (from the top, from 0) to [value], as a drag that ends there (within its range). */
     @JvmStatic
     fun slide(activity: Activity, index: Int, value: Float) {
-        val slider = roots(activity).flatMap { nodes(it).toList() }.filter { it.kind == "Slider" }.getOrNull(index)
+        val slider = await { roots(activity).flatMap { nodes(it).toList() }.filter { it.kind == "Slider" }.getOrNull(index) }
             ?: error("no slider number ${index + 1}")
         @Suppress("UNCHECKED_CAST")
         (slider.props["onValueChange"] as (Float) -> Unit)(value.coerceIn(slider.props["valueRange"] as ClosedFloatingPointRange<Float>))

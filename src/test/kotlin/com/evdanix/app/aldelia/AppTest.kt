@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -62,6 +63,12 @@ abstract class AppTest {
     }
 
     fun screen(activity: Activity): String = Phone.screen(activity)
+
+    /** Asserts that the screen comes to meet [holds] within ten seconds (waited for as [Phone.tap] waits for its target); returns it. */
+    fun assertScreen(activity: Activity, holds: (String) -> Boolean): String {
+        repeat(100) { screen(activity).let { if (holds(it)) return it }; Phone.wait(100) }
+        return screen(activity).also { assertTrue(it, holds(it)) }
+    }
 
     /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
     fun codeFor(phone: String, send: () -> Unit): String {

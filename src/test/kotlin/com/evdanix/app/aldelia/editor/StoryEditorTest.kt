@@ -56,8 +56,7 @@ class StoryEditorTest : EditorAppTest() {
         val a = openEditor()
         Phone.type(a, "描述主要情节", "雨夜里两人在旧书店避雨")
         Phone.tap(a, "请选择音乐")
-        Phone.wait(1000)
-        val music = screen(a)
+        val music = assertScreen(a) { it.contains("Filled.MusicNote") }
         assertTrue(music, music.contains("背景音乐") && music.contains("推荐") && !music.contains("获取推荐失败"))
         assertTrue(music, Regex("Image name=\"ImageBitmap[^\n]*\n\\s+Icon name=\"Filled.MusicNote\"").containsMatchIn(music))
         Phone.tap(a, "确认使用")
@@ -73,15 +72,13 @@ class StoryEditorTest : EditorAppTest() {
         Phone.tap(a, "请选择音乐")
         Phone.wait(1000)
         Phone.back(a)
-        Phone.wait(500)
-        assertTrue(screen(a), screen(a).contains("value=\"雨夜里两人在旧书店避雨\"") && screen(a).contains("value=\"下雨了。\""))
+        assertScreen(a) { it.contains("value=\"雨夜里两人在旧书店避雨\"") && it.contains("value=\"下雨了。\"") }
         Phone.type(a, "雨夜里", "雨夜里两人在旧书店读信")
         Phone.tap(a, "Filled.Add", 0)
         Phone.tap(a, "创建新角色")
         assertTrue(screen(a).contains("角色创作"))
         Phone.back(a)
-        Phone.wait(500)
-        assertTrue(screen(a), screen(a).contains("value=\"雨夜里两人在旧书店读信\"") && screen(a).contains("value=\"下雨了。\""))
+        assertScreen(a) { it.contains("value=\"雨夜里两人在旧书店读信\"") && it.contains("value=\"下雨了。\"") }
     }
 
     /** The prologue's speaker menu offers 旁白 first; the prologue takes 150 characters and refuses a 151st. */
@@ -148,14 +145,13 @@ class StoryEditorTest : EditorAppTest() {
         Phone.tap(a, "AccountCircle")
         Phone.wait(1000)
         Phone.tap(a, "草稿")
-        Phone.wait(1000)
+        assertScreen(a) { it.contains(name) }
         val row = shown(a).firstOrNull { r -> r.kind == "Row" && r.children.any { c -> nodes(c).any { it.props["text"] == name } } }
             ?: throw AssertionError(screen(a))
         nodes(row).first { it.kind == "IconButton" }.tapTargets().first().tap()
         Phone.idle()
         Phone.tap(a, "编辑")
-        Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains("故事创作") && screen(a).contains("书页间夹着一封旧信") && screen(a).contains("雨停的时候"))
+        assertScreen(a) { it.contains("故事创作") && it.contains("书页间夹着一封旧信") && it.contains("雨停的时候") }
         Phone.type(a, "书页间夹着一封旧信", "书页间夹着两封旧信")
         Phone.back(a)
         Phone.tap(a, "保存并退出")

@@ -31,9 +31,7 @@ class StoryPublishTest : EditorAppTest() {
     fun storyGoesThroughInfoIconsAndScenePaintToPublished() {
         val a = openEditor()
         Phone.tap(a, "Filled.Add", 0)
-        Phone.wait(1000)
-        val picker = screen(a)
-        assertTrue(picker, picker.contains("Text text=\"沈砚\"") && picker.contains("Text text=\"阿柒\""))
+        assertScreen(a) { it.contains("Text text=\"沈砚\"") && it.contains("Text text=\"阿柒\"") }
         checkRole(a, "沈砚")
         Phone.tap(a, "确认选择")
         Phone.type(a, "描述主要情节", "雨夜里沈砚和用户在旧书店避雨")
@@ -41,8 +39,7 @@ class StoryPublishTest : EditorAppTest() {
         Phone.tap(a, "沈砚")
         Phone.type(a, "", "下雨了。", 0)
         Phone.tap(a, "下一步")
-        Phone.wait(1000)
-        assertTrue(screen(a).contains("故事信息"))
+        assertScreen(a) { it.contains("故事信息") }
 
         val name = "书店夜雨" + System.nanoTime() % 100000
         Phone.type(a, "有趣的故事名", name)
@@ -52,39 +49,30 @@ class StoryPublishTest : EditorAppTest() {
         Phone.tap(a, "选择绘图风格")
         Phone.tap(a, "水彩")
         Phone.tap(a, "下一步")
-        Phone.wait(3000)
-        val icons = screen(a)
-        assertTrue(icons, icons.contains("故事图标") && icons.contains("背景图片") && icons.contains("角色图片"))
+        assertScreen(a) { it.contains("故事图标") && it.contains("背景图片") && it.contains("角色图片") }
         Phone.tap(a, "确认使用")
-        Phone.wait(1000)
-        assertTrue(screen(a).contains("Text text=\"发布\""))
+        assertScreen(a) { it.contains("Text text=\"发布\"") }
 
         Phone.tap(a, "Filled.KeyboardArrowRight")
-        Phone.wait(1000)
-        val paint = screen(a)
-        assertTrue(paint, paint.contains("章节一") && paint.contains("场景描述") && paint.contains("重新生成"))
+        assertScreen(a) { it.contains("章节一") && it.contains("场景描述") && it.contains("重新生成") }
         Phone.tap(a, "重新生成")
         Phone.wait(2000)
         assertFalse(screen(a), screen(a).contains("失败"))
         Phone.tap(a, "确认使用")
-        Phone.wait(1000)
-        assertTrue(screen(a).contains("故事创作"))
+        assertScreen(a) { it.contains("故事创作") }
 
         // a sensitive word: the audit refuses the story with its message; the editor now edits the stored story
         Phone.type(a, "下雨了。", "下雨了，赌博。")
         Phone.tap(a, "发布")
-        Phone.wait(4000)
-        assertTrue(screen(a), screen(a).contains("审核失败：内容包含敏感词：赌博"))
+        assertScreen(a) { it.contains("审核失败：内容包含敏感词：赌博") }
         Phone.tap(a, "确定")
         Phone.type(a, "下雨了，赌博。", "下雨了。")
         Phone.tap(a, "下一步")
         Phone.wait(1000)
         Phone.tap(a, "发布")
-        Phone.wait(4000)
         // published: the splash screen takes the signed-in user back to the home feed
-        val home = screen(a)
+        val home = assertScreen(a) { it.contains("Filled.Home") && it.contains("Text text=\"更多\"") }
         assertFalse(home, home.contains("故事创作") || home.contains("失败"))
-        assertTrue(home, home.contains("Filled.Home") && home.contains("Text text=\"更多\""))
         // the republish audited the draft the refused one made
         val drafts = runBlocking { creationDraftRepository().fetchDraftPage(100, 0) }.getOrThrow().filter { it.toString().contains(name) }
         assertEquals(listOf(1), drafts.map { it.state })
@@ -105,28 +93,26 @@ class StoryPublishTest : EditorAppTest() {
     fun publishedWorkIsUpdatedFromItsPage() {
         signIn()
         val a = launchAgreed()
-        Phone.wait(2500)
+        assertScreen(a) { it.contains("Text text=\"更多\"") }
         repeat(6) { if (!screen(a).contains("Text text=\"旧校舍的钟声\"")) Phone.swipe(a).also { Phone.wait(800) } }
         Phone.tap(a, "更多")
-        Phone.wait(500)
         Phone.tap(a, "Outlined.EditNote")
-        Phone.wait(1500)
         val prologue = "钟声响了十三下，走廊尽头亮起一盏灯。"
-        assertTrue(screen(a), screen(a).contains("故事编辑") && screen(a).contains(prologue))
+        assertScreen(a) { it.contains("故事编辑") && it.contains(prologue) }
         val version = runBlocking { creationRepository().fetchCreation(OLD_SCHOOL) }.getOrThrow()!!.version
         Phone.type(a, prologue, "钟声里有人在谈赌博。")
         Phone.tap(a, "下一步")
         Phone.wait(1000)
         Phone.tap(a, "更新作品")
-        Phone.wait(3000)
-        assertTrue(screen(a), screen(a).contains("更新失败：内容包含敏感词：赌博"))
+        assertScreen(a) { it.contains("更新失败：内容包含敏感词：赌博") }
         Phone.tap(a, "确定")
         Phone.back(a)
         Phone.type(a, "钟声里有人在谈赌博。", prologue)
         Phone.tap(a, "下一步")
         Phone.wait(1000)
         Phone.tap(a, "更新作品")
-        Phone.wait(3000)
+        // updated: the splash takes the user back to the home feed
+        assertScreen(a) { it.contains("Filled.Home") && it.contains("Text text=\"更多\"") }
         assertEquals(version + 1, runBlocking { creationRepository().fetchCreation(OLD_SCHOOL) }.getOrThrow()!!.version)
         Phone.tap(a, "Filled.Create")
         assertTrue(screen(a), screen(a).contains("故事创作") && !screen(a).contains(prologue))

@@ -12,7 +12,7 @@ class StoryViewersTest : AppTest() {
     private fun openFeed(phone: String = "13800000001"): android.app.Activity {
         signIn(phone)
         val a = launchAgreed()
-        Phone.wait(6000)
+        assertScreen(a) { it.contains("Text text=\"更多\"") }
         return a
     }
 
@@ -22,10 +22,10 @@ class StoryViewersTest : AppTest() {
         val a = openFeed()
         Phone.tap(a, "更多")
         Phone.tap(a, "剧情设定")
-        Phone.wait(1500)
-        val s = screen(a)
-        assertTrue(s, s.contains("剧情设定") && s.contains("基本信息") && s.contains("章节信息") && s.contains("角色列表"))
-        assertTrue(s, s.contains("角色音色") && s.contains("旁白音色") && Regex("Text text=\"[^\"]+（[男女]）\"").containsMatchIn(s))
+        assertScreen(a) { s ->
+            s.contains("剧情设定") && s.contains("基本信息") && s.contains("章节信息") && s.contains("角色列表") &&
+                s.contains("角色音色") && s.contains("旁白音色") && Regex("Text text=\"[^\"]+（[男女]）\"").containsMatchIn(s)
+        }
     }
 
     private fun nodes(n: UiNode): Sequence<UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
@@ -38,12 +38,11 @@ class StoryViewersTest : AppTest() {
         Phone.wait(4000)
     }
 
-    /** The history from the feed: "更多" (unless its sheet is still up) → "回溯". */
-    private fun openHistory(a: android.app.Activity): String {
+    /** The history from the feed: "更多" (unless its sheet is still up) → "回溯", once it lists each of [lines]. */
+    private fun openHistory(a: android.app.Activity, vararg lines: String): String {
         if (!screen(a).contains("Filled.History")) Phone.tap(a, "更多")
         Phone.tap(a, "Filled.History")
-        Phone.wait(1500)
-        return screen(a)
+        return assertScreen(a) { s -> s.contains("从头开始") && lines.all { s.contains("Text text=\"$it\"") } }
     }
 
     /**
@@ -58,7 +57,7 @@ class StoryViewersTest : AppTest() {
         val second = "我吹灭了第${tag}盏灯"
         say(a, first)
         say(a, second)
-        var history = openHistory(a)
+        var history = openHistory(a, first, second)
         // The history lists the typed lines with the speakers' names; nothing is selected yet.
         assertTrue(history, history.contains("Text text=\"$first\"") && history.contains("Text text=\"$second\"") && history.contains("Text text=\"旁白\""))
         assertTrue(history, history.contains("从选择处重新开始") && !history.contains("RadioButton checked=true"))
@@ -66,13 +65,11 @@ class StoryViewersTest : AppTest() {
         Phone.idle()
         assertTrue(screen(a), screen(a).contains("RadioButton checked=true"))
         Phone.tap(a, "从选择处重新开始")
-        Phone.wait(2000)
-        assertFalse(screen(a), screen(a).contains("从选择处重新开始"))
-        history = openHistory(a)
+        assertScreen(a) { !it.contains("从选择处重新开始") }
+        history = openHistory(a, first)
         assertTrue(history, history.contains("Text text=\"$first\"") && !history.contains(second))
         Phone.tap(a, "从头开始")
-        Phone.wait(2000)
-        assertFalse(screen(a), screen(a).contains("从头开始"))
+        assertScreen(a) { !it.contains("从头开始") }
         history = openHistory(a)
         assertTrue(history, history.contains("从头开始") && !history.contains(first))
     }
@@ -86,16 +83,11 @@ class StoryViewersTest : AppTest() {
         Phone.tap(a, "旧校舍的钟声")
         Phone.wait(1500)
         Phone.tap(a, "Filled.MoreVert")
-        Phone.wait(500)
-        assertTrue(screen(a), screen(a).contains("输入关键词"))
+        assertScreen(a) { it.contains("输入关键词") }
         Phone.type(a, "输入关键词", "远望")
         Phone.tap(a, "Filled.Check")
-        Phone.wait(2000)
-        val results = screen(a)
-        assertTrue(results, results.contains("Text text=\"远望号\"") && !results.contains("天台上的素描本"))
+        assertScreen(a) { it.contains("Text text=\"远望号\"") && !it.contains("天台上的素描本") }
         Phone.tap(a, "远望号")
-        Phone.wait(2000)
-        val opened = screen(a)
-        assertTrue(opened, opened.contains("远望号") && !opened.contains("输入关键词"))
+        assertScreen(a) { it.contains("远望号") && !it.contains("输入关键词") }
     }
 }

@@ -36,7 +36,7 @@ class FeedActionsTest : AppTest() {
     private fun home(phone: String): Activity {
         signIn(phone)
         val a = launchAgreed()
-        Phone.wait(2500)
+        assertScreen(a) { it.contains("Text text=\"更多\"") }
         return a
     }
 
@@ -60,25 +60,21 @@ class FeedActionsTest : AppTest() {
         val a = home("13800000002")
         pageWith(a, Regex("天台上的素描本"))
         Phone.tap(a, "评论 ")
-        Phone.wait(1500)
-        assertTrue(screen(a), screen(a).contains("画得真好$n") && screen(a).contains("条评论"))
+        assertScreen(a) { it.contains("画得真好$n") && it.contains("条评论") }
 
         // another user's comment can be reported: the report screen, with the sheet closed
         Phone.tap(a, "举报")
-        Phone.wait(800)
-        assertTrue(screen(a), screen(a).contains("举报内容") && !screen(a).contains("BottomSheet"))
+        assertScreen(a) { it.contains("举报内容") && !it.contains("BottomSheet") }
         Phone.back(a)
         Phone.tap(a, "评论 ")
-        Phone.wait(1500)
+        assertScreen(a) { it.contains("画得真好$n") }
 
         // like and unlike it: the heart and its count, and the stored like
         Phone.tap(a, "Outlined.Favorite")
-        Phone.wait(800)
-        assertTrue(screen(a), Regex("Icon name=\"Filled.Favorite\"\\n\\s+Text text=\"1\"").containsMatchIn(screen(a)))
+        assertScreen(a) { Regex("Icon name=\"Filled.Favorite\"\\n\\s+Text text=\"1\"").containsMatchIn(it) }
         assertNotNull(call { commentRepository().findLike(theirs.id, me) })
         Phone.tap(a, "Filled.Favorite")
-        Phone.wait(800)
-        assertTrue(screen(a), Regex("Icon name=\"Outlined.Favorite\"\\n\\s+Text text=\"0\"").containsMatchIn(screen(a)))
+        assertScreen(a) { Regex("Icon name=\"Outlined.Favorite\"\\n\\s+Text text=\"0\"").containsMatchIn(it) }
         assertNull(call { commentRepository().findLike(theirs.id, me) })
 
         // reply to it: the hint names the user, the reply is stored under the comment
@@ -92,15 +88,13 @@ class FeedActionsTest : AppTest() {
 
         // the reply under the comment: its own heart likes and unlikes it, its like stored and removed
         fun replyHeart() = Regex("谢谢$n\"[\\s\\S]*?Icon name=\"(\\w+).Favorite\"\\n\\s+Text text=\"(\\d+)\"").find(screen(a))!!.destructured.toList()
-        fun tapReplyHeart() {
+        fun tapReplyHeart(then: List<String>) {
             Phone.tap(a, ".Favorite", Regex("\\.Favorite\"").findAll(screen(a).substringBefore("谢谢$n\"")).count())
-            Phone.wait(800)
+            assertScreen(a) { replyHeart() == then }
         }
-        tapReplyHeart()
-        assertEquals(listOf("Filled", "1"), replyHeart())
+        tapReplyHeart(listOf("Filled", "1"))
         assertNotNull(call { commentRepository().findLike(reply.id, me) })
-        tapReplyHeart()
-        assertEquals(listOf("Outlined", "0"), replyHeart())
+        tapReplyHeart(listOf("Outlined", "0"))
         assertNull(call { commentRepository().findLike(reply.id, me) })
 
         // past two replies the row offers the reply page with all of them
@@ -112,9 +106,7 @@ class FeedActionsTest : AppTest() {
         }
         assertEquals(3, call { commentRepository().listComments(roof, theirs.id, 10, 0) }.size)
         Phone.tap(a, "查看全部回复")
-        Phone.wait(1000)
-        val replies = screen(a).substringAfter("评论回复")
-        assertTrue(screen(a), replies.contains("谢谢$n") && replies.contains("再谢1") && replies.contains("再谢2"))
+        assertScreen(a) { s -> s.substringAfter("评论回复").let { it.contains("谢谢$n") && it.contains("再谢1") && it.contains("再谢2") } }
 
         // a new comment, in a sheet opened again, is a root comment; the sheet's count and, once it
         // closes, the page's count take it in; with no region its time line shows no "null"
@@ -124,14 +116,12 @@ class FeedActionsTest : AppTest() {
         val count = call { commentRepository().findComment(roof) }!!
         Phone.type(a, "发表评论", "第二条$n")
         Phone.tap(a, "发送")
-        Phone.wait(1500)
+        assertScreen(a) { it.contains("第二条$n") && it.contains("${count + 1}条评论") }
         val root = call { commentRepository().listRootComments(20, 0, roof) }.first { it.content == "第二条$n" }
         assertNull(root.rootCommentId)
-        assertTrue(screen(a), screen(a).contains("第二条$n") && screen(a).contains("${count + 1}条评论"))
         assertFalse(screen(a), Regex("text=\"[^\"]* null\"").containsMatchIn(screen(a)))
         Phone.back(a)
-        Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains("评论 ${count + 1}"))
+        assertScreen(a) { it.contains("评论 ${count + 1}") }
     }
 
     @Test
@@ -148,9 +138,7 @@ class FeedActionsTest : AppTest() {
 
         // the detail sheet's button hands on whether the author is followed now
         Phone.tap(a, "更多")
-        Phone.wait(1000)
-        val sheet = screen(a).substringAfter("BottomSheet")
-        assertTrue(sheet, sheet.contains(if (followed) "text=\"关注\"" else "text=\"已关注\""))
+        assertScreen(a) { it.substringAfter("BottomSheet").contains(if (followed) "text=\"关注\"" else "text=\"已关注\"") }
         Phone.tap(a, if (followed) "关注" else "已关注")
         Phone.wait(800)
         assertEquals(followed, call { followRepository().queryFollow(id) } != null)
@@ -168,16 +156,14 @@ class FeedActionsTest : AppTest() {
             if (screen(a).contains("BottomSheet")) Phone.back(a)
             pageWith(a, followButton)
             Phone.tap(a, "更多")
-            Phone.wait(1000)
-            return screen(a).substringAfter("BottomSheet")
+            return assertScreen(a) { it.contains("角色列表") }.substringAfter("BottomSheet")
         }
         val shown = sheet()
         assertTrue(shown, shown.contains("故事介绍") && shown.contains("剧情设定") && shown.contains("角色列表") && !shown.contains("删除"))
 
         fun opens(shows: String, tap: (String) -> String) {
             Phone.tap(a, tap(sheet()))
-            Phone.wait(800)
-            assertTrue(screen(a), screen(a).contains(shows) && !screen(a).contains("NavigationBar"))
+            assertScreen(a) { it.contains(shows) && !it.contains("NavigationBar") }
             Phone.back(a)
             Phone.wait(500)
         }
@@ -211,19 +197,16 @@ class FeedActionsTest : AppTest() {
             val a = home("13800000002")
             val count = Regex("page=\"1/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
             Phone.swipe(a, count)
-            Phone.wait(800)
-            assertTrue(screen(a), screen(a).contains("page=\"$count/$count\"") && screen(a).contains(name))
+            assertScreen(a) { it.contains("page=\"$count/$count\"") && it.contains(name) }
             Phone.tap(a, "更多")
-            Phone.wait(1000)
-            assertFalse(screen(a), screen(a).substringAfter("BottomSheet").contains("举报"))
+            assertScreen(a) { it.contains("Filled.Delete") && !it.substringAfter("BottomSheet").contains("举报") }
 
             // the pager comes back to the new last page, which shows its work
             Phone.tap(a, "Filled.Delete")
             assertTrue(screen(a), screen(a).contains("确定要删除【$name】吗？"))
             Phone.tap(a, "确定删除")
-            Phone.wait(1500)
+            assertScreen(a) { !it.contains(name) && Regex("page=\"${count - 1}/${count - 1}\"\\n\\s+Column").containsMatchIn(it) }
             assertTrue(call { creationRepository().fetchCreation(creation.id) }!!.isDestroy)
-            assertTrue(screen(a), !screen(a).contains(name) && Regex("page=\"${count - 1}/${count - 1}\"\\n\\s+Column").containsMatchIn(screen(a)))
         } finally {
             call { userRepository().updateUserDetail(UserDetailUpdate(preference = preference)) }
         }
@@ -234,8 +217,7 @@ class FeedActionsTest : AppTest() {
         val a = home("13800000001")
         val count = Regex("page=\"1/(\\d+)\"").find(screen(a))!!.groupValues[1].toInt()
         Phone.swipe(a, count + 2)
-        Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains("page=\"$count/$count\""))
+        assertScreen(a) { it.contains("page=\"$count/$count\"") }
     }
 
     @Test
@@ -272,7 +254,6 @@ class FeedActionsTest : AppTest() {
         Phone.tap(a, "更多")
         Phone.wait(1000)
         Phone.tap(a, "Outlined.EditNote")
-        Phone.wait(1500)
-        assertTrue(screen(a), screen(a).contains("故事编辑") && screen(a).contains("沈砚") && !screen(a).contains("NavigationBar"))
+        assertScreen(a) { it.contains("故事编辑") && it.contains("沈砚") && !it.contains("NavigationBar") }
     }
 }

@@ -16,7 +16,7 @@ class FeedTest : AppTest() {
     private fun home(phone: String): Activity {
         signIn(phone)
         val a = launchAgreed()
-        Phone.wait(2500)
+        assertScreen(a) { it.contains("Text text=\"更多\"") }
         return a
     }
 
@@ -55,11 +55,9 @@ class FeedTest : AppTest() {
         val count = before.substringAfter(' ').toInt()
         val liked = before.startsWith("已赞")
         Phone.tap(a, before)
-        Phone.wait(500)
-        assertEquals((if (liked) "赞 " else "已赞 ") + (if (liked) count - 1 else count + 1), likeLine(a))
+        assertScreen(a) { likeLine(a) == (if (liked) "赞 " else "已赞 ") + (if (liked) count - 1 else count + 1) }
         Phone.tap(a, likeLine(a))
-        Phone.wait(500)
-        assertEquals(before, likeLine(a))
+        assertScreen(a) { likeLine(a) == before }
     }
 
     @Test
@@ -73,9 +71,8 @@ class FeedTest : AppTest() {
             fun pull(node: UiNode): Boolean =
                 (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
             assertTrue(Phone.roots(a).any { pull(it) })
-            Phone.wait(1500)
             // The page count varies with the random tags the feed draws; the new work, the hottest, leads the feed.
-            assertTrue(screen(a), screen(a).contains("Text text=\"$name\""))
+            assertScreen(a) { it.contains("Text text=\"$name\"") }
         } finally {
             runBlocking { creationRepository().deleteCreation(creation.id) }
         }

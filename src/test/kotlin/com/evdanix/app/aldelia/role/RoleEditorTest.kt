@@ -33,9 +33,7 @@ class RoleEditorTest : EditorAppTest() {
         Phone.type(a, "请填写角色名称", "林晚")
         Phone.type(a, "角色的性格", "温柔的图书管理员，称呼对方为用户")
         Phone.tap(a, "请选择音色")
-        Phone.wait(500)
-        val tones = screen(a)
-        assertTrue(tones, tones.contains("角色音色") && !tones.contains("获取推荐失败"))
+        assertScreen(a) { it.contains("角色音色") && it.contains("Filled.AddCircle") && !it.contains("获取推荐失败") }
         Phone.tap(a, "Filled.AddCircle", 0)
         Phone.tap(a, "确定")
         val form = screen(a)
@@ -57,18 +55,15 @@ class RoleEditorTest : EditorAppTest() {
         Phone.tap(a, "确定")
         Phone.tap(a, "下一步")
         Phone.tap(a, "AI生成")
-        Phone.wait(500)
-        assertFalse(screen(a), screen(a).contains("TextField value=\"\""))
+        assertScreen(a) { !it.contains("TextField value=\"\"") }
         Phone.tap(a, "选择绘图风格")
-        Phone.wait(1000)
         // Each style cell shows its sample picture, not the placeholder icon.
-        val grid = screen(a).substringAfter("选择风格")
-        assertTrue(grid, !grid.contains("VisibilityOff") && Regex("Image name=").findAll(grid).count() == ImageStyle.entries.size)
+        assertScreen(a) { s ->
+            s.substringAfter("选择风格").let { !it.contains("VisibilityOff") && Regex("Image name=").findAll(it).count() == ImageStyle.entries.size }
+        }
         Phone.tap(a, "水彩")
         Phone.tap(a, "生成绘图")
-        Phone.wait(1500)
-        val drawn = screen(a)
-        assertTrue(drawn, drawn.contains("重新生成") && !drawn.contains("失败"))
+        assertScreen(a) { it.contains("重新生成") && !it.contains("失败") }
         // The drawn pictures carry no text: tap the first one in the row.
         fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         val pictures = Phone.roots(a).asSequence().flatMap { nodes(it) }.first { it.kind == "LazyRow" }
@@ -78,8 +73,7 @@ class RoleEditorTest : EditorAppTest() {
         val form = screen(a)
         assertTrue(form, form.contains("角色创作") && !form.contains("角色形象"))
         Phone.tap(a, "创建")
-        Phone.wait(500)
-        assertTrue(screen(a), screen(a).contains("故事创作"))
+        assertScreen(a) { it.contains("故事创作") }
         val roles = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow()
         assertTrue(roles.any { it.name == name && it.usedPicUrl.isNotBlank() && it.toneIds.isNotEmpty() })
     }
@@ -89,7 +83,7 @@ class RoleEditorTest : EditorAppTest() {
     fun seedRoleSavesThePersonBoxOfTheChosenPicture() {
         val a = openEditor()
         Phone.tap(a, "Filled.Add", 0)
-        Phone.wait(1000)
+        assertScreen(a) { it.contains("Text text=\"沈砚\"") }
         fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         val row = Phone.roots(a).asSequence().flatMap { nodes(it) }
             .first { r -> r.kind == "Row" && r.children.any { it.props["text"] == "沈砚" } }
@@ -126,22 +120,17 @@ class RoleEditorTest : EditorAppTest() {
         Phone.tap(a, "Filled.Add", 0)
         Phone.wait(1000)
         Phone.tap(a, "Filled.Edit", 1)
-        Phone.wait(1000)
-        val detail = screen(a)
-        assertTrue(detail, detail.contains("角色详情") && detail.contains(name) && detail.contains("温润公子（男）"))
+        assertScreen(a) { it.contains("角色详情") && it.contains(name) && it.contains("温润公子（男）") }
         Phone.tap(a, "编辑")
         Phone.type(a, "测试用角色", "改过的设定")
         Phone.tap(a, "更新角色")
-        Phone.wait(1000)
-        val updated = screen(a)
-        assertTrue(updated, updated.contains("角色详情") && updated.contains("改过的设定"))
+        assertScreen(a) { it.contains("角色详情") && it.contains("改过的设定") }
         fun mine() = runBlocking { roleRepository().listRecentRoles(50, 0) }.getOrThrow().filter { it.name == name }
         assertTrue(mine().single().roleSet == "改过的设定")
         Phone.tap(a, "删除角色")
         assertTrue(screen(a).contains("确定要删除角色【$name】吗？"))
         Phone.tap(a, "删除")
-        Phone.wait(1000)
-        assertTrue(screen(a).contains("故事创作"))
+        assertScreen(a) { it.contains("故事创作") }
         assertTrue(mine().isEmpty())
     }
 
@@ -150,7 +139,7 @@ class RoleEditorTest : EditorAppTest() {
     fun othersRoleDetailHasNoEdit() {
         signIn("13800000002") // owns no role: each role of the feed is another author's
         val a = launchAgreed()
-        Phone.wait(6000)
+        assertScreen(a) { it.contains("Text text=\"更多\"") }
         fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         var name = ""
         var detail = ""

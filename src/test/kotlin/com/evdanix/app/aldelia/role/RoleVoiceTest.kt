@@ -71,7 +71,7 @@ class RoleVoiceTest : EditorAppTest() {
         assertTrue(screen(a), Regex("Text text=\"混合（[^、\"]+（[男女]）、[^、\"]+（[男女]）、[^、\"]+（[男女]））\"").containsMatchIn(screen(a)))
         // Opened again, the screen shows what the role now holds.
         Phone.tap(a, "混合")
-        Phone.wait(500)
+        assertScreen(a) { it.contains("沉稳大叔") && it.contains("清冷少女") }
         assertEquals(40f, slider(a, "沉稳大叔").props["value"])
         assertEquals(100f, slider(a, "清冷少女").props["value"])
         assertEquals(20f, slider(a, "慢").props["value"])
@@ -90,7 +90,7 @@ class RoleVoiceTest : EditorAppTest() {
         Phone.tap(a, "确定")
         assertTrue(screen(a).contains("故事创作"))
         openNarrator()
-        Phone.wait(500)
+        assertScreen(a) { it.contains("低沉") }
         assertEquals(30f, slider(a, "慢").props["value"])
         assertEquals(4f, slider(a, "低沉").props["value"])
     }
