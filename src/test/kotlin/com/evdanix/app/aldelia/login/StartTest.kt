@@ -22,8 +22,7 @@ class StartTest : AppTest() {
     fun signedInUserPassesTheSplashToTheHomeFeed() {
         signIn("13800000001")
         val a = launchAgreed()
-        Phone.wait(1500)
-        assertTrue("the home feed's pager shows", screen(a).contains("VerticalPager"))
+        assertScreen(a) { it.contains("VerticalPager") }
     }
 
     @Test

@@ -111,8 +111,7 @@ class SettingsTest : AppTest() {
         assertShows("v1.0.0")
         tap("返回")
         tap("检查更新")
-        Phone.wait(500)
-        assertShows("已经是最新版本")
+        waitFor("已经是最新版本")
     }
 
     @Test
@@ -190,8 +189,7 @@ class SettingsTest : AppTest() {
         type("请详细描述要反馈的内容", "播放时没有声音")
         type("请输入您的联系方式", "13800000001")
         tap("提交反馈")
-        Phone.wait(500)
-        assertShows("反馈成功")
+        waitFor("反馈成功")
         val rows = runBlocking { SupabaseClients.client.from("feedback").select().data }
         assertTrue(rows.contains(title))
     }
@@ -212,8 +210,7 @@ class SettingsTest : AppTest() {
             settle()
             toSettings()
             tap("检查更新")
-            Phone.wait(500)
-            assertShows("发现新版本")
+            waitFor("发现新版本")
             tap("立即更新")
             val market = shadowOf(activity.application).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, market.action)
