@@ -70,13 +70,20 @@ class StoryChatTest : AppTest() {
         // The narrator's opening is played as the first line of the chat.
         assertTrue(opening, Regex("Text text=\"旁白\"\\n\\s+Text text=\"[^\"]+\"").containsMatchIn(opening))
         val chat = chat(creationId)
+        val before = says(chat).size
+        Phone.tap(a, "聊天记录")
         sendTyped(a, "你好，这里是哪里？")
-        Phone.wait(12000)
+        // Both lines are saved and the reply is played to its end.
+        repeat(100) { if (says(chat).size < before + 2 || session().state != SessionState.End) Phone.wait(200) }
+        Phone.idle()
         val shown = screen(a)
-        assertTrue(shown, shown.contains("你好，这里是哪里？"))
         val rows = says(chat)
         assertEquals(listOf(AiRoleType.User, AiRoleType.Assistant), rows.takeLast(2).map { it.aiRole })
         assertTrue(rows.last().words, rows.last().words.startsWith("【") && "问道" in rows.last().words)
+        // 聊天记录 lists the user's line and each reply line once, newest first (the current, last one on top).
+        val lines = (listOf("你好，这里是哪里？") + Regex("】([^【]+)").findAll(rows.last().words).map { it.groupValues[1].trim() }).reversed()
+        val at = lines.map { shown.indexOf("Text text=\"$it\"") }
+        assertTrue(shown, lines.all { shown.split("Text text=\"$it\"").size == 2 } && at == at.sorted())
         // The saved reply is split into its speakers' lines and played line by line: its last line shows under its speaker.
         val (speaker, said) = Regex("【([^】]+)】([^【]+)$").find(rows.last().words.trim())!!.destructured
         assertTrue(shown, Regex("Text text=\"${Regex.escape(speaker)}\"\\n\\s+Text text=\"${Regex.escape(said.trim())}\"").containsMatchIn(shown))
