@@ -41,6 +41,7 @@ class StoryChatTest : AppTest() {
         signIn(phone)
         val a = launchAgreed()
         Phone.wait(6000)
+        assertScreen(a) { s -> creations.keys.any { s.contains("Text text=\"$it\"") } }
         val name = creations.keys.first { screen(a).contains("Text text=\"$it\"") }
         return a to creations.getValue(name)
     }
@@ -94,8 +95,7 @@ class StoryChatTest : AppTest() {
         // The chatted list (mine → 赞过/聊过) shows the work with its latest line.
         Phone.tap(a, "AccountCircle")
         Phone.tap(a, "赞过/聊过")
-        Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains(rows.last().words.substringAfterLast("】").take(12)))
+        assertScreen(a) { it.contains(rows.last().words.substringAfterLast("】").take(12)) }
     }
 
     @Test
@@ -106,7 +106,7 @@ class StoryChatTest : AppTest() {
         val again = launch()
         Phone.wait(6000)
         // The earlier user line is not the line playing; 聊天记录 lists the saved lines under it.
-        assertFalse(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
+        assertScreen(again) { it.contains("聊天记录") && !it.contains("Text text=\"窗外是谁在敲门？\"") }
         Phone.tap(again, "聊天记录")
         assertTrue(screen(again), screen(again).contains("Text text=\"窗外是谁在敲门？\""))
     }
@@ -154,15 +154,13 @@ class StoryChatTest : AppTest() {
             val a = launch()
             Phone.wait(6000)
             sendTyped(a, endings.getValue(creationId))
-            Phone.wait(15000)
             // The ending message; the input gives way to "故事已结束", also when the chat is opened again.
-            assertTrue(screen(a), screen(a).contains("恭喜您已完成故事的完美结局"))
+            assertScreen(a) { it.contains("恭喜您已完成故事的完美结局") }
             Phone.tap(a, "确定")
             assertTrue(screen(a), screen(a).contains("故事已结束"))
             val again = launch()
-            Phone.wait(6000)
+            assertScreen(again) { it.contains("故事已结束") }
             assertEquals(SessionState.Finish, session().state)
-            assertTrue(screen(again), screen(again).contains("故事已结束"))
         } finally {
             reset(chat)
         }
@@ -206,8 +204,7 @@ class StoryChatTest : AppTest() {
         val words = "我想去后院看看那扇窗"
         Phone.hear(words)
         Phone.hold(a, "按住说话")
-        Phone.wait(12000)
-        assertTrue(screen(a), screen(a).contains(words))
+        assertScreen(a) { it.contains(words) }
         assertTrue(says(chat(creationId)).any { it.aiRole == AiRoleType.User && words in it.words })
         // Sliding up before letting go cancels: nothing is sent.
         Phone.hear("算了不说了")
@@ -247,8 +244,7 @@ class StoryChatTest : AppTest() {
         val chat = chat(creationId)
         // A finished reply without 】 is a service error.
         runBlocking { session().cacheContext("没有说话人", true) }
-        Phone.wait(1000)
-        assertTrue(screen(a), screen(a).contains("服务异常!"))
+        assertScreen(a) { it.contains("服务异常!") }
         Phone.tap(a, "确定")
         // An expired context is renewed before the turn is sent.
         runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-expired", Instant.fromEpochMilliseconds(System.currentTimeMillis() - 60_000)) }.getOrThrow()
@@ -261,9 +257,8 @@ class StoryChatTest : AppTest() {
         val last = says(renewed).last().words
         // Saved history without a passed chapter is restored as the last line, the user's turn (End).
         val a3 = launch()
-        Phone.wait(6000)
+        assertScreen(a3) { it.contains(last.substringAfterLast("】").trim().take(8)) }
         assertEquals(SessionState.End, session().state)
-        assertTrue(screen(a3), screen(a3).contains(last.substringAfterLast("】").trim().take(8)))
         // Wait → continue (Goon) plays on to the end of the reply.
         sendTyped(a3, "还有别人吗？")
         Phone.wait(3000)
@@ -277,8 +272,7 @@ class StoryChatTest : AppTest() {
         val a4 = launch()
         Phone.wait(6000)
         sendTyped(a4, "你好")
-        Phone.wait(5000)
-        assertTrue(screen(a4), screen(a4).contains("发生错误，请稍后重试：") && screen(a4).contains("404"))
+        assertScreen(a4) { it.contains("发生错误，请稍后重试：") && it.contains("404") }
         try {
             // A context that cannot be created is reported.
             runBlocking { privateChatRepository().findChatByFields(chat.id, "ctx-expired", Instant.fromEpochMilliseconds(0)) }.getOrThrow()
@@ -286,8 +280,7 @@ class StoryChatTest : AppTest() {
             val a5 = launch()
             Phone.wait(6000)
             sendTyped(a5, "还在吗")
-            Phone.wait(3000)
-            assertTrue(screen(a5), screen(a5).contains("创建上下文缓存失败"))
+            assertScreen(a5) { it.contains("创建上下文缓存失败") }
             System.setProperty("aldelia.ark.url", "$baseUrl/ark")
             // Saved history whose chapter was passed (Success) moves on to the next chapter at once.
             reset(chat)
