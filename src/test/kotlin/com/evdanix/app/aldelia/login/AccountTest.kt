@@ -237,7 +237,8 @@ class AccountTest : AppTest() {
         shows("账号注销后")
         Phone.type(a, "", "确定注销")
         Phone.tap(a, "确定注销")
-        shows("注销成功", wait = 1000)
+        // Signed out, the app leaves the account screen for the code sign-in page.
+        shows("获取验证码", wait = 1000)
         assertNull(authRepository().authInfoFlow.value)
         // The phone signs in again as a new account.
         val code = codeFor(phone) { runBlocking { authRepository().sendVerifyCode(phone) } }

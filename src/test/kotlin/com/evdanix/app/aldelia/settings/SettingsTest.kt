@@ -223,10 +223,10 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun signOutEndsTheSession() {
+    fun signOutEndsTheSessionOnTheCodeSignInPage() {
         open()
         tap("退出登录")
-        for (i in 0 until 25) if (authRepository().authInfoFlow.value != null) Phone.wait(200)
+        waitFor("获取验证码")
         assertNull(authRepository().authInfoFlow.value)
     }
 }
