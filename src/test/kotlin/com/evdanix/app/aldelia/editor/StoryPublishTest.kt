@@ -93,7 +93,7 @@ class StoryPublishTest : EditorAppTest() {
     fun publishedWorkIsUpdatedFromItsPage() {
         signIn()
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"更多\"") }
+        assertScreen(a) { it.contains("Text text=\"评论 ") }
         repeat(6) { if (!screen(a).contains("Text text=\"旧校舍的钟声\"")) Phone.swipe(a).also { Phone.wait(800) } }
         Phone.tap(a, "更多")
         Phone.tap(a, "Outlined.EditNote")

@@ -12,7 +12,7 @@ class StoryViewersTest : AppTest() {
     private fun openFeed(phone: String = "13800000001"): android.app.Activity {
         signIn(phone)
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"更多\"") }
+        assertScreen(a) { it.contains("Text text=\"评论 ") }
         return a
     }
 

@@ -36,7 +36,7 @@ class FeedActionsTest : AppTest() {
     private fun home(phone: String): Activity {
         signIn(phone)
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"更多\"") }
+        assertScreen(a) { it.contains("Text text=\"评论 ") }
         return a
     }
 

@@ -2,6 +2,7 @@ package com.evdanix.app.aldelia.feed
 
 import android.app.Activity
 import com.evdanix.app.aldelia.AppTest
+import app.aldelia.data.authRepository
 import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.storyRepository
@@ -16,7 +17,7 @@ class FeedTest : AppTest() {
     private fun home(phone: String): Activity {
         signIn(phone)
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"更多\"") }
+        assertScreen(a) { it.contains("Text text=\"评论 ") }
         return a
     }
 
@@ -58,6 +59,16 @@ class FeedTest : AppTest() {
         assertScreen(a) { likeLine(a) == (if (liked) "赞 " else "已赞 ") + (if (liked) count - 1 else count + 1) }
         Phone.tap(a, likeLine(a))
         assertScreen(a) { likeLine(a) == before }
+    }
+
+    /** Signed out on the feed: it stays, as a guest's; its Mine tab leads to sign-in. */
+    @Test
+    fun signedOutFeedStaysAndItsMineTabLeadsToSignIn() {
+        val a = home("13800000003")
+        runBlocking { authRepository().logout() }
+        assertScreen(a) { it.contains("VerticalPager") && !it.contains("Outlined.Logout") && !it.contains("获取验证码") }
+        Phone.tap(a, "Outlined.AccountCircle")
+        assertScreen(a) { it.contains("获取验证码") }
     }
 
     @Test

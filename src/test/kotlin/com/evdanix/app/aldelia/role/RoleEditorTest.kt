@@ -139,7 +139,7 @@ class RoleEditorTest : EditorAppTest() {
     fun othersRoleDetailHasNoEdit() {
         signIn("13800000002") // owns no role: each role of the feed is another author's
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"更多\"") }
+        assertScreen(a) { it.contains("Text text=\"评论 ") }
         fun nodes(n: composestandin.UiNode): Sequence<composestandin.UiNode> = sequenceOf(n) + n.children.asSequence().flatMap { nodes(it) }
         var name = ""
         var detail = ""
