@@ -77,7 +77,12 @@ abstract class AppTest {
         System.setOut(PrintStream(object : OutputStream() {
             override fun write(b: Int) { seen.write(b); out.write(b) }
         }, true))
-        try { send() } finally { System.setOut(out) }
+        try {
+            send()
+            repeat(100) { if (!seen.toString().contains("verify code for $phone")) Phone.wait(100) }
+        } finally {
+            System.setOut(out)
+        }
         return Regex("verify code for $phone: (\\d{6})").find(seen.toString())!!.groupValues[1]
     }
 

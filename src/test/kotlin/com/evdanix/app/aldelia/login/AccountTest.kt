@@ -101,11 +101,7 @@ class AccountTest : AppTest() {
 
     private fun freshPhone() = "137" + (10000000..99999999).random()
 
-    private fun shows(vararg texts: String, wait: Long = 0) {
-        if (wait > 0) Phone.wait(wait)
-        val screen = screen(a)
-        texts.forEach { assertTrue("screen shows \"$it\":\n$screen", screen.contains(it)) }
-    }
+    private fun shows(vararg texts: String) = assertScreen(a) { s -> texts.all { s.contains(it) } }
 
     private fun authInfo() = runBlocking { authRepository().fetchAuthInfo() }.getOrThrow()!!
 
@@ -128,7 +124,7 @@ class AccountTest : AppTest() {
         Phone.type(a, "验证码", code)
         Phone.tap(a, "登录")
         // The new phone's user detail is made with the default name.
-        shows("编辑资料", "value=\"用户", wait = 1500)
+        shows("编辑资料", "value=\"用户")
         // The empty preference field opens the preference sheet.
         val field = Phone.roots(a).flatMap { nodes(it).toList() }.first { it.kind == "TextField" && it.props["label"] == null }
         nodes(field).first { it.tapTargets().isNotEmpty() }.tapTargets().first().tap()
@@ -163,7 +159,7 @@ class AccountTest : AppTest() {
         shows("验证码为6位")
         Phone.type(a, "验证码", code)
         Phone.tap(a, "绑定")
-        shows("账号设置", wait = 1500)
+        shows("账号设置")
         assertEquals(phone, authInfo().phone)
         reopenAccount()
         shows(phone.take(3) + "****" + phone.takeLast(4))
@@ -175,7 +171,7 @@ class AccountTest : AppTest() {
         Phone.tap(a, "重置")
         shows("重置密码")
         resetPassword(a, phone, "pass6789")
-        shows("验证码登录", wait = 1000)
+        shows("验证码登录")
         assertTrue(runBlocking { authRepository().loginWithPassword(phone, "pass6789") }.isSuccess)
     }
 
@@ -198,10 +194,10 @@ class AccountTest : AppTest() {
         }
         startAsFreshUser()
         Phone.tap(a, "绑定", 0)
-        shows("绑定成功", wait = 1000)
+        shows("绑定成功")
         reopenAccount()
         Phone.tap(a, "绑定", 0)
-        shows("绑定成功", wait = 1000)
+        shows("绑定成功")
         reopenAccount()
         shows("已绑定")
         assertTrue(authInfo().qq == qq.openid && authInfo().wechat != null)
@@ -238,7 +234,7 @@ class AccountTest : AppTest() {
         Phone.type(a, "", "确定注销")
         Phone.tap(a, "确定注销")
         // Signed out, the app leaves the account screen for the code sign-in page.
-        shows("获取验证码", wait = 1000)
+        shows("获取验证码")
         assertNull(authRepository().authInfoFlow.value)
         // The phone signs in again as a new account.
         val code = codeFor(phone) { runBlocking { authRepository().sendVerifyCode(phone) } }

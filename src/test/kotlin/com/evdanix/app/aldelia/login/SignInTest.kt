@@ -41,11 +41,7 @@ class SignInTest : AppTest() {
         runBlocking { authRepository().logout() }
     }
 
-    private fun shows(activity: Activity, vararg texts: String, wait: Long = 0) {
-        if (wait > 0) Phone.wait(wait)
-        val screen = screen(activity)
-        texts.forEach { assertTrue("screen shows \"$it\"", screen.contains(it)) }
-    }
+    private fun shows(activity: Activity, vararg texts: String) = assertScreen(activity) { s -> texts.all { s.contains(it) } }
 
     @Test
     fun passwordSignInAsksForTheAgreementThenGoesHome() {
@@ -57,7 +53,7 @@ class SignInTest : AppTest() {
         Phone.tap(a, "同意")
         shows(a, "checked=true")
         Phone.tap(a, "登录")
-        shows(a, "Filled.Home", wait = 1500)
+        shows(a, "Filled.Home")
         assertFalse(screen(a).contains("编辑资料"))
         assertTrue(authRepository().userDetailFlow.value!!.preference.isNotEmpty())
     }
@@ -70,7 +66,7 @@ class SignInTest : AppTest() {
         Phone.tap(a, "同意")
         Phone.tap(a, "QQ登录")
         // The avatar the QQ stand-in names (100x100), downloaded, uploaded and shown from the bucket.
-        shows(a, "编辑资料", "ImageBitmap(100x100)", wait = 2000)
+        shows(a, "编辑资料", "ImageBitmap(100x100)")
     }
 
     @Test
@@ -80,7 +76,7 @@ class SignInTest : AppTest() {
         shows(a, "隐私政策与用户协议")
         Phone.tap(a, "同意")
         Phone.tap(a, "微信登录")
-        shows(a, "编辑资料", wait = 2000)
+        shows(a, "编辑资料")
         val first = authRepository().authInfoFlow.value!!.id
         a = startSignedOut()
         Phone.tap(a, "微信登录")
@@ -105,7 +101,7 @@ class SignInTest : AppTest() {
         shows(a, "text=\"请输入密码\"")
         Phone.type(a, "请输入密码", "wrong-password")
         Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
-        shows(a, "登录失败：", "手机号或密码错误", wait = 1000)
+        shows(a, "登录失败：", "手机号或密码错误")
 
         Phone.tap(a, "验证码登录")
         Phone.type(a, "手机", "12345")
@@ -117,7 +113,7 @@ class SignInTest : AppTest() {
         shows(a, "验证码为6位")
         Phone.type(a, "验证码", "000000")
         Phone.tap(a, "登录"); Phone.tap(a, "同意"); Phone.tap(a, "登录")
-        shows(a, "验证码错误或已过期", wait = 1000)
+        shows(a, "验证码错误或已过期")
 
         Phone.tap(a, "返回")
         Phone.tap(a, "忘记密码")
@@ -133,6 +129,6 @@ class SignInTest : AppTest() {
         shows(a, "密码两次输入不一致")
         Phone.type(a, "重复密码", "pass6789")
         Phone.tap(a, "重置密码")
-        shows(a, "重置失败：", wait = 1000)
+        shows(a, "重置失败：")
     }
 }
