@@ -7,8 +7,8 @@ import app.aldelia.data.privateChatRepository
 import kotlinx.coroutines.launch
 
 /**
- * Confirm of the long-press dialog: removes the selected record (tab 0 the like, tab 1 the chat's
- * messages), closes the dialog and reloads the list.
+ * Confirm of the long-press dialog: removes the selected record (tab 0 the like, tab 1 the chat and
+ * its lines), closes the dialog and reloads the list.
  */
 class PullRefreshDismiss(
     private val host: StoryListScreen,
@@ -25,7 +25,11 @@ class PullRefreshDismiss(
                 likeRepository().updateLike(id, userIdState.value as String)
             } else {
                 privateChatRepository().getPrivateChat(id).mapCatching { chat ->
-                    chat?.let { messageRepository().clearChat(it.id).getOrThrow() }
+                    chat?.let {
+                        // A chat without lines has none to clear.
+                        if (messageRepository().queryLatestSay(it.id).getOrThrow() != null) messageRepository().clearChat(it.id).getOrThrow()
+                        privateChatRepository().deleteChat(it).getOrThrow()
+                    }
                 }
             }
             result.exceptionOrNull()?.let { host.setMessage("删除失败：" + it.message) }

@@ -2,6 +2,7 @@ package app.aldelia.data
 
 import app.social.CaseUtils
 import app.social.SupabaseClients
+import com.evdanix.app.aldelia.model.Creation
 import com.evdanix.app.aldelia.model.CreationType
 import com.evdanix.app.aldelia.model.PrivateChat
 import io.github.jan.supabase.postgrest.from
@@ -89,5 +90,12 @@ class PrivateChatRepository : KoinComponent {
             order("updated_at", Order.DESCENDING)
             range(offset, offset + limit - 1)
         }.decodeList<PrivateChat>()
+    }
+
+    // 删除私聊，并从聊过列表的缓存中移除其创作
+    suspend fun deleteChat(chat: PrivateChat) = runCatching {
+        table.delete { filter { PrivateChat::id eq chat.id } }
+    }.also { result ->
+        if (result.isSuccess) creationRepository().sections["child"]?.entries?.removeAll { (it as Creation).id == chat.creationId }
     }
 }

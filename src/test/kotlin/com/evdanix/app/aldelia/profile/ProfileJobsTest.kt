@@ -47,6 +47,7 @@ class ProfileJobsTest : AppTest() {
     }
 
     private fun shows(vararg texts: String) {
+        repeat(10) { if (texts.any { !screen(activity).contains(it) }) Phone.wait(300) }
         val shown = screen(activity)
         texts.forEach { assertTrue("\"$it\" not on screen:\n$shown", shown.contains(it)) }
     }
@@ -209,7 +210,7 @@ class ProfileJobsTest : AppTest() {
     }
 
     @Test
-    fun chattedRowShowsTheLatestLineAndItsTime() {
+    fun chattedRowShowsTheLatestLineAndGoesByLongPress() {
         signIn("13800000002")
         val (earlier, latest) = System.nanoTime() % 100000 to "收到" + System.nanoTime() % 100000
         runBlocking {
@@ -218,11 +219,23 @@ class ProfileJobsTest : AppTest() {
             messageRepository().getOrCreateCache(chat.id).reloadFirstPage()
             messageRepository().sendMessage(chat.id, "【我】早先的话$earlier").getOrThrow()
             messageRepository().sendMessage(chat.id, "【许晴】$latest").getOrThrow()
+            // and a chat without lines
+            privateChatRepository().getPrivateChat(CHANG_AN).getOrThrow() ?: privateChatRepository().createPrivateChat(CHANG_AN).getOrThrow()
         }
         openMine("13800000002")
         tap("赞过/聊过")
-        shows("天台上的素描本", latest, "刚刚")
+        shows("长安夜雨案", "天台上的素描本", latest, "刚刚")
         assertFalse(screen(activity).contains("早先的话$earlier"))
+        // 删除记录 takes the row at once (the later one first: the rows keep their places) and the chat for good.
+        fun rows() = Regex("Row arrangement=spacedBy\\(8.0\\) alignment=CenterVertically \\[tap]").findAll(screen(activity)).count()
+        for (work in listOf("天台上的素描本", "长安夜雨案")) {
+            val before = rows()
+            Phone.longPress(activity, work)
+            tap("删除记录")
+            repeat(10) { if (rows() != before - 1) Phone.wait(300) }
+            assertEquals(screen(activity), before - 1, rows())
+        }
+        assertTrue(runBlocking { privateChatRepository().fetchChats(100, 0) }.getOrThrow().none { it.creationId == ROOF || it.creationId == CHANG_AN })
     }
 
     private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
