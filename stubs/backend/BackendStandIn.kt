@@ -56,11 +56,11 @@ object BackendStandIn {
                 ark(Writer(tables), words)
                 openspeech()
                 hosts(accounts, tables, seedText)
-                get("/rest/v1/{table}") { call.rest(tables) }
-                head("/rest/v1/{table}") { call.rest(tables) }
-                post("/rest/v1/{table}") { call.rest(tables) }
-                patch("/rest/v1/{table}") { call.rest(tables) }
-                delete("/rest/v1/{table}") { call.rest(tables) }
+                get("/rest/v1/{table}") { call.rest(tables, accounts) }
+                head("/rest/v1/{table}") { call.rest(tables, accounts) }
+                post("/rest/v1/{table}") { call.rest(tables, accounts) }
+                patch("/rest/v1/{table}") { call.rest(tables, accounts) }
+                delete("/rest/v1/{table}") { call.rest(tables, accounts) }
 
                 post("/auth/v1/token") {
                     val body = Json.parseToJsonElement(call.receiveText()).jsonObject

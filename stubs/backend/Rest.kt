@@ -23,7 +23,7 @@ import kotlinx.serialization.json.jsonObject
 private val reserved = setOf("select", "order", "limit", "offset", "on_conflict", "columns")
 private val logical = setOf("or", "and", "not.or", "not.and")
 
-suspend fun ApplicationCall.rest(tables: Tables) {
+suspend fun ApplicationCall.rest(tables: Tables, accounts: Accounts) {
     val table = parameters["table"]!!
     val params = request.queryParameters
     val prefer = request.headers.getAll("Prefer").orEmpty().flatMap { it.split(',') }.map { it.trim() }
@@ -37,7 +37,9 @@ suspend fun ApplicationCall.rest(tables: Tables) {
         named.firstOrNull { known != null && it !in known }?.let {
             throw PostgrestError(400, "42703", "column $table.$it does not exist")
         }
-        val filters = filtersOf(params)
+        // As the server's row-level rule has it, the caller reads and changes only their own drafts.
+        val caller = accounts.userOf(request.headers[HttpHeaders.Authorization])
+        val filters = filtersOf(params) + { r: Row -> table != "creation_draft" || r["author_id"].text() == caller }
         val method = request.httpMethod
         if (method == HttpMethod.Get || method == HttpMethod.Head) {
             var list = tables.select(table, filters)

@@ -86,12 +86,21 @@ class ProfileJobsTest : AppTest() {
         imgStyle = null, icon = emptyList())
 
     private fun draftOnMine(): Pair<String, String> {
+        signIn("13800000001")
+        val hers = "底稿" + System.nanoTime() % 100000
+        runBlocking { creationDraftRepository().createStoryDraft(story(hers), null) }.getOrThrow()
         signIn("13800000002")
         val name = "草稿" + System.nanoTime() % 100000
         val draft = runBlocking { creationDraftRepository().createStoryDraft(story(name), null) }.getOrThrow()!!
+        // Each user's 草稿 lists her own drafts alone.
+        openMine("13800000001")
+        tap("草稿")
+        shows(hers)
+        assertFalse(screen(activity).contains(name))
         openMine("13800000002")
         tap("草稿")
         shows(name, "草稿的简介")
+        assertFalse(screen(activity).contains(hers))
         tapIn(name, "IconButton")
         return name to draft.id
     }
