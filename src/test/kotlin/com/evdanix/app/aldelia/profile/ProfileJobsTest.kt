@@ -46,11 +46,7 @@ class ProfileJobsTest : AppTest() {
         Phone.wait(500)
     }
 
-    private fun shows(vararg texts: String) {
-        repeat(10) { if (texts.any { !screen(activity).contains(it) }) Phone.wait(300) }
-        val shown = screen(activity)
-        texts.forEach { assertTrue("\"$it\" not on screen:\n$shown", shown.contains(it)) }
-    }
+    private fun shows(vararg texts: String) = assertScreen(activity) { s -> texts.all { s.contains(it) } }
 
     private fun nodes(node: UiNode): List<UiNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
@@ -109,7 +105,6 @@ class ProfileJobsTest : AppTest() {
     fun draftOnMineIsDeletedFromItsMenu() {
         val (name, id) = draftOnMine()
         tap("删除")
-        Phone.wait(800)
         shows("删除成功")
         assertFalse(screen(activity).contains(name))
         assertNull(runBlocking { creationDraftRepository().fetchDraftById(id) }.getOrThrow())
@@ -194,7 +189,6 @@ class ProfileJobsTest : AppTest() {
         val reason = "头像不当" + System.nanoTime() % 100000
         Phone.type(activity, "请描述你要举报的具体原因", reason)
         tap("提交")
-        Phone.wait(1000)
         // 举报成功 goes with the report screen, which closes back to the profile.
         shows("用户信息", "苏墨")
         val rows = runBlocking { SupabaseClients.client.from("report").select { filter { eq("reported_user_id", SU_MO) } }.data }
@@ -212,9 +206,8 @@ class ProfileJobsTest : AppTest() {
         val before = justNow()
         Phone.longPress(activity, "远望号")
         tap("删除记录")
-        Phone.wait(800)
         // The rows keep their places (the first row's story stays loaded): the removed like's time goes.
-        assertEquals(screen(activity), before - 1, justNow())
+        assertScreen(activity) { justNow() == before - 1 }
         assertNull(runBlocking { likeRepository().findLikeCreation(FAR_VIEW) }.getOrThrow())
     }
 
@@ -241,8 +234,7 @@ class ProfileJobsTest : AppTest() {
             val before = rows()
             Phone.longPress(activity, work)
             tap("删除记录")
-            repeat(10) { if (rows() != before - 1) Phone.wait(300) }
-            assertEquals(screen(activity), before - 1, rows())
+            assertScreen(activity) { rows() == before - 1 }
         }
         assertTrue(runBlocking { privateChatRepository().fetchChats(100, 0) }.getOrThrow().none { it.creationId == ROOF || it.creationId == CHANG_AN })
     }
@@ -264,7 +256,6 @@ class ProfileJobsTest : AppTest() {
         val after = runBlocking { userRepository().fetchCurrentUserDetail() }.getOrThrow()!!.avatar
         assertNotEquals(before, after)
         // The Mine header loads the new avatar back from the COS stand-in.
-        repeat(10) { if (!screen(activity).contains("ImageBitmap(40x30)")) Phone.wait(300) }
         shows("ImageBitmap(40x30)")
     }
 

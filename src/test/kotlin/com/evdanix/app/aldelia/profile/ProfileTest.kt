@@ -32,10 +32,7 @@ class ProfileTest : AppTest() {
         Phone.wait(400)
     }
 
-    private fun shows(vararg texts: String) {
-        val shown = screen(activity)
-        texts.forEach { assertTrue("\"$it\" not on screen:\n$shown", shown.contains(it)) }
-    }
+    private fun shows(vararg texts: String) = assertScreen(activity) { s -> texts.all { s.contains(it) } }
 
     @Test
     fun mineShowsOwnHeaderCountsWorksAndCompilations() {
@@ -89,7 +86,6 @@ class ProfileTest : AppTest() {
         shows("远望号", "11/1", "天台上的素描本")
         // A row opens that work's page, with its story and chat.
         tap("远望号")
-        Phone.wait(1000)
         shows("Text text=\"远望号\"", "旁白", "星舰远望号在跃迁途中失去坐标")
         assertFalse(screen(activity).contains("天台上的素描本"))
         runBlocking { likeRepository().updateLike(ROOF, SU_MO) }.getOrThrow()
