@@ -93,8 +93,14 @@ class StoryPublishTest : EditorAppTest() {
     fun publishedWorkIsUpdatedFromItsPage() {
         signIn()
         val a = launchAgreed()
-        assertScreen(a) { it.contains("Text text=\"评论 ") }
-        repeat(6) { if (!screen(a).contains("Text text=\"旧校舍的钟声\"")) Phone.swipe(a).also { Phone.wait(800) } }
+        // The feed draws random tags besides the user's: swipe through it, drawn again (pull to refresh) at its end, until the work shows.
+        fun pull(node: UiNode): Boolean = (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
+        for (i in 0 until 60) {
+            val feed = assertScreen(a) { it.contains("Text text=\"评论 ") && it.contains("refreshing=false") }
+            if (feed.contains("Text text=\"旧校舍的钟声\"")) break
+            val (page, count) = Regex("page=\"(\\d+)/(\\d+)\"").find(feed)!!.destructured
+            if (page != count) Phone.swipe(a) else Phone.roots(a).any { pull(it) }.also { Phone.idle() }
+        }
         Phone.tap(a, "更多")
         Phone.tap(a, "Outlined.EditNote")
         val prologue = "钟声响了十三下，走廊尽头亮起一盏灯。"
