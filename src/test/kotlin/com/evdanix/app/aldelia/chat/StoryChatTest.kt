@@ -13,7 +13,6 @@ import app.ui.dialog.DialogQualifier
 import kotlinx.datetime.Instant
 import org.junit.Assert.assertFalse
 import org.koin.core.context.GlobalContext
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAudioRecord
 import app.aldelia.data.messageRepository

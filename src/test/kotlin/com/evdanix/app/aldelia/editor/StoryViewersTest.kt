@@ -2,7 +2,6 @@ package com.evdanix.app.aldelia.editor
 
 import com.evdanix.app.aldelia.AppTest
 import composestandin.UiNode
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone

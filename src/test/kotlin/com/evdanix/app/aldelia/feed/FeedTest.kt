@@ -8,7 +8,6 @@ import app.aldelia.data.creationRepository
 import app.aldelia.data.storyRepository
 import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
