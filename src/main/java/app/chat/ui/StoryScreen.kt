@@ -191,7 +191,8 @@ class StoryScreen : BaseDialogViewModel(), AppNavigator {
         // The chapter's music follows the play-audio toggle and the page's chat (its current chapter).
         LaunchedEffect(playAudioState.value, privateChatState.value?.id, privateChatState.value?.currentChapterIndex) { UpdateView(this@StoryScreen).invoke() }
         val pagerState = rememberPagerState { pageCache.entries.size }
-        LaunchedEffect(pagerState.currentPage, pageCache.entries.size) {
+        // The page's own creation is a key too: a refresh can put another creation on the same page.
+        LaunchedEffect(pagerState.currentPage, pageCache.entries.size, pageCache.entries.getOrNull(pagerState.currentPage)) {
             LoadCreation(this@StoryScreen, pageCache, pagerState).invoke()
             if (pagerState.currentPage >= pageCache.entries.size - 1) RefreshCreation(pageCache).invoke()
         }
