@@ -111,7 +111,8 @@ object Phone {
     }
 
     /** [find] again as time passes, as a user waits for what is to come, until it finds something or ten seconds have passed. */
-    private fun <T : Any> await(find: () -> T?): T? {
+    @JvmStatic
+    fun <T : Any> await(find: () -> T?): T? {
         repeat(100) { find()?.let { return it } ?: wait(100) }
         return find()
     }

@@ -65,9 +65,13 @@ abstract class AppTest {
     fun screen(activity: Activity): String = Phone.screen(activity)
 
     /** Asserts that the screen comes to meet [holds] within ten seconds (waited for as [Phone.tap] waits for its target); returns it. */
-    fun assertScreen(activity: Activity, holds: (String) -> Boolean): String {
-        repeat(100) { screen(activity).let { if (holds(it)) return it }; Phone.wait(100) }
-        return screen(activity).also { assertTrue(it, holds(it)) }
+    fun assertScreen(activity: Activity, holds: (String) -> Boolean): String =
+        Phone.await { screen(activity).takeIf(holds) } ?: screen(activity).also { assertTrue(it, holds(it)) }
+
+    /** Pulls the screen's pull-to-refresh box down; false when it shows none. */
+    fun pullToRefresh(activity: Activity): Boolean {
+        fun pull(node: composestandin.UiNode): Boolean = (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
+        return Phone.roots(activity).any { pull(it) }.also { Phone.idle() }
     }
 
     /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
@@ -79,7 +83,7 @@ abstract class AppTest {
         }, true))
         try {
             send()
-            repeat(100) { if (!seen.toString().contains("verify code for $phone")) Phone.wait(100) }
+            Phone.await { seen.toString().takeIf { it.contains("verify code for $phone") } }
         } finally {
             System.setOut(out)
         }

@@ -94,12 +94,11 @@ class StoryPublishTest : EditorAppTest() {
         signIn()
         val a = launchAgreed()
         // The feed draws random tags besides the user's: swipe through it, drawn again (pull to refresh) at its end, until the work shows.
-        fun pull(node: UiNode): Boolean = (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
         for (i in 0 until 60) {
             val feed = assertScreen(a) { it.contains("Text text=\"评论 ") && it.contains("refreshing=false") }
             if (feed.contains("Text text=\"旧校舍的钟声\"")) break
             val (page, count) = Regex("page=\"(\\d+)/(\\d+)\"").find(feed)!!.destructured
-            if (page != count) Phone.swipe(a) else Phone.roots(a).any { pull(it) }.also { Phone.idle() }
+            if (page != count) Phone.swipe(a) else pullToRefresh(a)
         }
         Phone.tap(a, "更多")
         Phone.tap(a, "Outlined.EditNote")

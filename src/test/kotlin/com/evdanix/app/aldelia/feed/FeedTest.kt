@@ -6,7 +6,6 @@ import app.aldelia.data.authRepository
 import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.storyRepository
-import composestandin.UiNode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,9 +77,7 @@ class FeedTest : AppTest() {
         val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
         val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
         try {
-            fun pull(node: UiNode): Boolean =
-                (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
-            assertTrue(Phone.roots(a).any { pull(it) })
+            assertTrue(pullToRefresh(a))
             // The page count varies with the random tags the feed draws; the new work, the hottest, leads the feed.
             assertScreen(a) { it.contains("Text text=\"$name\"") }
         } finally {
