@@ -64,9 +64,9 @@ class FeedTest : AppTest() {
     fun signedOutFeedStaysAndItsMineTabLeadsToSignIn() {
         val a = home("13800000003")
         runBlocking { authRepository().logout() }
-        assertScreen(a) { it.contains("VerticalPager") && !it.contains("Outlined.Logout") && !it.contains("获取验证码") }
+        assertScreen(a) { it.contains("VerticalPager") && !it.contains("Outlined.Logout") && !it.contains("请输入6位验证码") }
         Phone.tap(a, "Outlined.AccountCircle")
-        assertScreen(a) { it.contains("获取验证码") }
+        assertScreen(a) { it.contains("请输入6位验证码") }
     }
 
     @Test

@@ -234,7 +234,7 @@ class AccountTest : AppTest() {
         Phone.type(a, "", "确定注销")
         Phone.tap(a, "确定注销")
         // Signed out, the app leaves the account screen for the code sign-in page.
-        shows("获取验证码")
+        shows("请输入6位验证码")
         assertNull(authRepository().authInfoFlow.value)
         // The phone signs in again as a new account.
         val code = codeFor(phone) { runBlocking { authRepository().sendVerifyCode(phone) } }

@@ -223,7 +223,7 @@ class SettingsTest : AppTest() {
     fun signOutEndsTheSessionOnTheCodeSignInPage() {
         open()
         tap("退出登录")
-        waitFor("获取验证码")
+        waitFor("请输入6位验证码")
         assertNull(authRepository().authInfoFlow.value)
     }
 }
