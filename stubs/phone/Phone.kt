@@ -2,6 +2,7 @@
 // (MainApplication, then the launcher activity) under Robolectric, prints the screen as the Compose stand-in's
 // text outline and acts on commands read from standard input, one a line:
 // `tap <text>`, `type <field label or placeholder> <text>`, `send <field>` (the keyboard's send key), `back`,
+// `pull` (the topmost pull-to-refresh box: its list loads again),
 // `hold <text> [x,y …]` (press, slide, let go), `longpress <text>`, `slide <n> <value>`, `hear <words>`,
 // `refuse` (the next permission request; others are granted), `pick <image file>` (answers the gallery picker),
 // `wait <ms>`, `show`, `quit`. A text or field ending in `#n` takes the n-th match from the top.
@@ -253,6 +254,15 @@ object Phone {
         idle()
     }
 
+    /** Pulls the topmost pull-to-refresh box down, as the user pulls a list to load it again. */
+    @JvmStatic
+    fun pull(activity: Activity) {
+        val box = await { roots(activity).flatMap { nodes(it).toList() }.lastOrNull { it.props["onRefresh"] != null } } ?: error("no list to pull shown")
+        @Suppress("UNCHECKED_CAST")
+        (box.props["onRefresh"] as () -> Any?)()
+        idle()
+    }
+
     /** Presses the keyboard's action key (send, done …) on the field whose label, placeholder or value shows [label]. */
     @JvmStatic
     fun send(activity: Activity, label: String) {
@@ -362,6 +372,7 @@ object Phone {
                         "send" -> send(activity, rest)
                         "back" -> back(activity)
                         "swipe" -> swipe(activity, rest.toIntOrNull() ?: 1)
+                        "pull" -> pull(activity)
                         // hold <text> [x,y …]: press, slide by each move, let go.
                         "hold" -> hold(activity, rest.substringBefore(' '), *rest.split(' ').drop(1).filter { it.isNotEmpty() }
                             .map { m -> m.substringBefore(',').toFloat() to m.substringAfter(',').toFloat() }.toTypedArray())
@@ -373,7 +384,7 @@ object Phone {
                         "wait" -> wait(rest.toLongOrNull() ?: 1000)
                         "show", "" -> idle()
                         "quit" -> break
-                        else -> { println("commands: tap <text>[#n], type <field>[#n] <text>, send <field>, back, swipe <pages>, hold <text> [x,y …], " +
+                        else -> { println("commands: tap <text>[#n], type <field>[#n] <text>, send <field>, back, pull, swipe <pages>, hold <text> [x,y …], " +
                             "longpress <text>, slide <n> <value>, hear <words>, refuse, pick <image file>, wait <ms>, show, quit"); continue }
                     }
                     answerPermissions(activity)

@@ -68,11 +68,8 @@ abstract class AppTest {
     fun assertScreen(activity: Activity, holds: (String) -> Boolean): String =
         Phone.await { screen(activity).takeIf(holds) } ?: screen(activity).also { assertTrue(it, holds(it)) }
 
-    /** Pulls the screen's pull-to-refresh box down; false when it shows none. */
-    fun pullToRefresh(activity: Activity): Boolean {
-        fun pull(node: composestandin.UiNode): Boolean = (node.props["onRefresh"] as? () -> Any?)?.let { it(); true } ?: node.children.any { pull(it) }
-        return Phone.roots(activity).any { pull(it) }.also { Phone.idle() }
-    }
+    /** Pulls the screen's pull-to-refresh box down (the driver's `pull`). */
+    fun pullToRefresh(activity: Activity) = Phone.pull(activity)
 
     /** Runs [send] and returns the verify code the backend stand-in issued for [phone] meanwhile. */
     fun codeFor(phone: String, send: () -> Unit): String {

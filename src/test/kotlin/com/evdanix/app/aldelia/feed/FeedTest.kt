@@ -77,7 +77,7 @@ class FeedTest : AppTest() {
         val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
         val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
         try {
-            assertTrue(pullToRefresh(a))
+            pullToRefresh(a)
             // The page count varies with the random tags the feed draws; the new work, the hottest, leads the feed.
             assertScreen(a) { it.contains("Text text=\"$name\"") }
         } finally {

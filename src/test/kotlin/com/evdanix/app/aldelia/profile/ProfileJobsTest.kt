@@ -239,6 +239,24 @@ class ProfileJobsTest : AppTest() {
         assertTrue(runBlocking { privateChatRepository().fetchChats(100, 0) }.getOrThrow().none { it.creationId == ROOF || it.creationId == CHANG_AN })
     }
 
+    @Test
+    fun pullingTheChattedListLoadsAChatStartedSinceItsFirstLoad() {
+        signIn("13800000002")
+        runBlocking { privateChatRepository().getPrivateChat(FAR_VIEW).getOrThrow()?.let { privateChatRepository().deleteChat(it) } }
+        openMine("13800000002")
+        tap("赞过/聊过")
+        tap("聊过")
+        assertScreen(activity) { it.contains("没有更多数据了") || it.contains("还没有聊过任何作品") }
+        val chat = runBlocking { privateChatRepository().createPrivateChat(FAR_VIEW).getOrThrow()!! }
+        try {
+            assertFalse(screen(activity).contains("远望号"))
+            pullToRefresh(activity)
+            shows("远望号")
+        } finally {
+            runBlocking { privateChatRepository().deleteChat(chat) }
+        }
+    }
+
     private fun jpeg(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
         ImageIO.write(BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "jpg", it)
     }.toByteArray()

@@ -225,5 +225,9 @@ class SettingsTest : AppTest() {
         tap("退出登录")
         waitFor("请输入6位验证码")
         assertNull(authRepository().authInfoFlow.value)
+        // Nothing is left below the sign-in page: Back leaves the app.
+        assertEquals(1, nav().currentBackStack.size)
+        Phone.back(activity)
+        assertTrue(activity.isFinishing)
     }
 }
