@@ -26,7 +26,7 @@ class StoryEditorTest : EditorAppTest() {
         assertTrue(tones.contains("最多只能添加3个音色"))
         assertEquals(3, Regex("Filled.CheckCircle").findAll(tones).count())
         Phone.tap(a, "确定")
-        assertTrue(screen(a), Regex("Text text=\"混合（[^、\"]+、[^、\"]+、[^、\"]+）\"").containsMatchIn(screen(a)))
+        assertScreen(a) { Regex("Text text=\"混合（[^、\"]+、[^、\"]+、[^、\"]+）\"").containsMatchIn(it) }
     }
 
     /** Chapters: add, move down, delete — titles follow the slots, deleting renumbers. */

@@ -68,7 +68,7 @@ class RoleVoiceTest : EditorAppTest() {
         assertTrue(playing(a).isEmpty())
 
         Phone.tap(a, "确定")
-        assertTrue(screen(a), Regex("Text text=\"混合（[^、\"]+（[男女]）、[^、\"]+（[男女]）、[^、\"]+（[男女]））\"").containsMatchIn(screen(a)))
+        assertScreen(a) { Regex("Text text=\"混合（[^、\"]+（[男女]）、[^、\"]+（[男女]）、[^、\"]+（[男女]））\"").containsMatchIn(it) }
         // Opened again, the screen shows what the role now holds.
         Phone.tap(a, "混合")
         assertScreen(a) { it.contains("沉稳大叔") && it.contains("清冷少女") }
