@@ -73,7 +73,7 @@ class AuthRepository : KoinComponent {
 
     // 查询当前登录用户的 authInfo
     suspend fun fetchAuthInfo(): Result<AuthInfo?> = runCatching {
-        // Not being logged in throws here and is not wrapped in a Result, unlike fetchAuthInfo.
+        // Not being logged in throws here and is wrapped in a Result by runCatching.
         val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
         SupabaseClients.supabase.from(CaseUtils.toTableName(AuthInfo::class.simpleName!!))
             .select(columns = Columns.ALL) {
@@ -85,7 +85,7 @@ class AuthRepository : KoinComponent {
     fun getSessionScope(): Scope = getKoin().getOrCreateScope<SessionUserInfo>(_authInfo.value?.id ?: "<null>")
 
     suspend fun checkAuthBound(type: LoginPlatform): Result<Unit> {
-        val userId = authRepository().authInfoFlow.value?.id ?: throw IllegalStateException("用戶未登录")
+        val userId = authRepository().authInfoFlow.value?.id ?: return "用戶未登录".failStr()
         val result = runCatching {
             SupabaseClients.supabase.from(CaseUtils.toTableName(AuthInfo::class.simpleName!!))
                 .select(columns = Columns.ALL) {
@@ -152,10 +152,11 @@ class AuthRepository : KoinComponent {
             )
         }.finishRequest<WechatAccessTokenResult>()
         val wechatAccessTokenResult = result.getOrNull() ?: return "获取微信token失败".failStr()
-        // Either field being set counts as an error. If only errorCode is set, the message becomes
-        // the text "null".
+        // Either field being set counts as an error. If only errorCode is set, the message names
+        // the error code.
         if (wechatAccessTokenResult.errorCode != null || wechatAccessTokenResult.errMsg != null) {
-            return wechatAccessTokenResult.errMsg.toString().failStr()
+            return (wechatAccessTokenResult.errMsg?.toString()
+                ?: "获取微信token失败：${wechatAccessTokenResult.errorCode}").failStr()
         }
         return Result.success(wechatAccessTokenResult)
     }
