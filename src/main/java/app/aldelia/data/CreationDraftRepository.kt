@@ -119,7 +119,7 @@ class CreationDraftRepository : KoinComponent {
                     // If the updated draft is not in the cached page, the cache is left as is and
                     // the server result is still returned.
                     val id = list.indexOfFirst { (it as CreationDraft).id == id }.takeIf { it >= 0 } ?: return result
-                    list[id] = result.getOrNull()!!
+                    list[id] = result.getOrNull() ?: return result
                 }
             }
         }
