@@ -195,7 +195,7 @@ internal class CreationRepository: KoinComponent {
             return Result.success( supabase.from(Creation::class.simpleName!!.toSnakeCase())
                 .select(
                 ) {
-                    range(offset, offset+limit-1)
+                    range(0, limit-1)
                     filter {
                         Creation::contentId isIn stories.map { it.id }
                         Creation::isDestroy eq false
