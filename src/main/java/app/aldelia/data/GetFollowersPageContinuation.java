@@ -23,9 +23,8 @@ public final class GetFollowersPageContinuation extends ContinuationImpl {
         this.result = obj;
         // tells the callee to reuse this continuation
         this.label |= Integer.MIN_VALUE;
-        // Here the continuation is the third argument, with a trailing null after it, rather than
-        // the last argument.
-        Object followersPage = this.owner.getFollowersPage(0L, 0L, this, null);
+        // Placeholder arguments, with the continuation passed as the last argument.
+        Object followersPage = this.owner.getFollowersPage(0L, 0L, null, this);
         return followersPage == CoroutineSingletons.COROUTINE_SUSPENDED ? followersPage : new Result(followersPage);
     }
 }
