@@ -83,12 +83,13 @@ class MessageRepository : KoinComponent {
     ): Result<Say> {
         val result = runCatching {
             // The next index is one past the first entry of the descending cache, which holds the
-            // highest index. With no cache or no entries it starts at 0, so a first message gets
-            // index 1. Example: top entry 7 gives 8.
+            // highest index. With no cache or no entries it reads the latest stored index, or 0 for
+            // an empty chat, so a first message gets index 1. Example: top entry 7 gives 8.
             val index = cache[chatId + Order.DESCENDING]
                 ?.entries
                 ?.firstOrNull()
-                ?.let { it as Say }?.index ?: 0
+                ?.let { it as Say }?.index
+                ?: queryLatestSay(chatId).getOrThrow()?.index ?: 0
             SupabaseClients.client.from(CaseUtils.toSnakeCase(Say::class.simpleName!!))
                 .upsert(listOf(Say(
                     chatId = chatId,
@@ -165,9 +166,10 @@ class MessageRepository : KoinComponent {
         }
         if (result.isSuccess) {
             // In the newest-first cache the entries before this message are the newer ones just
-            // deleted. The message itself stays in the cache.
+            // deleted. A user message was deleted with them, so it is removed as well.
             val index = cache[say.chatId + Order.DESCENDING]
-                ?.entries?.indexOf(say) ?: 0
+                ?.entries?.indexOf(say)?.takeIf { it >= 0 }
+                ?.let { if (say.aiRole == AiRoleType.User) it + 1 else it } ?: 0
             cache[say.chatId + Order.DESCENDING]?.entries?.removeRange(0, index)
         }
         return result
