@@ -272,7 +272,7 @@ class StoryRepository : KoinComponent {
             .select {
                 // The upper bound is the last row of the requested page, so these results fill the
                 // slots left after the preference matches.
-                range(preferenceCreation.size.toLong(), startIndex + pageSize - 1)
+                range(startIndex + preferenceCreation.size.toLong(), startIndex + pageSize - 1)
                 filter {
                     CreationRankView::storyPreferenceTags overlaps randomPreferences
                 }
@@ -287,7 +287,7 @@ class StoryRepository : KoinComponent {
                 .from(CaseUtils.toTableName(CreationRankView::class.simpleName!!))
                 .select {
                     order("hot_score", Order.DESCENDING)
-                    range(preferenceCreation.size.toLong(), startIndex + pageSize - 1)
+                    range(startIndex + preferenceCreation.size.toLong(), startIndex + pageSize - 1)
                 }
                 .decodeList<CreationRankView>()
                 .also { println("noPreferenceCreation:${it.map { creation -> creation.creationId }}") }
