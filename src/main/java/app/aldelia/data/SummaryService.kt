@@ -114,7 +114,7 @@ class SummaryService() : KoinComponent {
      * 删除当前轮次之后的摘要记录
      */
     suspend fun fetchSummaryRecord(sessionId: String) = runCatching {
-        val latestSay = messageRepository().queryLatestSay(sessionId).getOrNull()
+        val latestSay = messageRepository().queryLatestSay(sessionId).getOrThrow()
         // This matches generateSummary's rule. Latest 215 keeps summaries up to index 1, and no
         // say gives -1, which deletes every summary of the chat.
         val sayIndex = (latestSay?.index ?: 0).let {
@@ -139,7 +139,9 @@ class SummaryService() : KoinComponent {
             val latestSay = messageRepository().queryLatestSay(chatId).getOrNull()
                 ?: error("此故事尚未对话")
             // Index 245 fetches says 201..245.
-            val round = latestSay.index / 100
+            val round = (latestSay.index / 100)
+                .let { if (latestSay.index % 100 < 20) it - 1 else it }
+                .coerceAtLeast(0)
             messageRepository().queryMessagesInIndexRange(chatId, round * 100 + 1, latestSay.index)
                 .getOrNull()
         }
