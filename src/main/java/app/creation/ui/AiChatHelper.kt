@@ -59,13 +59,13 @@ class AiChatHelper(
         // Only consider a new summary once enough messages have accumulated in the current step
         if (currentIndex % step >= chat.summaryRepository.speechThreshold) {
             // The latest summary index is fetched once and cached in selectedIndex for later
-            // calls.
+            // calls; with no summary yet it is 0, as loading the chat sets it.
             if (chat.selectedIndex == null) {
                 val latestResult = chat.summaryRepository
                     .getLatestSummary(chat.chat!!.id)
                 if (latestResult.isFailure) return
 
-                chat.selectedIndex = result(latestResult)?.index
+                chat.selectedIndex = result(latestResult)?.index ?: 0
             }
 
             val step = chat.summaryRepository.speechStep
