@@ -30,12 +30,13 @@ public final class CreationContent implements Function2 {
         } else {
             x.g_2 arrangement = x.l_2.h(12);
             composer.Y(760466861);
-            // Reuse the remembered content unless creation, handler or story changed
-            boolean changed = composer.i(this.creation) | composer.g(this.handler) | composer.i(this.story);
+            // Reuse the remembered content unless creation, handler, story, state or expanded changed
+            boolean changed = composer.i(this.creation) | composer.g(this.handler) | composer.i(this.story)
+                    | composer.i(this.state) | composer.i(Boolean.valueOf(this.expanded));
             Object remembered = composer.N();
             if (changed || remembered == T.n_2.a) {
-                // state and expanded are not in the change check, so a reused row keeps the values
-                // it was created with.
+                // state and expanded are in the change check, so a reused row always has the current
+                // values.
                 remembered = new LazyPreferenceRow(this.creation, this.story, this.state, this.handler, this.expanded);
                 composer.i0(remembered);
             }
