@@ -258,6 +258,7 @@ class LambdaDispatcher(
           val message =
               "Started ${(koinApp.b.c as ConcurrentHashMap<*, *>).size} definitions in " +
                   "${A6.a_2.h(duration, A6.c_2.MICROSECONDS) / 1000.0} ms"
+          logger.v(info, message)
         } else {
           koinApp.b(modules, createEagerInstances, false)
         }
