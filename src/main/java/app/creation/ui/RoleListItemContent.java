@@ -51,10 +51,9 @@ public final class RoleListItemContent extends h5.l_2 implements g5.p_2 {
             g5.o_2 selector = this.selector;
             boolean selectorChanged = composer.g(selector);
             Story story = this.story;
-            boolean invalid = selectorChanged | composer.i(story);
+            boolean invalid = selectorChanged | composer.i(story) | composer.g(Boolean.valueOf(editable));
             Object callback = composer.N();
-            // The callback is rebuilt when selector or story changes. A change to editable alone
-            // leaves the cached callback holding the old value.
+            // The callback is rebuilt when selector, story or editable changes.
             if (invalid || callback == T.n_2.a) {
                 callback = new RoleSelectionCallback(selector, editable, story);
                 composer.i0(callback);
