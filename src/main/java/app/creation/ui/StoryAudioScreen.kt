@@ -196,7 +196,7 @@ class StoryAudioScreen : BaseDialogViewModel() {
         // If the lookup fails or finds nothing, neither play nor stop is called, and the player is
         // left as it was.
         val music = backgroundMusicService().findBackgroundMusic(musicId).getOrNull()
-        if (music != null) {
+        if (music != null && playAudioEnabled) {
             getMusicPlayer().play(music.getMusicLink(), 0.5f)
         }
     }
