@@ -107,15 +107,16 @@ public abstract class BufferQueue implements z2.e_2 {
         if (this.readyOutputs.isEmpty()) {
             return null;
         }
-        // Takes buffers in insertion order, since queuedBuffers is a plain deque. It stops at the
-        // first one whose g is later than readPosition.
+        // Takes buffers in order of g, then sequence, with end-of-stream buffers last. It stops
+        // when the earliest one has a g later than readPosition.
         while (!this.queuedBuffers.isEmpty()) {
-            TimedBuffer peek = (TimedBuffer) this.queuedBuffers.peek();
+            TimedBuffer peek = earliestQueued();
             int i = E_2.a;
             if (peek.g > this.readPosition) {
                 break;
             }
-            TimedBuffer poll = (TimedBuffer) this.queuedBuffers.poll();
+            TimedBuffer poll = peek;
+            this.queuedBuffers.removeFirstOccurrence(peek);
             // For such a buffer, the output gets bit 4 set in b and carries no subtitle.
             if (poll.b(4)) {
                 z2.h_2 outputBuffer = (z2.h_2) this.readyOutputs.pollFirst();
@@ -146,6 +147,23 @@ public abstract class BufferQueue implements z2.e_2 {
 
     @Override // z2.e_2
     public void release() {
+    }
+
+    private TimedBuffer earliestQueued() {
+        TimedBuffer earliest = null;
+        for (Object o : this.queuedBuffers) {
+            TimedBuffer b = (TimedBuffer) o;
+            if (earliest == null) {
+                earliest = b;
+            } else if (b.b(4) != earliest.b(4)) {
+                if (!b.b(4)) {
+                    earliest = b;
+                }
+            } else if (b.g < earliest.g || (b.g == earliest.g && b.sequence < earliest.sequence)) {
+                earliest = b;
+            }
+        }
+        return earliest;
     }
 
     public abstract CaptionTrackSet createMetadata();
