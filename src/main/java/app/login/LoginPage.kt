@@ -277,8 +277,8 @@ class LoginPage : BaseDialogViewModel() {
         val userDetailService = ViewModelHelper.getUserDetailService(this)
         val response3 = userDetailService.createUserDetail(
             loginUserInfo.nickname,
-            // No icon name only when the upload itself failed
-            if (iconFileName?.isFailure == true) null else code + ".jpg",
+            // No icon name when the download or the upload failed
+            if (iconFileName == null || iconFileName.isFailure) null else code + ".jpg",
             loginUserInfo.sex == 0,
             emptyList()
         )
@@ -310,8 +310,8 @@ class LoginPage : BaseDialogViewModel() {
         val userDetailService = ViewModelHelper.getUserDetailService(this)
         val response3 = userDetailService.createUserDetail(
             loginUserInfo.nickname,
-            // No icon name only when the upload itself failed
-            if (iconFileName?.isFailure == true) null else code + ".jpg",
+            // No icon name when the download or the upload failed
+            if (iconFileName == null || iconFileName.isFailure) null else code + ".jpg",
             loginUserInfo.sex == 1,
             emptyList()
         )
