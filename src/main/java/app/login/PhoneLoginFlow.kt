@@ -25,7 +25,7 @@ class PhoneLoginFlow(
                 return
             }
 
-            else -> notifier.analytics.value.track(authentication.valueOrNull()!!.id, "password")
+            else -> notifier.analytics.value.track(authentication.valueOrNull()!!.id, "phone")
         }
         // Pauses 500 ms after a successful login before the user detail state is read.
         delay(500)

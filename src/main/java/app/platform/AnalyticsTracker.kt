@@ -14,7 +14,7 @@ class AnalyticsTracker(
     @JvmField
     val channel: String = context.getString(R.string.CHANNEL)
 
-    /** Records a sign-in of [userId] through [provider] ("qq", "wechat", "password"). */
+    /** Records a sign-in of [userId] through [provider] ("qq", "wechat", "password", "phone"). */
     fun track(userId: String, provider: String) {
         MobclickAgent.onProfileSignIn(provider, userId)
     }
