@@ -40,12 +40,12 @@ public final class ChannelDataSource implements L1.h_2 {
                 return bytesRead == -1 ? -1 : bytesRead;
             } catch (Throwable e) {
                 e.printStackTrace();
-                // 发生异常时返回 0
+                // 发生异常时返回 -1
                 String message = "报错时间：" + this.creationTime;
                 System.out.println(message);
-                // On any failure the channel is closed and 0 is returned instead of a byte count.
+                // On any failure the channel is closed and -1 (end of input) is returned instead of a byte count.
                 io.ktor.utils.io.V_2.b(dataChannel);
-                return 0;
+                return -1;
             }
         }
 
