@@ -62,7 +62,7 @@ class ShareHelper {
             val message = WXMediaMessage(webPageObject).apply {
                 title = "千唔"
                 description = "深度沉浸的AI角色扮演世界，您专属的AI角色扮演平台，开启无限创意的对话宇宙。"
-                setThumbImage(BitmapFactory.decodeResource((WeChatHelper.activityRef?.get() as android.content.Context).resources, 0))
+                setThumbImage(BitmapFactory.decodeResource((WeChatHelper.activityRef?.get() as android.content.Context).resources, R.drawable.share_image))
             }
             val req = SendMessageToWX.Req().apply {
                 transaction = "webpage"
