@@ -157,12 +157,13 @@ class RoleDetailScreen : BaseDialogViewModel() {
                 }
                 // Only the author of the role gets the edit button
                 if (role.authorId == userInfo!!.userId) {
-                    Box(
+                    Column(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(12.dp)
                             .navigationBarsPadding(),
-                        contentAlignment = Alignment.Center,
+                        verticalArrangement = Arrangement.spacedBy(8.dp),
+                        horizontalAlignment = Alignment.CenterHorizontally,
                     ) {
                         // The edit screen receives the same Role instance shown here.
                         Button(
