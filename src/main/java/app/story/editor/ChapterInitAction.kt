@@ -5,7 +5,7 @@ import session.ChapterHolder
 
 /**
  * Branch 0 passes the chapter to checkAndSave. Other branches save the story and set
- * pendingChapter before calling M2.I_2.p.
+ * ChapterHolder.currentChapter before calling M2.I_2.p.
  */
 class ChapterInitAction(
     private val viewModel: StoryEditPage,

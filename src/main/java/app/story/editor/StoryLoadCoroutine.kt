@@ -46,18 +46,12 @@ internal suspend fun storyLoadCoroutine(
             }
         }
     }
-    // Returned edits overwrite their one-based slot and are saved. pendingChapter is applied last,
-    // so it wins when both share an index.
+    // A returned edit overwrites its one-based slot and is saved.
     ChapterHolder.currentChapter?.let { chapter ->
         viewModel.chapters[chapter.index - 1] = chapter
         viewModel.saveStory()
     }
-    ChapterHolder.currentChapter?.let { chapter ->
-        viewModel.chapters[chapter.index - 1] = chapter
-        viewModel.saveStory()
-    }
-    // Both are cleared so the same edits are not reapplied on the next load.
-    ChapterHolder.currentChapter = null
+    // It is cleared so the same edit is not reapplied on the next load.
     ChapterHolder.currentChapter = null
     val loadAsideTones = viewModel.loadAsideTones()
     // With no tones the label is a prompt. One tone gives its name and gender, and several are
