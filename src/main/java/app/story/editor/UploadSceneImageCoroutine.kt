@@ -21,9 +21,16 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) : Edito
             return
         }
         val chapter = ChapterHolder.currentChapter!!
-        // The same key as the saved chapter means this image is already stored, so it returns
-        // without uploading or leaving the screen.
-        if (chapter.scenePicUrl == viewModel.getScenePicUrl()) return
+        // The same key as the saved chapter means this image is already stored, so it saves
+        // the description and style and leaves the screen without uploading.
+        if (chapter.scenePicUrl == viewModel.getScenePicUrl()) {
+            ChapterHolder.currentChapter = chapter.copy(
+                sceneDescription = viewModel.sceneDescriptionState.value,
+                imgStyle = viewModel.getImgStyle()
+            )
+            viewModel.label().popBackStack()
+            return
+        }
         // Bytes are expected whenever a key is set.
         val imageBytes = viewModel.getImageBytes()!!
         val uploadResult =
@@ -35,7 +42,7 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) : Edito
         if (uploadResult.isFailure) {
             viewModel.setMessage("图片上传失败，请重试")
         } else {
-            // The chapter gets the new key, description and style only after a successful upload.
+            // When an upload is needed, the chapter gets the new key, description and style only after it succeeds.
             ChapterHolder.currentChapter = ChapterHolder.currentChapter?.copy(
                 scenePicUrl = viewModel.getScenePicUrl(),
                 sceneDescription = viewModel.sceneDescriptionState.value,
