@@ -100,8 +100,9 @@ fun StoryPage(
                 TextButton(onClick = {
                     scope.launch {
                         val follows = followRepository()
-                        if (followed.value) follows.unfollow(creation.authorId) else follows.follow(creation.authorId)
-                        followed.value = !followed.value
+                        (if (followed.value) follows.unfollow(creation.authorId) else follows.follow(creation.authorId))
+                            .onSuccess { followed.value = !followed.value }
+                            .onFailure { onError(it.message.toString()) }
                     }
                 }) { Text(if (followed.value) "已关注" else "关注") }
             }
