@@ -19,8 +19,11 @@ object TaskStore {
     fun launchTask(scope: CoroutineScope, label: String, action: suspend () -> Unit) {
         val taskId = registerTask(label)
         scope.launch {
-            action.invoke()
-            tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
+            try {
+                action.invoke()
+            } finally {
+                tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
+            }
         }
     }
 
@@ -39,8 +42,10 @@ object TaskStore {
     @JvmStatic
     suspend fun runTask(action: suspend () -> Any, label: String): Any {
         val taskId = registerTask(label)
-        val result = action.invoke()
-        tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
-        return result
+        try {
+            return action.invoke()
+        } finally {
+            tasks.value = tasks.value.toMutableMap().apply { remove(taskId) }
+        }
     }
 }
