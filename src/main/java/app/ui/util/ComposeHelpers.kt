@@ -11,6 +11,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.outlined.Person
 import androidx.compose.ui.text.input.KeyboardType
 
 /**
@@ -91,11 +94,11 @@ object ComposeHelpers {
 
     /** The placeholder avatar (Icons.Outlined.Person). */
     @JvmStatic
-    fun getPersonIcon(): ImageVector = androidx.compose.material.icons.materialIcon("Outlined.Person")
+    fun getPersonIcon(): ImageVector = Icons.Outlined.Person
 
     /** The like count's icon (Icons.Filled.Favorite). */
     @JvmStatic
-    fun getFavoriteIcon(): ImageVector = androidx.compose.material.icons.materialIcon("Filled.Favorite")
+    fun getFavoriteIcon(): ImageVector = Icons.Filled.Favorite
 
     /** The Int a state holds. */
     @JvmStatic

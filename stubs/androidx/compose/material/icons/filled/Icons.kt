@@ -13,6 +13,7 @@ val Icons.Filled.CheckCircle: ImageVector get() = materialIcon("Filled.CheckCirc
 val Icons.Filled.ChevronRight: ImageVector get() = materialIcon("Filled.ChevronRight")
 val Icons.Filled.Close: ImageVector get() = materialIcon("Filled.Close")
 val Icons.Filled.Edit: ImageVector get() = materialIcon("Filled.Edit")
+val Icons.Filled.Favorite: ImageVector get() = materialIcon("Filled.Favorite")
 val Icons.Filled.KeyboardArrowRight: ImageVector get() = materialIcon("Filled.KeyboardArrowRight")
 val Icons.Filled.MoreVert: ImageVector get() = materialIcon("Filled.MoreVert")
 val Icons.Filled.PlayArrow: ImageVector get() = materialIcon("Filled.PlayArrow")
