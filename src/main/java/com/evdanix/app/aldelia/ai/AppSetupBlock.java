@@ -767,7 +767,7 @@ public final class AppSetupBlock implements Function1 {
                     String inner = trimmed.substring(1, closeIndex);
                     Intrinsics.checkNotNullExpressionValue(inner, "substring(...)");
                     String title = z6.m_2.a0(inner).toString();
-                    String rest = trimmed.substring(trimmed.length() - 1 <= closeIndex ? trimmed.length() - 1 : closeIndex + 1);
+                    String rest = trimmed.substring(trimmed.length() - 1 <= closeIndex ? trimmed.length() : closeIndex + 1);
                     Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     return new Pair(title, rest);
                 }
