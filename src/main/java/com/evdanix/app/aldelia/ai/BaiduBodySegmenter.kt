@@ -19,6 +19,7 @@ import io.ktor.http.encodeURLParameter
 import io.ktor.util.encodeBase64
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.buildJsonObject
+import kotlin.coroutines.cancellation.CancellationException
 import app.social.executeRequest
 import app.util.errorMessage
 import app.util.toFailure
@@ -50,7 +51,7 @@ object BaiduBodySegmenter {
                 val tk = HttpClients.defaultClient.executeRequest(ApiRequest(1, "GetBaiduAccessToken", buildJsonObject {}))
                 if (tk.status != HttpStatusCode.OK) error(tk.bodyAsText())
                 tk
-            }
+            }.onFailure { if (it is CancellationException) throw it }
 
             // The two specific exception types must be checked before the generic failure branch,
             // or they would lose their own message.
@@ -112,6 +113,7 @@ object BaiduBodySegmenter {
                 else -> Result.success(rsp)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any exception, including a JSON decoding error, becomes a failure carrying its
             // message text.
             return e.message.toString().toFailure()
