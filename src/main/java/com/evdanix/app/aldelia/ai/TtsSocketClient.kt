@@ -277,6 +277,7 @@ class TtsSocketClient(
             // 连接或会话失败时终止
             SessionConnectionState.ConnectionFailed,
             SessionConnectionState.SessionFailed -> {
+                audioChannel.close()
                 job?.cancel()
             }
 
