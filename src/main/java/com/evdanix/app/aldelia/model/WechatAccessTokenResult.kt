@@ -25,7 +25,7 @@ data class WechatAccessTokenResult(
     val unionid: String? = null,
 
     // 错误响应时可能包含
-    @SerialName("errorcode")
+    @SerialName("errcode")
     val errorCode: String? = null,
 
     @SerialName("errmsg")
