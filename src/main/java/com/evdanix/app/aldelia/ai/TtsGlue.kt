@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Opens a TTS session that speaks every text sent to [input] with [request]'s voices; closing
- * [input] ends it. The MP3 stream comes out of the returned channel.
+ * [input] ends it. The MP3 stream comes out of the returned channel, which ends with the session
+ * however that ends (a failed connection or an error frame too).
  */
 fun Tts.encode(input: Channel<String>, request: Tts.Request): ByteReadChannel =
-    TtsSocketClient(input, request).apply { connect() }.audioChannel
+    TtsSocketClient(input, request).apply { connect(); job?.invokeOnCompletion { audioChannel.close() } }.audioChannel
 
 /** Plays the speech of every text sent to [input], in [request]'s voices, on this player. */
 fun AudioPlayer.speak(input: Channel<String>, request: Tts.Request) {
