@@ -12,6 +12,7 @@ import okio.Path.Companion.toPath
 import org.koin.core.context.GlobalContext
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
@@ -78,6 +79,7 @@ class CreationImageRepository {
             val response = HttpClients.defaultClient.get(url)
             if (response.status.isSuccess()) response.readRawBytes() else null
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
             null
         }

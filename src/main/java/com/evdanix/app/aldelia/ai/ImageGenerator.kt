@@ -19,6 +19,7 @@ import network.setApiKey
 import org.koin.core.component.KoinComponent
 import settings.configStore
 import util.detectImageType
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 
@@ -100,6 +101,7 @@ object ImageGenerator : KoinComponent {
             println("图片urls:${urls}")
             Result.success(urls)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             println("error:${e.message}")
             // A thrown exception with no message gives the failure text "null".
             failure(e.message.toString())
