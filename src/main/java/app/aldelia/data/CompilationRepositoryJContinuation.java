@@ -15,9 +15,8 @@ public final class CompilationRepositoryJContinuation extends X4.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        // Unlike the other re-entry calls, this object goes third, before the trailing null,
-        // matching fetchCompilationCreations' parameter order.
-        Object objFetchCompilationCreations = this.this$0.fetchCompilationCreations(0L, 0L, this, null);
+        // The continuation goes last, after a null for the compilation id.
+        Object objFetchCompilationCreations = this.this$0.fetchCompilationCreations(0L, 0L, null, this);
         return objFetchCompilationCreations == W4.a_2.COROUTINE_SUSPENDED ? objFetchCompilationCreations : new R4.n_2(objFetchCompilationCreations);
     }
 }

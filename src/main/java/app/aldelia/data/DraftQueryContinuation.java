@@ -21,8 +21,8 @@ public final class DraftQueryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption of fetchUserCreationsPage.
         this.label |= Integer.MIN_VALUE;
-        // The continuation goes third, before a trailing null; the zero longs carry no data.
-        Object fetchUserCreationsPage = this.this$0.fetchUserCreationsPage(0L, 0L, this, null);
+        // The continuation goes last, after a null; the zero longs carry no data.
+        Object fetchUserCreationsPage = this.this$0.fetchUserCreationsPage(0L, 0L, null, this);
         // Non-marker results are wrapped in Result.
         return fetchUserCreationsPage == CoroutineSingletons.COROUTINE_SUSPENDED ? fetchUserCreationsPage : new Result(fetchUserCreationsPage);
     }

@@ -23,9 +23,8 @@ public final class ListRootCommentsContinuation extends ContinuationImpl {
         this.result = obj;
         // tells the callee to reuse this continuation
         this.label |= Integer.MIN_VALUE;
-        // As in getFollowersPage, the continuation is the third argument and a null follows it;
-        // keep that order if the signature changes.
-        Object objListRootComments = this.owner.listRootComments(0L, 0L, this, null);
+        // As in getFollowersPage, the continuation is the last argument, after a null for the id.
+        Object objListRootComments = this.owner.listRootComments(0L, 0L, null, this);
         return objListRootComments == CoroutineSingletons.COROUTINE_SUSPENDED ? objListRootComments : new Result(objListRootComments);
     }
 }

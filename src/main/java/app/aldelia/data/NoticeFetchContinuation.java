@@ -25,7 +25,7 @@ public final class NoticeFetchContinuation extends ContinuationImpl {
         // The sign bit marks a resumption; the suspended marker is returned unwrapped, anything
         // else wrapped in Result.
         state |= Integer.MIN_VALUE;
-        Object followingPage = owner.getFollowingPage(0L, 0L, this, null);
+        Object followingPage = owner.getFollowingPage(0L, 0L, null, this);
         return followingPage == CoroutineSingletons.COROUTINE_SUSPENDED ? followingPage : new Result(followingPage);
     }
 }

@@ -21,8 +21,8 @@ public final class RecordCountContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into StoryRepository.searchStories.
         this.label |= Integer.MIN_VALUE;
-        // The continuation is the third argument; the zeros and the trailing null carry no data.
-        Object searchStories = this.this$0.searchStories(0L, 0L, this, null);
+        // The continuation is the last argument; the zeros and the null before it carry no data.
+        Object searchStories = this.this$0.searchStories(0L, 0L, null, this);
         return searchStories == CoroutineSingletons.COROUTINE_SUSPENDED ? searchStories : new Result(searchStories);
     }
 }

@@ -23,8 +23,8 @@ public final class TimedListContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks re-entry into searchStories rather than a fresh search.
         this.label |= Integer.MIN_VALUE;
-        // The continuation goes third, before the null; the zero longs carry no data.
-        Object searchStories = this.this$0.searchStories(0L, 0L, this, null);
+        // The continuation goes last, after the null; the zero longs carry no data.
+        Object searchStories = this.this$0.searchStories(0L, 0L, null, this);
         return searchStories == CoroutineSingletons.COROUTINE_SUSPENDED ? searchStories : new Result(searchStories);
     }
 }
