@@ -116,11 +116,11 @@ suspend fun publishStoryCoroutine(vm: StoryInfoScreen) {
             ), draftId
         )
     } ?: vm.draftRepository().createStoryDraft(story, null)
-    // If saving the draft fails, the audit is never started.
-    if (updateResult.isFailure) {
+    // If saving the draft fails, or no draft row comes back, the audit is never started.
+    if (updateResult.getValueOrNull() == null) {
         vm.showDialog(
             title = "温馨提示",
-            message = updateResult.getErrorOrNull(),
+            message = if (updateResult.isFailure) updateResult.getErrorOrNull() else "未获取到草稿",
             cancelable = true
         )
         return

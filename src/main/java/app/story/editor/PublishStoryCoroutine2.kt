@@ -80,10 +80,10 @@ internal suspend fun StoryEditPage.publishStory() {
             it.updateDraft(update, draback.id)
         }
     }
-    if (updateResult.isFailure) {
+    if (valueOrNull(updateResult) == null) {
         showDialog(
             title = "温馨提示",
-            message = errorMessage(updateResult)
+            message = if (updateResult.isFailure) errorMessage(updateResult) else "未获取到草稿"
         )
         return
     }
