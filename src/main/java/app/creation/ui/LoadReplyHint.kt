@@ -16,11 +16,11 @@ internal suspend fun LoadReplyHint(
 
     }
 
-    // An explicit reply target wins; else the comment's author, reading null if lookup failed;
+    // An explicit reply target wins; else the comment's author, with no name if lookup failed;
     // else a plain prompt.
     val replyHint =
         replyToState.value?.let { "回复：${it.nickName}" }
-            ?: commentState.value?.let { "回复：${replyToUser?.nickName}" }
+            ?: commentState.value?.let { "回复：${replyToUser?.nickName.orEmpty()}" }
             ?: "发表评论"
 
     replyHintState.value = replyHint
