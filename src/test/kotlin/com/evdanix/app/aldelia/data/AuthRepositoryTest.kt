@@ -98,6 +98,7 @@ class AuthRepositoryTest : AppTest() {
         // no session: account jobs are refused
         assertEquals("用户未登录", call { auth.unlinkAuth(LoginPlatform.QQ) }.exceptionOrNull()!!.message)
         assertEquals("用戶未登录", call { userRepository().fetchCurrentUserDetail() }.exceptionOrNull()!!.message)
+        assertEquals("用戶未登录", call { auth.checkAuthBound(LoginPlatform.QQ) }.exceptionOrNull()!!.message)
 
         val cloud = System.getProperty("aldelia.cloud.url")
         try {

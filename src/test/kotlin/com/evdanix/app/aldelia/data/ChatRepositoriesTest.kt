@@ -59,13 +59,19 @@ class ChatRepositoriesTest : AppTest() {
         assertEquals(listOf("你好，旅人", "你好"), call { messageRepository().queryMessagesPage(chatId, 10, 0, Order.DESCENDING) }.map { it.words })
         assertEquals(listOf(second.id), call { messageRepository().queryMessagesInIndexRange(chatId, 2, 2) }.map { it.id })
 
-        // removing the user's line takes it and everything after it
+        // removing the user's line takes it and everything after it, on the server and in the cache
         call { messageRepository().removeSay(first) }
         assertEquals(emptyList<Any>(), call { messageRepository().queryMessagesByIndex(chatId, Order.ASCENDING) })
+        assertEquals(emptyList<Any>(), cache.entries)
         call { messageRepository().sendMessage(chatId, "再来") }
         call { messageRepository().clearChat(chatId) }
         assertNull(call { messageRepository().queryLatestSay(chatId) })
         assertEquals("语句列表为空", failure { messageRepository().clearChat(chatId) })
+
+        // with no cache of the chat yet, a line follows the stored ones
+        val uncached = newChat()
+        val lines = listOf("一", "二").map { call { messageRepository().sendMessage(uncached, it) }.index }
+        assertEquals(listOf(1, 2), lines)
     }
 
     @Test
@@ -75,7 +81,11 @@ class ChatRepositoriesTest : AppTest() {
         assertEquals("此故事尚未对话", failure { summaryService().generateSummary(chatId, "开场") })
         messageRepository().getOrCreateCache(chatId)
         // each saved line goes to the front of the chat's cache, which gives the next index
-        repeat(120) { call<Any> { messageRepository().saveSay(chatId, "第${it + 1}句", if (it % 2 == 0) AiRoleType.User else AiRoleType.Assistant, 0, null) } }
+        val say = { n: Int -> call<Any> { messageRepository().saveSay(chatId, "第${n}句", if (n % 2 == 1) AiRoleType.User else AiRoleType.Assistant, 0, null) } }
+        (1..110).forEach { say(it) }
+        // the first hundred lines stay the current round until their summary is made
+        assertEquals((1..110).toList(), call { summaryService().getCurrentRoundMessages(chatId) }!!.map { it.index })
+        (111..120).forEach { say(it) }
         val summary = call { summaryService().generateSummary(chatId, "开场") }
         assertEquals(1, summary.index)
         assertEquals(summary.id, call { summaryService().getLatestSummary(chatId) }!!.id)

@@ -179,6 +179,9 @@ class ContentRepositoriesTest : AppTest() {
         val recommended = call { creationRepository().fetchRecommendCreations(10, 0) }!!
         assertTrue(recommended.isNotEmpty())
         assertEquals(listOf("00000702-0000-4000-8000-000000000702"), call { creationRepository().searchStories(10, 0, "天台上的素描本") }!!.map { it.id })
+        // later pages: a search page holds the works of that page's stories, a feed page no more than its size
+        assertEquals(listOf("00000704-0000-4000-8000-000000000704"), call { creationRepository().searchStories(1, 1, "校园") }!!.map { it.id })
+        assertTrue(call { storyRepository().fetchRecommendedCreations(2, 2, 0) }.size <= 2)
         // the stories for children, and their creations
         assertEquals(listOf("00000702-0000-4000-8000-000000000702"), call { creationRepository().fetchStories(10, 0) }!!.map { it.id })
     }

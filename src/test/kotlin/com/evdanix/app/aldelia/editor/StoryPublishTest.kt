@@ -60,6 +60,11 @@ class StoryPublishTest : EditorAppTest() {
         assertFalse(screen(a), screen(a).contains("失败"))
         Phone.tap(a, "确认使用")
         assertScreen(a) { it.contains("故事创作") }
+        // opened again on its stored picture, scene paint leaves on 确认使用 too
+        Phone.tap(a, "Filled.KeyboardArrowRight")
+        assertScreen(a) { it.contains("场景描述") }
+        Phone.tap(a, "确认使用")
+        assertScreen(a) { it.contains("故事创作") }
 
         // a sensitive word: the audit refuses the story with its message; the editor now edits the stored story
         Phone.type(a, "下雨了。", "下雨了，赌博。")

@@ -11,6 +11,7 @@ import app.aldelia.data.storyRepository
 import app.aldelia.data.userRepository
 import app.social.SupabaseClients.supabase
 import app.chat.ui.StoryScreen
+import app.creation.ui.StoryAudioScreen
 import app.social.PreferenceStore
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.model.CreationType
@@ -244,6 +245,18 @@ class FeedActionsTest : AppTest() {
         assertEquals("fog_town_audio.mp3", music(0))
         assertEquals("bamboo_rain_audio.mp3", music(1))
         assertNull(music(9))
+        // the feed's pages start no chapter music while sound is off
+        val feed = StoryAudioScreen()
+        feed.creationList.add(creation)
+        feed.currentChat = PrivateChat(creationId = creation.id, creationType = CreationType.Story, currentChapterIndex = 0, userId = me)
+        fun feedMusic(sound: Boolean): String? {
+            feed.playAudioEnabled = sound
+            runBlocking { feed.playChapterMusic(0) }
+            val player = feed.getMusicPlayer().player
+            return player.source?.mediaItem?.uri?.lastPathSegment?.takeIf { player.playWhenReady }
+        }
+        assertNull(feedMusic(false))
+        assertEquals("fog_town_audio.mp3", feedMusic(true))
         PreferenceStore.preferences.putBoolean("playAudio", before)
     }
 

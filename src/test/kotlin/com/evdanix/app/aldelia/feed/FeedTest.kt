@@ -7,6 +7,7 @@ import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.storyRepository
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import phone.Phone
@@ -59,12 +60,18 @@ class FeedTest : AppTest() {
         assertScreen(a) { likeLine(a) == before }
     }
 
-    /** Signed out on the feed: it stays, as a guest's; its Mine tab leads to sign-in. */
+    /** Signed out on the feed: it stays, as a guest's (whose follow is refused); its Mine tab leads to sign-in. */
     @Test
     fun signedOutFeedStaysAndItsMineTabLeadsToSignIn() {
         val a = home("13800000003")
         runBlocking { authRepository().logout() }
         assertScreen(a) { it.contains("VerticalPager") && !it.contains("Outlined.Logout") && !it.contains("请输入6位验证码") }
+        // a guest's follow is refused: the page's button keeps its label
+        val followed = { Regex("text=\"已关注\"").findAll(screen(a)).count() }
+        val before = followed()
+        Phone.tap(a, Regex("Button \\[tap]\\n\\s+Text text=\"(已关注|关注)\"").find(screen(a))!!.groupValues[1])
+        Phone.wait(800)
+        assertEquals(screen(a), before, followed())
         Phone.tap(a, "Outlined.AccountCircle")
         assertScreen(a) { it.contains("请输入6位验证码") }
     }
