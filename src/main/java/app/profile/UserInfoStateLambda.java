@@ -32,11 +32,11 @@ public final class UserInfoStateLambda implements g5.a_2 {
                 // string.
                 return pageCache.isLoading() ? "加载中..." : ((Boolean) pageCache.getFailed().getValue()).booleanValue() ? "加载出错，点击重新加载" : "";
             default:
-                boolean endIdle = pageCache.isEndReached() & (!pageCache.isLoading());
+                boolean moreIdle = pageCache.canLoadMore() & (!pageCache.isLoading());
                 y.u_2 listState = pageListState.listState;
-                // True only when the end is reached, nothing is loading, there is no failure, and
-                // d() and a() are not both true. The non-short-circuit & evaluates every call.
-                return Boolean.valueOf((!listState.d() || !listState.a()) & endIdle & (!((Boolean) pageCache.getFailed().getValue()).booleanValue()));
+                // True only when more pages can be loaded, nothing is loading, there is no failure,
+                // and d() and a() are not both true. The non-short-circuit & evaluates every call.
+                return Boolean.valueOf((!listState.d() || !listState.a()) & moreIdle & (!((Boolean) pageCache.getFailed().getValue()).booleanValue()));
         }
     }
 }

@@ -180,7 +180,7 @@ class ProfileScreen : BaseDialogViewModel(), AppNavigator {
                     }, currentComposer, 0)
                     is CreationDraft -> DraftItem(item, {}, currentComposer, 0)
                 }
-                if (index == pageCache.entries.size - 1 && pageCache.isEndReached()) {
+                if (index == pageCache.entries.size - 1 && pageCache.canLoadMore()) {
                     LaunchedEffect(index) { pageCache.loadNextPage() }
                 }
             }

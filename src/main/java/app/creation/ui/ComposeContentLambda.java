@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements g5.o_2 {
                     composer12.q(false);
                     composer12.Y(262593596);
                     // Footer row shown once no further pages can be loaded
-                    if (!pageState.isEndReached()) {
+                    if (!pageState.canLoadMore()) {
                         f0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), 12, 4);
                         x.g0_2 rowPolicy2 = x.f0_2.b(x.l_2.i(spacing), f0.b_2.k, composer12, 54);
                         int keyHash3 = composer12.P;

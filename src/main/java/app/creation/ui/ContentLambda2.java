@@ -55,7 +55,7 @@ public final class ContentLambda2 implements g5.k_2 {
                             // its end with at least 20 entries and the context carries data. For
                             // example, 25 entries with the end reached and non-null data gives no
                             // footer, while 19 entries still shows it.
-                            if (pages.isEndReached() && pages.entries.size() >= 20) {
+                            if (pages.canLoadMore() && pages.entries.size() >= 20) {
                                 ContextSpec context = (ContextSpec) ((T.X_2) this.third).getValue();
                                 if ((context != null ? context.getText() : null) != null) {
                                     return R4.B_2.a;

@@ -37,11 +37,11 @@ public final class SubmitBindingCoroutine extends X4.j_2 implements g5.n_2 {
       W4.a_2 suspended = W4.a_2.COROUTINE_SUSPENDED;
       m7.l_2.C($result);
       PageCache form = this.bindingForm;
-      boolean endReached = form.isEndReached();
+      boolean canLoadMore = form.canLoadMore();
       R4.B_2 unit = R4.B_2.a;
-      // The pair is added only when the form is not at its end, has at least one entry, and both
-      // speaker name and credential are set.
-      if (!endReached && form.entries.size() >= 1) {
+      // The pair is added only when the form has loaded its last page, has at least one entry,
+      // and both speaker name and credential are set.
+      if (!canLoadMore && form.entries.size() >= 1) {
          StoryChatScreen screen = this.viewModel;
          if (screen.speakerName.getValue() != null) {
             T.X_2 credential = this.credentialState;

@@ -310,7 +310,7 @@ class ToneSelectScreen : BaseDialogViewModel() {
                 )
             }
             item {
-                if (pageList != null && pageList.isEndReached()) {
+                if (pageList != null && pageList.canLoadMore()) {
                     TextButton(onClick = { scope.launch { pageList.loadNextPage() } }) { Text("加载更多") }
                 }
             }

@@ -61,7 +61,7 @@ fun scrollLoadEffect(page: PageListState) = effectOf<Any?> {
         val lastVisible = info.visibleItemsInfo.lastOrNull()?.index ?: -1
         val cache = page.queryPage
         if (info.totalItemsCount > 0 && lastVisible >= info.totalItemsCount - 1 &&
-            cache.isEndReached() && !cache.isLoading() && !cache.failed.value
+            cache.canLoadMore() && !cache.isLoading() && !cache.failed.value
         ) {
             cache.loadNextPage()
         }

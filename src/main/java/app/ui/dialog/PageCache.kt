@@ -28,7 +28,7 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
     /**
      * 是否有必要继续下一页获取数据
      */
-    fun isEndReached(): Boolean = hasMore.value
+    fun canLoadMore(): Boolean = hasMore.value
 
     /**
      * 预更新中
@@ -46,7 +46,7 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
         // 获取锁
         mutex.withLock {
             // Fetches from offset entries.size, so 40 loaded entries request rows 40 to 59.
-            if (this.isEndReached()) {
+            if (this.canLoadMore()) {
                 failed.value = false
                 // 加载数据
                 loader(PER_PAGE_SIZE, entries.size.toLong()).fold(onSuccess = {

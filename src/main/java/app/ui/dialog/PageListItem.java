@@ -116,7 +116,7 @@ public final class PageListItem implements g5.o_2 {
 			composer.Y(262529394);
 			// When no further page exists, a row shows the end text between two 60 by 1 lines,
 			// spaced 8 apart, with padding of 12 and 4.
-			if (!pageCache.isEndReached()) {
+			if (!pageCache.canLoadMore()) {
 				f0.q_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c(base, 1.0F),
 						12, 4);
 				x.g0_2 rowPolicy = x.f0_2.b(x.l_2.i(spacing), f0.b_2.k, composer, 54);

@@ -161,7 +161,7 @@ class ScreenFrameworkTest : AppTest() {
         // The short page (5 of 20) ended paging: no fourth load.
         assertEquals(3, offsets.size)
         assertEquals(45, cache.entries.size)
-        assertFalse(cache.isEndReached())
+        assertFalse(cache.canLoadMore())
     }
 
     @Test
