@@ -45,14 +45,14 @@ public final class FavFansScreen extends BaseDialogViewModel {
      * from it and fails without a session.
      */
     public final SessionUserInfo userState = SessionUsers.currentSessionUser();
-    public final T.f0_2 selectedTab;
-    public final T.f0_2 scrollOffset;
+    public final T.f0_2 followingCount;
+    public final T.f0_2 followerCount;
 
     public FavFansScreen() {
         super();
-        // Both start at 0. The tab row highlights the pager's page, not selectedTab.
-        this.selectedTab = T.d_2.Q(0, T.S_2.f);
-        this.scrollOffset = T.d_2.Q(0, T.S_2.f);
+        // Both start at 0.
+        this.followingCount = T.d_2.Q(0, T.S_2.f);
+        this.followerCount = T.d_2.Q(0, T.S_2.f);
     }
 
     /**

@@ -19,7 +19,7 @@ class RefreshHolderFollowStats(
         } else {
             followRepository.follow(targetId)
         }
-        holder.selectedTab.value = ViewModelHelper.followRepository(holder).findFollowers(holder.currentUserId).toNullable()?.toInt() ?: 0
-        holder.scrollOffset.value = ViewModelHelper.followRepository(holder).findFollowing(holder.currentUserId).toNullable()?.toInt() ?: 0
+        holder.followingCount.value = ViewModelHelper.followRepository(holder).findFollowing(holder.currentUserId).toNullable()?.toInt() ?: 0
+        holder.followerCount.value = ViewModelHelper.followRepository(holder).findFollowers(holder.currentUserId).toNullable()?.toInt() ?: 0
     }
 }

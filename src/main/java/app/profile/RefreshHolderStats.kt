@@ -15,7 +15,7 @@ class RefreshHolderStats(
      * Same reads as RefreshHolderFollowStats without toggling; absent results set both to 0.
      */
     suspend fun refresh() {
-        holder.selectedTab.value = ViewModelHelper.followRepository(holder).findFollowers(holder.currentUserId).toNullable()?.toInt() ?: 0
-        holder.scrollOffset.value = ViewModelHelper.followRepository(holder).findFollowing(holder.currentUserId).toNullable()?.toInt() ?: 0
+        holder.followingCount.value = ViewModelHelper.followRepository(holder).findFollowing(holder.currentUserId).toNullable()?.toInt() ?: 0
+        holder.followerCount.value = ViewModelHelper.followRepository(holder).findFollowers(holder.currentUserId).toNullable()?.toInt() ?: 0
     }
 }

@@ -13,20 +13,20 @@ import kotlinx.coroutines.CoroutineScope
 class RefreshProfileStats(
     private val viewModel: UserInfoViewModel,
     private val followState: X_2<Boolean>,
-    private val followerCountState: X_2<Int>,
+    private val likeCountState: X_2<Int>,
     private val followingCountState: X_2<Int>,
-    private val creationCountState: X_2<Int>
+    private val followerCountState: X_2<Int>
 ) : EffectBlock<CoroutineScope>() {
-    constructor(viewModel: UserInfoViewModel, followState: X_2<Boolean>, followerCountState: X_2<Int>, followingCountState: X_2<Int>,
-        creationCountState: X_2<Int>, continuation: Any?) : this(viewModel, followState, followerCountState, followingCountState, creationCountState)
+    constructor(viewModel: UserInfoViewModel, followState: X_2<Boolean>, likeCountState: X_2<Int>, followingCountState: X_2<Int>,
+        followerCountState: X_2<Int>, continuation: Any?) : this(viewModel, followState, likeCountState, followingCountState, followerCountState)
 
     override suspend fun run(scope: CoroutineScope) = refresh()
 
     suspend fun refresh() {
         // True whenever queryFollow returns any record; the record's content is ignored.
         followState.value = ViewModelHelper.followRepository(viewModel).queryFollow(viewModel.user.id).toNullable() != null
-        followerCountState.value = AccountProvider.likeRepository(viewModel).fetchLikeCount(viewModel.user.id).toNullable()?.toInt() ?: 0
-        followingCountState.value = ViewModelHelper.followRepository(viewModel).findFollowers(viewModel.user.id).toNullable()?.toInt() ?: 0
-        creationCountState.value = ViewModelHelper.followRepository(viewModel).findFollowing(viewModel.user.id).toNullable()?.toInt() ?: 0
+        likeCountState.value = AccountProvider.likeRepository(viewModel).fetchLikeCount(viewModel.user.id).toNullable()?.toInt() ?: 0
+        followingCountState.value = ViewModelHelper.followRepository(viewModel).findFollowing(viewModel.user.id).toNullable()?.toInt() ?: 0
+        followerCountState.value = ViewModelHelper.followRepository(viewModel).findFollowers(viewModel.user.id).toNullable()?.toInt() ?: 0
     }
 }

@@ -59,7 +59,7 @@ class FollowRepository : KoinComponent {
     }
 
     // Number of follow rows whose followedUserId is userId
-    suspend fun findFollowing(userId: String): Result<Long?> =
+    suspend fun findFollowers(userId: String): Result<Long?> =
         runCatching {
             SupabaseClients.supabase.from(CaseUtils.toSnakeCase(Follow::class.simpleName!!)).select {
                 filter {
@@ -72,7 +72,7 @@ class FollowRepository : KoinComponent {
         }
 
     // Number of follow rows whose followerUserId is userId
-    suspend fun findFollowers(userId: String): Result<Long?> =
+    suspend fun findFollowing(userId: String): Result<Long?> =
         runCatching {
             SupabaseClients.supabase.from(CaseUtils.toSnakeCase(Follow::class.simpleName!!)).select {
                 filter {

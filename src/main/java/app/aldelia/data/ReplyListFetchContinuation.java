@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume state for owner.findFollowers; the incoming result is stored before the call re-enters.
+ * Resume state for owner.findFollowing; the incoming result is stored before the call re-enters.
  */
 public final class ReplyListFetchContinuation extends ContinuationImpl {
     public Object savedInput;
@@ -25,7 +25,7 @@ public final class ReplyListFetchContinuation extends ContinuationImpl {
         // The sign bit marks this object as being resumed; the suspended marker is returned
         // unwrapped, anything else wrapped in Result.
         state |= Integer.MIN_VALUE;
-        Serializable followers = owner.findFollowers(null, this);
-        return followers == CoroutineSingletons.COROUTINE_SUSPENDED ? followers : new Result(followers);
+        Serializable following = owner.findFollowing(null, this);
+        return following == CoroutineSingletons.COROUTINE_SUSPENDED ? following : new Result(following);
     }
 }

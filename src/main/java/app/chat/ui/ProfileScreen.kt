@@ -88,8 +88,8 @@ class ProfileScreen : BaseDialogViewModel(), AppNavigator {
         userRepository().fetchCurrentUserDetail().getOrNull()?.let { userState.value = it }
         likeCount.value = likeRepository().fetchLikeCount(userId).getOrNull()?.toInt() ?: 0
         val followRepository = authRepository().getSessionScope().get<FollowRepository>()
-        followingCount.value = followRepository.findFollowers(userId).getOrNull()?.toInt() ?: 0
-        fansCount.value = followRepository.findFollowing(userId).getOrNull()?.toInt() ?: 0
+        followingCount.value = followRepository.findFollowing(userId).getOrNull()?.toInt() ?: 0
+        fansCount.value = followRepository.findFollowers(userId).getOrNull()?.toInt() ?: 0
         compilationRepository().listCompilations(userId).getOrNull()?.let {
             compilations.clear()
             compilations.addAll(it)

@@ -64,10 +64,10 @@ class SocialRepositoriesTest : AppTest() {
         assertEquals("不能关注自己", failure { followRepository().follow(me) })
         // Screen tests of the same run may have left this follow.
         if (call { followRepository().queryFollow(author) } != null) call { followRepository().unfollow(author) }
-        val followers = call { followRepository().findFollowing(author) }!!
+        val followers = call { followRepository().findFollowers(author) }!!
         call { followRepository().follow(author) }
         assertEquals("已经关注了作者", failure { followRepository().follow(author) })
-        assertEquals(followers + 1, call { followRepository().findFollowing(author) })
+        assertEquals(followers + 1, call { followRepository().findFollowers(author) })
         assertEquals(author, call { followRepository().queryFollow(author) }!!.followedUserId)
         assertEquals("林夕", call { followRepository().getFollowingPage(10, 0, author) }.first().followedUserDetail!!.nickName)
         assertTrue(call { followRepository().getFollowersPage(10, 0, me) }.any { it.followerUserId == me && it.followedUserId == author })

@@ -125,7 +125,7 @@ class ProfileJobsTest : AppTest() {
         shows("我的关注/粉丝", "粉丝 $fans", "苏墨")
         assertTrue(screen(activity), screen(activity).contains("Tab selected=true [tap]\n            Text text=\"粉丝 $fans\""))
         // The row's button follows back and unfollows; the 关注 tab's count follows at once.
-        val following = runBlocking { followRepository().findFollowers(me()) }.getOrThrow()!!
+        val following = runBlocking { followRepository().findFollowing(me()) }.getOrThrow()!!
         tapIn("苏墨", "Button", "关注")
         shows("Text text=\"关注 ${following + 1}\"")
         tapIn("苏墨", "Button", "已关注")

@@ -51,7 +51,7 @@ class ProfileTest : AppTest() {
         tap("已关注")
         // The unfollowed user leaves the cached list at once.
         shows("还没有关注的用户")
-        assertEquals(0L, runBlocking { followRepository().findFollowers(me) }.getOrThrow())
+        assertEquals(0L, runBlocking { followRepository().findFollowing(me) }.getOrThrow())
         runBlocking { followRepository().follow(LIN_XI) }.getOrThrow()
         tap("粉丝 0")
         shows("用户没有粉丝")
