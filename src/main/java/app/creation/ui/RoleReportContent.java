@@ -338,12 +338,12 @@ public final class RoleReportContent implements g5.n_2 {
                                     T.d_2.X(composer4, D0.j_2.d, imageRowModifier);
                                     f0.q_2 imageModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.b, 0.6666667F, true), m0.v_2.c, E.e_2.a(spacing));
                                     IconSet iconSet = IconSet.CreationImage;
-                                    // The image URL needs roleEditScreen.serverInfo, which is
-                                    // passed to h5.k_2.c before baseUrl is read.
+                                    // The image name needs roleEditScreen.serverInfo, which is
+                                    // passed to h5.k_2.c before userId is read.
                                     SessionUserInfo serverInfo = roleEditScreen.serverInfo;
                                     h5.k_2.c(serverInfo);
-                                    // The URL is baseUrl, a slash, then usedPicUrl, with no
-                                    // trimming. Base "srv" and path "p/1.png" give "srv/p/1.png",
+                                    // The name is userId, a slash, then usedPicUrl, with no
+                                    // trimming. User "u1" and path "p/1.png" give "u1/p/1.png",
                                     // and a path that already starts with a slash yields a double
                                     // slash.
                                     StringBuilder imageUrl = new StringBuilder();
