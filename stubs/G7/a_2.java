@@ -19,7 +19,7 @@ public final class a_2 {
             org.koin.core.scope.Scope realScope = (org.koin.core.scope.Scope) s;
             return definition.invoke(
                     new scope.SessionScope(realScope, D7.a_2.of(realScope.getKoin())),
-                    new parameters.SessionArgs((org.koin.core.parameter.ParametersHolder) p));
+                    new L7.a_2((org.koin.core.parameter.ParametersHolder) p));
         };
         this.real = new BeanDefinition(M7.b_2.real(scopeQualifier), primaryType, M7.b_2.real(qualifier), adapted, kind.real,
                 CollectionsKt.emptyList());

@@ -2,7 +2,7 @@ package app.di;
 
 import app.ui.dialog.NavRoute;
 
-import parameters.SessionArgs;
+import org.koin.core.parameter.ParametersHolder;
 
 import scope.SessionScope;
 
@@ -30,7 +30,7 @@ public final class ConstantProvider implements Function2 {
     public final Object invoke(Object receiver, Object parameters) {
         NavRoute navRoute = null;
         SessionScope sessionScope = null;
-        SessionArgs sessionArgs = null;
+        ParametersHolder sessionArgs = null;
         // Cases 0 to 28 and the default are identical. Negative indexes and indexes above 28 land
         // in the default branch with the same result. Changing one branch alone would make
         // providers differ by index for no visible reason.
@@ -40,7 +40,7 @@ public final class ConstantProvider implements Function2 {
                 // ClassCastException, while null passes the cast and is caught by the checks
                 // below.
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 // The names in these checks are the ones reported when an argument is null. Both
@@ -52,7 +52,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 1:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -60,7 +60,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 2:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
 
@@ -69,7 +69,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 3:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -77,7 +77,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 4:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -85,7 +85,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 5:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -93,7 +93,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 6:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -101,7 +101,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 7:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -109,7 +109,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 8:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -117,7 +117,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 9:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -125,7 +125,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 10:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -133,7 +133,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 11:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -141,7 +141,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 12:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -149,7 +149,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 13:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -157,7 +157,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 14:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -165,7 +165,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 15:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -173,7 +173,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 16:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -181,7 +181,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 17:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -189,7 +189,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 18:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -197,7 +197,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 19:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -205,7 +205,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 20:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -213,7 +213,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 21:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -221,7 +221,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 22:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -229,7 +229,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 23:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -237,7 +237,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 24:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -245,7 +245,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 25:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -253,7 +253,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 26:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -261,7 +261,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 27:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -269,7 +269,7 @@ public final class ConstantProvider implements Function2 {
                 return navRoute;
             case 28:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
@@ -279,7 +279,7 @@ public final class ConstantProvider implements Function2 {
             // the stored route.
             default:
                 sessionScope = (SessionScope) receiver;
-                sessionArgs = (SessionArgs) parameters;
+                sessionArgs = (ParametersHolder) parameters;
                 navRoute = this.value;
 
                 Intrinsics.checkNotNullParameter(sessionScope, "$this$single");
