@@ -18,8 +18,8 @@ import base.Lazy;
 import base.LazyThreadSafetyMode;
 import base.Unit;
 import checks.Intrinsics;
-import codecs.ListCodec;
-import codecs.StringCodec;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import snapshot.ChapterList;
 import com.evdanix.app.aldelia.model.Config;
 import com.evdanix.app.aldelia.model.ConfigKey;
@@ -113,7 +113,7 @@ public final class EditProfilePage extends BaseDialogViewModel {
             Object decoded;
             try {
                 JsonCodec json = JsonFormats.json;
-                decoded = json.decode(new ListCodec(StringCodec.INSTANCE, 0), value);
+                decoded = json.decode(new ArrayListSerializer(StringSerializer.INSTANCE), value);
             } catch (Exception e) {
                 e.printStackTrace();
                 decoded = null;
