@@ -33,7 +33,7 @@ import graphics.BasicShapes;
 import graphics.Colors;
 import common.StringBuilderAppender;
 import icons.PersonIcons;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import lazyutil.Lazies;
 import material.AppTheme;
@@ -63,7 +63,6 @@ import runtime.MutableValue;
 import runtime.ScopeUpdateRecord;
 import runtime.SnapshotPolicy;
 import scope.AppScope;
-import serial.JsonFormats;
 import shape.CornerShape;
 import shape.Shapes;
 import text.TextStyle;
@@ -112,8 +111,8 @@ public final class EditProfilePage extends BaseDialogViewModel {
         if (config != null && (value = config.getValue()) != null) {
             Object decoded;
             try {
-                JsonCodec json = JsonFormats.json;
-                decoded = json.decode(new ArrayListSerializer(StringSerializer.INSTANCE), value);
+                Json json = Json.Default;
+                decoded = json.decodeFromJsonElement(new ArrayListSerializer(StringSerializer.INSTANCE), value);
             } catch (Exception e) {
                 e.printStackTrace();
                 decoded = null;
