@@ -17,7 +17,7 @@ public final class Reflection {
             return new o5.c_2(jClass);
         }
 
-        public common.KProperty property0(PropertyReference0Impl reference) {
+        public kotlin.reflect.KProperty property0(PropertyReference0Impl reference) {
             kotlin.jvm.internal.Reflection.property0(reference);
             return reference;
         }

@@ -2,7 +2,7 @@ package app.di;
 
 import navigation.NavType;
 
-import common.AccountProvider;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Bundle;
 
@@ -53,7 +53,7 @@ public final class ModelNavType extends NavType {
             default:
                 // Only this branch uses a nullable serializer, so the JSON literal null decodes to
                 // null here.
-                return this.json.decodeFromString(AccountProvider.nullable(Compilation.Companion.serializer()), value);
+                return this.json.decodeFromString(BuiltinSerializersKt.getNullable(Compilation.Companion.serializer()), value);
         }
     }
 
@@ -96,7 +96,7 @@ public final class ModelNavType extends NavType {
                 if (compilationText != null) {
                     Json compilationJson = this.json;
                     compilationJson.getClass();
-                    result = compilationJson.decodeFromString(AccountProvider.nullable(Compilation.Companion.serializer()), compilationText);
+                    result = compilationJson.decodeFromString(BuiltinSerializersKt.getNullable(Compilation.Companion.serializer()), compilationText);
                 } else {
                     result = null;
                 }
@@ -127,7 +127,7 @@ public final class ModelNavType extends NavType {
                 Intrinsics.checkNotNullParameter(key, "key");
                 Json compilationJson = this.json;
                 compilationJson.getClass();
-                String compilationText = compilationJson.encodeToString(AccountProvider.nullable(Compilation.Companion.serializer()), value);
+                String compilationText = compilationJson.encodeToString(BuiltinSerializersKt.getNullable(Compilation.Companion.serializer()), value);
                 bundle.putString(key, compilationText);
                 break;
         }
@@ -152,7 +152,7 @@ public final class ModelNavType extends NavType {
             default:
                 Json compilationJson = this.json;
                 compilationJson.getClass();
-                encoded = NavUriEncoder.encode(compilationJson.encodeToString(AccountProvider.nullable(Compilation.Companion.serializer()), value));
+                encoded = NavUriEncoder.encode(compilationJson.encodeToString(BuiltinSerializersKt.getNullable(Compilation.Companion.serializer()), value));
                 break;
         }
         return encoded;

@@ -9,7 +9,7 @@ import com.tencent.tauth.Tencent;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
-import common.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.social.PreferenceStore;
 import app.social.QQHelper;
