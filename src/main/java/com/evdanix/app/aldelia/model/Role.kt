@@ -5,7 +5,7 @@ import app.social.JsonHolder
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import datetime.Timestamp
+import kotlinx.datetime.Instant
 import datetimeserializers.TimestampSerializer
 
 @kotlinx.serialization.Serializable
@@ -13,10 +13,10 @@ data class Role(
     val id: String = "", // 非空，每条数据的唯一键
     @Serializable(with = TimestampSerializer::class)
     @SerialName("created_at")
-    val createdAt: Timestamp? = null, // 记录创建time
+    val createdAt: Instant? = null, // 记录创建time
     @Serializable(with = TimestampSerializer::class)
     @SerialName("updated_at")
-    val updatedAt: Timestamp? = null, // 记录更新time
+    val updatedAt: Instant? = null, // 记录更新time
     @SerialName("author_id")
     val authorId: String, // 非空，创作者id
     @SerialName("pic_urls")
