@@ -6,15 +6,15 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.datetime.Instant
-import datetimeserializers.TimestampSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 
 @kotlinx.serialization.Serializable
 data class Role(
     val id: String = "", // 非空，每条数据的唯一键
-    @Serializable(with = TimestampSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     @SerialName("created_at")
     val createdAt: Instant? = null, // 记录创建time
-    @Serializable(with = TimestampSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     @SerialName("updated_at")
     val updatedAt: Instant? = null, // 记录更新time
     @SerialName("author_id")
@@ -55,7 +55,7 @@ data class Role(
      * JsonHolder.json settings.
      */
     fun toJson(): JsonElement {
-        // The generated serializer runs both timestamps through TimestampSerializer.
+        // The generated serializer runs both timestamps through InstantIso8601Serializer.
         return JsonHolder.json.encodeToJsonElement(
             serializer(),
             this
