@@ -5,7 +5,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 import serializers.TimestampSerializer
-import time.Timestamp
+import kotlinx.datetime.Instant
 
 /**
  * 提示参数
@@ -13,8 +13,8 @@ import time.Timestamp
 @Serializable
 data class Prompt(
     val id: String = "",
-    @SerialName("created_at") @Serializable(TimestampSerializer::class) val createdAt: Timestamp? = null,
-    @SerialName("updated_at") @Serializable(TimestampSerializer::class) val updatedAt: Timestamp? = null,
+    @SerialName("created_at") @Serializable(TimestampSerializer::class) val createdAt: Instant? = null,
+    @SerialName("updated_at") @Serializable(TimestampSerializer::class) val updatedAt: Instant? = null,
     val type: PromptType,
     val prompt: String,
     val version: Int,

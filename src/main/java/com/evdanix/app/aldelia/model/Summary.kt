@@ -2,7 +2,7 @@ package com.evdanix.app.aldelia.model
 
 import serializers.TimestampSerializer
 import app.social.SupabaseClients
-import time.Timestamp
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
@@ -15,10 +15,10 @@ data class Summary(
     val id: String = "",
     @SerialName("created_at")
     @Serializable(with = TimestampSerializer::class)
-    val createdAt: Timestamp? = null,
+    val createdAt: Instant? = null,
     @SerialName("updated_at")
     @Serializable(with = TimestampSerializer::class)
-    val updatedAt: Timestamp? = null,
+    val updatedAt: Instant? = null,
     @SerialName("chat_id") val chatId: String,
     val content: String,
     val index: Int
