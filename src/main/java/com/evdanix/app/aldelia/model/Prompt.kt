@@ -4,7 +4,7 @@ import app.social.SupabaseClients
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
-import serializers.TimestampSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import kotlinx.datetime.Instant
 
 /**
@@ -13,8 +13,8 @@ import kotlinx.datetime.Instant
 @Serializable
 data class Prompt(
     val id: String = "",
-    @SerialName("created_at") @Serializable(TimestampSerializer::class) val createdAt: Instant? = null,
-    @SerialName("updated_at") @Serializable(TimestampSerializer::class) val updatedAt: Instant? = null,
+    @SerialName("created_at") @Serializable(InstantIso8601Serializer::class) val createdAt: Instant? = null,
+    @SerialName("updated_at") @Serializable(InstantIso8601Serializer::class) val updatedAt: Instant? = null,
     val type: PromptType,
     val prompt: String,
     val version: Int,
@@ -24,7 +24,7 @@ data class Prompt(
     /**
      * Encodes with the service client's encoder instead of a default Json instance, so that
      * client's settings decide whether defaulted fields appear; timestamps use
-     * TimestampSerializer.
+     * InstantIso8601Serializer.
      */
     fun toJson(): JsonElement = SupabaseClients.serviceClient.encodeToJsonElement(Prompt.serializer(), this)
 }

@@ -1,6 +1,6 @@
 package com.evdanix.app.aldelia.model
 
-import serializers.TimestampSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import app.social.SupabaseClients
 import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
@@ -14,10 +14,10 @@ import kotlinx.serialization.json.JsonElement
 data class Summary(
     val id: String = "",
     @SerialName("created_at")
-    @Serializable(with = TimestampSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     val createdAt: Instant? = null,
     @SerialName("updated_at")
-    @Serializable(with = TimestampSerializer::class)
+    @Serializable(with = InstantIso8601Serializer::class)
     val updatedAt: Instant? = null,
     @SerialName("chat_id") val chatId: String,
     val content: String,
