@@ -1,7 +1,7 @@
 package com.evdanix.app.aldelia.model
 
 import M6.v_2
-import serializer.TimestampSerializer
+import kotlinx.datetime.serializers.InstantIso8601Serializer
 import app.social.SupabaseClients
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -10,8 +10,8 @@ import kotlinx.serialization.json.JsonElement
 @Serializable()
 data class Channel(
     val id:String="",
-    @Serializable(with=TimestampSerializer::class)@SerialName("created_at")val createdAt: v_2? =null,
-    @Serializable(with=TimestampSerializer::class)@SerialName("updated_at")val updatedAt: v_2? = null,
+    @Serializable(with=InstantIso8601Serializer::class)@SerialName("created_at")val createdAt: v_2? =null,
+    @Serializable(with=InstantIso8601Serializer::class)@SerialName("updated_at")val updatedAt: v_2? = null,
     val channel:String,
     @SerialName("channel_name")val channelName:String,
     val online:Boolean,

@@ -1,4 +1,0 @@
-// Stand-in for kotlinx.datetime.serializers.InstantIso8601Serializer under an invented name (an alias).
-package serializer
-
-typealias TimestampSerializer = kotlinx.datetime.serializers.InstantIso8601Serializer
