@@ -1,7 +1,9 @@
 package app.story.editor;
 
 import androidx.lifecycle.ViewModelKt;
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -29,7 +31,7 @@ public final class AiGenerateActions implements g5.Function0 {
                 // getClass() here throws NullPointerException for a null view model before
                 // anything is launched.
                 chapterViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new LoadSceneCoroutine(chapterViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSceneCoroutine(chapterViewModel, null));
                 return unit;
             case 2:
                 chapterViewModel.getClass();
@@ -44,12 +46,12 @@ public final class AiGenerateActions implements g5.Function0 {
                 } else {
                     // With a blank prompt or no selected style, this coroutine runs instead of
                     // image generation, in the same view model scope.
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new PromptStyleCoroutine(chapterViewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PromptStyleCoroutine(chapterViewModel, null));
                 }
                 return unit;
             default:
                 chapterViewModel.getClass();
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(chapterViewModel), null, null, new UploadSceneImageCoroutine(chapterViewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chapterViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UploadSceneImageCoroutine(chapterViewModel, null));
                 return unit;
         }
     }
