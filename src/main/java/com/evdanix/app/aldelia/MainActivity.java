@@ -35,7 +35,7 @@ import app.creation.ui.ActionLambda;
 import screens.AppContent;
 
 
-import windowing.ViewModelHelper;
+import androidx.core.view.WindowCompat;
 
 /**
  * Each activity instance loads its own Koin module on create and unloads that same module on
@@ -70,7 +70,7 @@ public final class MainActivity extends ComponentActivity {
       }
       // Content is drawn behind the system bars, and the status bar colour is set to 0, fully
       // transparent.
-      ViewModelHelper.setDecorFitsSystemWindows(this.getWindow(), false);
+      WindowCompat.setDecorFitsSystemWindows(this.getWindow(), false);
       this.getWindow().setStatusBarColor(0);
       ContentLambda lambda = AppContent.mainContent;
       ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
