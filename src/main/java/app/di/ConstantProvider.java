@@ -6,7 +6,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import scope.SessionScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Intrinsics;
 

@@ -7,7 +7,7 @@ import compose.ComposerKt;
 
 import ui.AppContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class FlagSetter implements Function2 {
     public final int flags;

@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.lazy.a_2;
 import core.UnitValue;
-import functions.Function3Action;
+import g5.Function3;
 import layout.RowContentScope;
 import material.AppTheme;
 import material.RemoveSayContinuation;
@@ -14,7 +14,7 @@ import strings.StringOps;
 import support.NullChecks;
 import app.login.LayoutUtils;
 
-public final class EmptyStateContent implements Function3Action {
+public final class EmptyStateContent implements Function3 {
     public final int variant;
     public final int secondsLeft;
 

@@ -3,13 +3,13 @@ package app.profile;
 import androidx.compose.foundation.lazy.a_2;
 import com.evdanix.app.aldelia.model.Follow;
 import core.UnitValue;
-import functions.Function4Action;
+import g5.Function4;
 import runtime.ComposerHandle;
 import support.ArityLambda;
 
 import java.util.List;
 
-public final class FollowItemContent extends ArityLambda implements Function4Action {
+public final class FollowItemContent extends ArityLambda implements Function4 {
     public final List follows;
     public final FavFansScreen rowActions;
     public final int tabType;

@@ -6,7 +6,6 @@ import app.ui.dialog.PageListState;
 import com.evdanix.app.aldelia.model.Follow;
 import composable.KeyedComposableLambda;
 import core.UnitValue;
-import functions.Function1Action;
 import lazylist.ItemListScope;
 import support.NullChecks;
 
@@ -16,7 +15,7 @@ import java.util.List;
  * Builds the content of the follow list: one placeholder item when the list is empty, otherwise
  * one row per follow and then the paginator item.
  */
-public final class FollowListBuilder implements Function1Action {
+public final class FollowListBuilder implements g5.k_2 {
     public final PageCache uiState;
     public final PageListState paginator;
     public final int tabType;

@@ -6,8 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.dialog.PageCache;
 import app.ui.dialog.PageListState;
 import core.UnitValue;
-import functions.Function1Action;
-import functions.Function3Action;
+import g5.Function3;
 import layout.Arrangements;
 import layout.BoxContentScope;
 import layout.EdgePadding;
@@ -18,7 +17,7 @@ import runtime.ComposerHandle;
 import runtime.SlotSentinel;
 import support.NullChecks;
 
-public final class FollowRefreshContent implements Function3Action {
+public final class FollowRefreshContent implements Function3 {
     public final CommentRepository refreshState;
     public final PageCache uiState;
     public final int tabType;
@@ -61,7 +60,7 @@ public final class FollowRefreshContent implements Function3Action {
                 value = new FollowListBuilder(this.uiState, this.paginator, this.tabType, this.actions);
                 composer.updateRememberedValue(value);
             }
-            Function1Action content = (Function1Action) value;
+            g5.k_2 content = (g5.k_2) value;
             composer.endGroup(false);
             ScrollingLists.column(modifier, this.refreshState, contentPadding, false, verticalArrangement, horizontalAlignment, null, false, content, composer, 221574, 200);
         } else {

@@ -11,12 +11,12 @@ public final class EditFieldUpdate implements g5.n_2 {
     public final String label;
     public final String placeholder;
     public final int maxLength;
-    public final functions.Function0 onClick;
-    public final functions.Function1 onValueChange;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
-    public EditFieldUpdate(EditProfilePage page, boolean readOnly, String value, String label, String placeholder, int maxLength, functions.Function0 onClick, functions.Function1 onValueChange, int changed, int defaults) {
+    public EditFieldUpdate(EditProfilePage page, boolean readOnly, String value, String label, String placeholder, int maxLength, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onValueChange, int changed, int defaults) {
         this.page = page;
         this.readOnly = readOnly;
         this.value = value;

@@ -66,7 +66,7 @@ public final class RecomposeBlock implements Function2 {
                 // Bit 0 is forced on before the value passes through T.d_2.b0. For example,
                 // captured flags 6 become 7, and 7 stays 7.
                 final int updateChangedFlags = T.d_2.b0(this.changedFlags | 1);
-                ((EditProfilePage) this.receiver).TagChip((String) this.firstArg, this.flag, (functions.Function2) this.secondArg, composer, updateChangedFlags);
+                ((EditProfilePage) this.receiver).TagChip((String) this.firstArg, this.flag, (kotlin.jvm.functions.Function2) this.secondArg, composer, updateChangedFlags);
                 return unit;
             case 1:
                 T.r_2 composer2 = (T.r_2) obj;

@@ -5,7 +5,7 @@ import com.evdanix.app.aldelia.model.BackgroundMusic;
 /**
  * Restart block that re-invokes MusicItem with the arguments and flags captured at creation.
  */
-public final class MusicPanelContent implements functions.Function2 {
+public final class MusicPanelContent implements kotlin.jvm.functions.Function2 {
     public final BackgroundMusicScreen screen;
     public final BackgroundMusic music;
     public final boolean showPlayButton;

@@ -80,7 +80,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             rememberedValue2 = new LoadToneSummaryCoroutine(this, chapterList, mutableState, mutableState2, mutableState3, null);
             composer.updateRememberedValue(rememberedValue2);
         }
-        functions.Function2 function2 = (functions.Function2) rememberedValue2;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
         composer.endReplaceGroup(false);
         // The effect key is Unit, and it is handed the four remembered holders so it can fill them
         // in.
@@ -188,7 +188,7 @@ public final class StoryScreen extends BaseDialogViewModel {
                 rememberedValue4 = new DispatchAction(11, this);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.Function0 function0 = (functions.Function0) rememberedValue4;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue4;
             composer.endReplaceGroup(false);
             material.ButtonComponents.button(function0, null, false, null, null, StoryComposables4.lambda, composer, 196608, 30);
             // A layout weight must be positive; the text after the button then takes all remaining
@@ -357,7 +357,7 @@ public final class StoryScreen extends BaseDialogViewModel {
                 rememberedValue2 = new LoadBackgroundMusicCoroutine(chapter, this, mutableState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function2 function2 = (functions.Function2) rememberedValue2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.endReplaceGroup(false);
             runtime.ComposerOps.setupEffect(composer, function2, unit);
             // Shifts the receiver bits from mask 112 to mask 896 (112 << 3 = 896).
@@ -478,7 +478,7 @@ public final class StoryScreen extends BaseDialogViewModel {
                 rememberedValue2 = new RoleToneSummaryCoroutine(role, this, mutableState, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.Function2 function2 = (functions.Function2) rememberedValue2;
+            kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.endReplaceGroup(false);
             runtime.ComposerOps.setupEffect(composer, function2, unit);
             int i6 = ((changed << 3) & 896) | 6;
