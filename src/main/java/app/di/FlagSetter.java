@@ -1,6 +1,6 @@
 package app.di;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerKt;

@@ -31,6 +31,6 @@ public final class MusicPanelContent implements kotlin.jvm.functions.Function2 {
         boolean z4 = this.showPlayButton;
         boolean z6 = this.showMenu;
         backgroundMusicScreen.MusicItem(backgroundMusic, z4, z6, (T.r_2) composer, updateChangedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

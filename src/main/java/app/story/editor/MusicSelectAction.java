@@ -24,7 +24,7 @@ public final class MusicSelectAction implements g5.Function0 {
         switch (this.actionId) {
             case 0:
                 this.screen.pendingMusic.setValue(this.music);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The player is released first, so at most one preview plays at a time.
                 BackgroundMusicScreen backgroundMusicScreen = this.screen;
@@ -39,7 +39,7 @@ public final class MusicSelectAction implements g5.Function0 {
                     selectedRole.setValue(backgroundMusic);
                     ((AudioPlayer) backgroundMusicScreen.viewModel.getValue()).play(backgroundMusic.getMusicLink(), 1.0f);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class StoryScreen extends BaseDialogViewModel {
         }
         runtime.MutableState mutableState3 = (runtime.MutableState) rememberKey3;
         composer.endReplaceGroup(false);
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         composer.startReplaceGroup(-1137032710);
         // The loader is rebuilt only when this receiver is reported as changed, either by its
         // caller bits or by composer.changed(this) when the bits leave it undecided.
@@ -347,7 +347,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             }
             runtime.MutableState mutableState = (runtime.MutableState) rememberedValue;
             composer.endReplaceGroup(false);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(306406015);
             // The music loader restarts when the chapter (slot value 4) or this receiver (slot
             // value 32) changed.
@@ -468,7 +468,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             }
             runtime.MutableState mutableState = (runtime.MutableState) rememberedValue;
             composer.endReplaceGroup(false);
-            lang.Unit unit = lang.Unit.INSTANCE;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(41440749);
             // The loader is also rebuilt when the role instance itself differs, not only when the
             // caller bits say so.
