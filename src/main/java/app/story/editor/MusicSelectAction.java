@@ -32,7 +32,7 @@ public final class MusicSelectAction implements g5.Function0 {
                 runtime.ObservableState selectedRole = backgroundMusicScreen.selectedRole;
                 // Tapping the music that is already selected clears the selection and leaves
                 // playback stopped; any other music is selected and played from its link.
-                if (jvm.Intrinsics.areEqual((BackgroundMusic) selectedRole.getValue(), this.music)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual((BackgroundMusic) selectedRole.getValue(), this.music)) {
                     selectedRole.setValue(null);
                 } else {
                     BackgroundMusic backgroundMusic = this.music;

@@ -115,7 +115,7 @@ public final class StoryScreen extends BaseDialogViewModel {
         node.SetAction setCompositeKey = node.ComposeNodes.setCompositeKey;
         // The composite key is written only on insert or when it differs from the stored one, so
         // unchanged passes skip the write.
-        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i9)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i9)) {
             common.StringBuilderAppender.recordCompositeKey(i9, composer, i9, setCompositeKey);
         }
         node.SetAction setModifier = node.ComposeNodes.setModifier;
@@ -130,7 +130,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == policyHolder) {
                 Story story = (Story) mutableState.getValue();
-                jvm.Intrinsics.checkNotNull(story);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(story);
                 rememberedValue3 = story.getChapterList();
                 composer.updateRememberedValue(rememberedValue3);
             }
@@ -155,7 +155,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             }
             runtime.ComposerOps.setNode(composer, setMeasurePolicy, measurePolicy2);
             runtime.ComposerOps.setNode(composer, setLocalMap, currentCompositionLocalMap2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i10)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i10)) {
                 common.StringBuilderAppender.recordCompositeKey(i10, composer, i10, setCompositeKey);
             }
             runtime.ComposerOps.setNode(composer, setModifier, materialize2);
@@ -177,7 +177,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             }
             runtime.ComposerOps.setNode(composer, setMeasurePolicy, measurePolicy3);
             runtime.ComposerOps.setNode(composer, setLocalMap, currentCompositionLocalMap3);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i11)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i11)) {
                 common.StringBuilderAppender.recordCompositeKey(i11, composer, i11, setCompositeKey);
             }
             runtime.ComposerOps.setNode(composer, setModifier, materialize3);
@@ -217,7 +217,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             }
             runtime.ComposerOps.setNode(composer, setMeasurePolicy, measurePolicy4);
             runtime.ComposerOps.setNode(composer, setLocalMap, currentCompositionLocalMap4);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i12)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i12)) {
                 common.StringBuilderAppender.recordCompositeKey(i12, composer, i12, setCompositeKey);
             }
             runtime.ComposerOps.setNode(composer, setModifier, materialize4);
@@ -226,15 +226,15 @@ public final class StoryScreen extends BaseDialogViewModel {
             // calls below.
             int i13 = (i3 << 6) & 896;
             Story story2 = (Story) mutableState.getValue();
-            jvm.Intrinsics.checkNotNull(story2);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(story2);
             // OR-ing 6 into the low slot marks the title as fixed, so LabeledText takes the bits
             // as given and never compares the title.
             LabeledText("故事名称", story2.getName(), composer, (i13 & 896) | 6);
             Story story3 = (Story) mutableState.getValue();
-            jvm.Intrinsics.checkNotNull(story3);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(story3);
             LabeledText("故事简介", story3.getIntroduce(), composer, (i13 & 896) | 6);
             Story story4 = (Story) mutableState.getValue();
-            jvm.Intrinsics.checkNotNull(story4);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(story4);
             String storyBackground = story4.getStoryBackground();
             composer.startReplaceGroup(270130891);
             // Shown only when the background is non-null; an empty string still gets a row.
@@ -250,12 +250,12 @@ public final class StoryScreen extends BaseDialogViewModel {
                 name = "旁白";
             }
             Story story5 = (Story) mutableState.getValue();
-            jvm.Intrinsics.checkNotNull(story5);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(story5);
             LabeledText("开场白", format.StringHelpers.concat(name, "：", story5.getPrologue()), composer, (i13 & 896) | 6);
             ComposeHelpers.AppLabeledRow(6, composer, null, "章节信息");
             composer.startReplaceGroup(270137749);
             Story story6 = (Story) mutableState.getValue();
-            jvm.Intrinsics.checkNotNull(story6);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(story6);
             for (Chapter chapter : story6.getChapterList()) {
                 ChapterItem(chapter, composer, (i3 << 3) & 112);
                 composer.startReplaceGroup(270140265);
@@ -322,7 +322,7 @@ public final class StoryScreen extends BaseDialogViewModel {
      * loader fills the state.
      */
     public final void ChapterItem(Chapter chapter, runtime.Composer composer, int i3) {
-        jvm.Intrinsics.checkNotNullParameter(chapter, "chapter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapter, "chapter");
         composer.startRestartGroup(-1485278749);
         int changed;
         // Caller bits already present are kept; otherwise the chapter is compared and marked 4
@@ -388,8 +388,8 @@ public final class StoryScreen extends BaseDialogViewModel {
      * Title over content in an 8dp-spaced column; both strings must be non-null.
      */
     public final void LabeledText(String title, String content, runtime.Composer composer, int i3) {
-        jvm.Intrinsics.checkNotNullParameter(title, "title");
-        jvm.Intrinsics.checkNotNullParameter(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(772925617);
         int changed;
         if ((i3 & 6) == 0) {
@@ -421,7 +421,7 @@ public final class StoryScreen extends BaseDialogViewModel {
             runtime.ComposerOps.setNode(composer, node.ComposeNodes.setMeasurePolicy, measurePolicy);
             runtime.ComposerOps.setNode(composer, node.ComposeNodes.setLocalMap, currentCompositionLocalMap);
             node.SetAction setCompositeKey = node.ComposeNodes.setCompositeKey;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 common.StringBuilderAppender.recordCompositeKey(i6, composer, i6, setCompositeKey);
             }
             runtime.ComposerOps.setNode(composer, node.ComposeNodes.setModifier, materialize);
@@ -447,7 +447,7 @@ public final class StoryScreen extends BaseDialogViewModel {
      * One role: name, settings and a tone string that starts empty until its loader sets it.
      */
     public final void RoleItem(Role role, runtime.Composer composer, int i3) {
-        jvm.Intrinsics.checkNotNullParameter(role, "role");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(role, "role");
         composer.startRestartGroup(1685384467);
         int changed;
         if ((i3 & 6) == 0) {

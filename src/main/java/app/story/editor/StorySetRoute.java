@@ -24,7 +24,7 @@ public final class StorySetRoute implements app.ui.dialog.NavRoute {
      * Rejects a null id up front.
      */
     public StorySetRoute(String storyID) {
-        jvm.Intrinsics.checkNotNullParameter(storyID, "storyID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storyID, "storyID");
         this.storyId = storyID;
     }
 
@@ -36,7 +36,7 @@ public final class StorySetRoute implements app.ui.dialog.NavRoute {
         if (!(other instanceof StorySetRoute)) {
             return false;
         }
-        if (jvm.Intrinsics.areEqual(this.storyId, ((StorySetRoute) other).storyId)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.storyId, ((StorySetRoute) other).storyId)) {
             return true;
         }
         return false;

@@ -24,7 +24,7 @@ public final class StorySetRouteSerializer implements kotlinx.serialization.inte
 
     @Override
     public final Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        jvm.Intrinsics.checkNotNullParameter(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z4 = true;
@@ -59,8 +59,8 @@ public final class StorySetRouteSerializer implements kotlinx.serialization.inte
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         StorySetRoute value2 = (StorySetRoute) value;
-        jvm.Intrinsics.checkNotNullParameter(encoder, "encoder");
-        jvm.Intrinsics.checkNotNullParameter(value2, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value2, "value");
         kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.encoding.CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Only storyId is written, always at element index 0.
