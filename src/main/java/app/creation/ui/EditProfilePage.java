@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import base.Lazy;
 import base.LazyThreadSafetyMode;
 import base.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import snapshot.ChapterList;
