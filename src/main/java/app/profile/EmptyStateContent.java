@@ -11,7 +11,7 @@ import material.ThemeLocals;
 import material.TypeLocals;
 import runtime.ComposerHandle;
 import strings.StringOps;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.login.LayoutUtils;
 
 public final class EmptyStateContent implements Function3 {
@@ -36,7 +36,7 @@ public final class EmptyStateContent implements Function3 {
                 a_2 item = (a_2) obj;
                 ComposerHandle composer = (ComposerHandle) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                NullChecks.requireParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips the whole group only when the masked flags equal 16 and the composer is
                 // skipping. Otherwise the text is drawn.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
@@ -51,7 +51,7 @@ public final class EmptyStateContent implements Function3 {
                 a_2 item2 = (a_2) obj;
                 ComposerHandle composer2 = (ComposerHandle) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                NullChecks.requireParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     RemoveSayContinuation.text(this.secondsLeft == 0 ? "还没有点赞任何作品" : "还没有聊过任何作品", null, ((AppTheme) composer2.readLocal(ThemeLocals.COLORS)).mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
                 } else {
@@ -62,7 +62,7 @@ public final class EmptyStateContent implements Function3 {
                 RowContentScope Button = (RowContentScope) obj;
                 ComposerHandle composer3 = (ComposerHandle) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                NullChecks.requireParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // A positive secondsLeft appends a suffix built from it to the label. Zero or
                     // negative shows the label alone, in the button label style.

@@ -5,11 +5,11 @@ import com.evdanix.app.aldelia.model.Follow;
 import core.UnitValue;
 import g5.Function4;
 import runtime.ComposerHandle;
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-public final class FollowItemContent extends ArityLambda implements Function4 {
+public final class FollowItemContent extends Lambda implements Function4 {
     public final List follows;
     public final FavFansScreen rowActions;
     public final int tabType;

@@ -7,7 +7,7 @@ import com.evdanix.app.aldelia.model.Follow;
 import composable.KeyedComposableLambda;
 import core.UnitValue;
 import lazylist.ItemListScope;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class FollowListBuilder implements g5.k_2 {
     @Override
     public final Object invoke(Object p1) {
         ItemListScope LazyColumn = (ItemListScope) p1;
-        NullChecks.requireParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List<Follow> entries2 = (List) this.uiState.getEntries();
         // An empty list adds a single placeholder item and no paginator item.
         if (entries2.isEmpty()) {

@@ -15,7 +15,7 @@ import lazylist.CommentRepository;
 import lists.ScrollingLists;
 import runtime.ComposerHandle;
 import runtime.SlotSentinel;
-import support.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FollowRefreshContent implements Function3 {
     public final CommentRepository refreshState;
@@ -37,7 +37,7 @@ public final class FollowRefreshContent implements Function3 {
         BoxContentScope PullToRefreshBox = (BoxContentScope) obj;
         ComposerHandle composer = (ComposerHandle) obj2;
         int it = ((Number) obj3).intValue();
-        NullChecks.requireParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((it & 17) != 16 || !composer.isSkipping()) {
             FillElement modifier = androidx.compose.foundation.layout.d_2.c;
             // Applies 12 of padding on every side of the list and 8 of spacing between items.
