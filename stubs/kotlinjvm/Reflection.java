@@ -9,14 +9,6 @@ public final class Reflection {
     }
 
     public static final class Factory {
-        public o5.c_2 getOrCreateKotlinClass(Class jClass) {
-            return new o5.c_2(jClass);
-        }
-
-        public o5.c_2 kotlinClass(Class jClass) {
-            return new o5.c_2(jClass);
-        }
-
         public kotlin.reflect.KProperty property0(PropertyReference0Impl reference) {
             kotlin.jvm.internal.Reflection.property0(reference);
             return reference;
