@@ -14,8 +14,8 @@ import arrange.ColumnPolicies;
 import arrange.InsetHelper;
 import arrange.SizeHelper;
 import kotlinx.coroutines.CoroutineScope;
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import base.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -35,7 +35,7 @@ import common.StringBuilderAppender;
 import icons.PersonIcons;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import lazyutil.Lazies;
+import kotlin.LazyKt;
 import material.AppTheme;
 import material.BottomSheets;
 import material.IconButtonBar;
@@ -82,7 +82,7 @@ import java.util.List;
  * editable values live in snapshot states created in the constructor.
  */
 public final class EditProfilePage extends BaseDialogViewModel {
-    public final Lazy model = Lazies.create(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenInitLambda(this, 12));
+    public final Lazy model = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ScreenInitLambda(this, 12));
     /**
      * Read once at construction into a final field, so the page keeps the user it was opened with.
      * Null when nobody is signed in, and the states below fall back accordingly.
