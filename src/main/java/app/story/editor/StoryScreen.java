@@ -282,7 +282,7 @@ public final class StoryScreen extends BaseDialogViewModel {
                 // The index is checked before use, so a count that wraps past Integer.MAX_VALUE
                 // throws instead of going negative.
                 if (i14 < 0) {
-                    collections.CollectionChecks.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RoleItem((Role) next, composer, (i3 << 3) & 112);
