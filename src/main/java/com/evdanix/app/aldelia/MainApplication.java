@@ -9,6 +9,8 @@ import com.tencent.tauth.Tencent;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import app.social.PreferenceStore;
@@ -25,8 +27,6 @@ import koincore.KoinApplication;
 import koinerror.KoinApplicationAlreadyStartedException;
 
 import kotlin.jvm.internal.CallableReference;
-import kotlinjvm.PropertyReference0Impl;
-import kotlinjvm.Reflection;
 
 import app.creation.ui.LambdaDispatcher;
 
@@ -42,7 +42,7 @@ public final class MainApplication extends Application {
     static {
         // Slot 0 is the property reference used below when reading the privacy_agreed preference.
         PropertyReference0Impl privacyAgreedReference = new PropertyReference0Impl(CallableReference.NO_RECEIVER, MainApplication.class, "privacyAgreed", "<v#0>", 0);
-        delegatedProperties = new KProperty[]{Reflection.factory.property0(privacyAgreedReference)};
+        delegatedProperties = new KProperty[]{Reflection.property0(privacyAgreedReference)};
     }
 
     @Override
