@@ -3,8 +3,8 @@ package app.profile;
 import app.creation.ui.ReportRoute;
 
 /**
- * Variant 0 starts UserToggleTask and then inverts visibleState. Any other variant sets
- * visibleState to false and opens a ReportRoute for the user.
+ * Variant 0 starts ToggleFollowState, which inverts visibleState once the server has taken the
+ * change. Any other variant sets visibleState to false and opens a ReportRoute for the user.
  */
 public final class EditProfileLambda implements g5.a_2 {
     public final int variant;
@@ -25,10 +25,7 @@ public final class EditProfileLambda implements g5.a_2 {
                 String id = userProfileScreen.user.getId();
                 T.X_2 mutableState = this.visibleState;
                 boolean currentValue = ((Boolean) mutableState.getValue()).booleanValue();
-                // The task gets currentValue, which is read before the flip below. Moving the flip
-                // above this line would hand it the inverted value.
-                D6.C_2.y(androidx.lifecycle.I_2.j(userProfileScreen), null, null, new ToggleFollowState(currentValue, userProfileScreen, id, null), 3);
-                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                D6.C_2.y(androidx.lifecycle.I_2.j(userProfileScreen), null, null, new ToggleFollowState(currentValue, userProfileScreen, id, mutableState), 3);
                 return R4.B_2.a;
             default:
                 Boolean hidden = Boolean.FALSE;
