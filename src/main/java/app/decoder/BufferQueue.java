@@ -3,6 +3,7 @@ package app.decoder;
 import I1.E_2;
 
 import java.util.ArrayDeque;
+import java.util.PriorityQueue;
 
 /**
  * Inputs come from a fixed pool of ten buffers and outputs from two handles. Nothing in this class
@@ -14,7 +15,7 @@ public abstract class BufferQueue implements z2.e_2 {
     public long readPosition;
     public long minTimestamp;
     public final ArrayDeque freeBuffers = new ArrayDeque();
-    public final ArrayDeque queuedBuffers;
+    public final PriorityQueue queuedBuffers;
     public final ArrayDeque readyOutputs;
 
     public BufferQueue() {
@@ -30,7 +31,7 @@ public abstract class BufferQueue implements z2.e_2 {
             this.readyOutputs.add(outputHandle);
             i++;
         }
-        this.queuedBuffers = new ArrayDeque();
+        this.queuedBuffers = new PriorityQueue();
         // One above Long.MIN_VALUE. c() treats this value as "no minimum set" and queues every
         // buffer while it holds.
         this.minTimestamp = -9223372036854775807L;
@@ -107,16 +108,16 @@ public abstract class BufferQueue implements z2.e_2 {
         if (this.readyOutputs.isEmpty()) {
             return null;
         }
-        // Takes buffers in order of g, then sequence, with end-of-stream buffers last. It stops
-        // when the earliest one has a g later than readPosition.
+        // Takes buffers in TimedBuffer's order (g, then sequence, with end-of-stream buffers
+        // last), which queuedBuffers keeps. It stops when the earliest one has a g later than
+        // readPosition.
         while (!this.queuedBuffers.isEmpty()) {
-            TimedBuffer peek = earliestQueued();
+            TimedBuffer peek = (TimedBuffer) this.queuedBuffers.peek();
             int i = E_2.a;
             if (peek.g > this.readPosition) {
                 break;
             }
-            TimedBuffer poll = peek;
-            this.queuedBuffers.removeFirstOccurrence(peek);
+            TimedBuffer poll = (TimedBuffer) this.queuedBuffers.poll();
             // For such a buffer, the output gets bit 4 set in b and carries no subtitle.
             if (poll.b(4)) {
                 z2.h_2 outputBuffer = (z2.h_2) this.readyOutputs.pollFirst();
@@ -147,23 +148,6 @@ public abstract class BufferQueue implements z2.e_2 {
 
     @Override // z2.e_2
     public void release() {
-    }
-
-    private TimedBuffer earliestQueued() {
-        TimedBuffer earliest = null;
-        for (Object o : this.queuedBuffers) {
-            TimedBuffer b = (TimedBuffer) o;
-            if (earliest == null) {
-                earliest = b;
-            } else if (b.b(4) != earliest.b(4)) {
-                if (!b.b(4)) {
-                    earliest = b;
-                }
-            } else if (b.g < earliest.g || (b.g == earliest.g && b.sequence < earliest.sequence)) {
-                earliest = b;
-            }
-        }
-        return earliest;
     }
 
     public abstract CaptionTrackSet createMetadata();
