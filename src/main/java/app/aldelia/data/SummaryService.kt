@@ -111,17 +111,23 @@ class SummaryService() : KoinComponent {
         }
 
     /**
+     * The last round of 100 says that has its summary once the latest say is [sayIndex], by
+     * generateSummary's rule (made when 20 more says follow it): 215 gives 1, 220 gives 2.
+     */
+    private fun summarisedRound(sayIndex: Int): Int {
+        val index = sayIndex / 100
+        val remainder = sayIndex % 100
+        return if (remainder<20) index - 1 else index
+    }
+
+    /**
      * 删除当前轮次之后的摘要记录
      */
     suspend fun fetchSummaryRecord(sessionId: String) = runCatching {
         val latestSay = messageRepository().queryLatestSay(sessionId).getOrThrow()
-        // This matches generateSummary's rule. Latest 215 keeps summaries up to index 1, and no
-        // say gives -1, which deletes every summary of the chat.
-        val sayIndex = (latestSay?.index ?: 0).let {
-            val index = it / 100
-            val remainder = it % 100
-            if (remainder<20) index - 1 else index
-        }
+        // Latest 215 keeps summaries up to index 1, and no say gives -1, which deletes every
+        // summary of the chat.
+        val sayIndex = summarisedRound(latestSay?.index ?: 0)
         supabase.from(Summary::class.simpleName!!.toSnakeCase())
             .delete {
                 filter {
@@ -139,9 +145,7 @@ class SummaryService() : KoinComponent {
             val latestSay = messageRepository().queryLatestSay(chatId).getOrNull()
                 ?: error("此故事尚未对话")
             // Index 245 fetches says 201..245.
-            val round = (latestSay.index / 100)
-                .let { if (latestSay.index % 100 < 20) it - 1 else it }
-                .coerceAtLeast(0)
+            val round = summarisedRound(latestSay.index).coerceAtLeast(0)
             messageRepository().queryMessagesInIndexRange(chatId, round * 100 + 1, latestSay.index)
                 .getOrNull()
         }
