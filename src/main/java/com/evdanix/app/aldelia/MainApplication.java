@@ -87,7 +87,7 @@ public final class MainApplication extends Application {
         UMConfigure.preInit(this.getApplicationContext(), key, channel);
         boolean alreadyAgreed = (Boolean) PreferenceStore.createPrefFlow("privacy_agreed", false).getValue(delegatedProperties[0]);
         if (alreadyAgreed) {
-            AppServices appServices = (AppServices) koin.scopeRegistry.rootScope.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppServices.class), null, null);
+            AppServices appServices = (AppServices) koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(AppServices.class), null, null);
             appServices.initUmengAndCos();
         }
     }
