@@ -250,6 +250,8 @@ public class r_2 extends runtime.Composer {
             reached.add(key);
         }
         pending = null;
+        // A value stored here by another kind of call (a keyed remember, decompiled code) is no site's.
+        sites.remove(key);
         Object old = slots.put(key, value);
         if (old != value) {
             forget(old);

@@ -5,7 +5,7 @@ import app.util.errorMessage
 
 internal suspend fun DeleteCreation(viewModel: ChatViewModel2, creation: Creation) {
     val creationRepository = CreationHelper.creationRepository(viewModel)
-    val result = creationRepository.fetchCreation(creation.id)
+    val result = creationRepository.deleteCreation(creation.id)
     // On failure the list is left untouched and only the error is shown.
     if (result.isFailure) {
         viewModel.showError("删除失败：${result.errorMessage()}")

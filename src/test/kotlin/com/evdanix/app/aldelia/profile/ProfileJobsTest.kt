@@ -9,7 +9,9 @@ import app.aldelia.data.followRepository
 import app.aldelia.data.likeRepository
 import app.aldelia.data.messageRepository
 import app.aldelia.data.privateChatRepository
+import app.aldelia.data.storyRepository
 import app.aldelia.data.userRepository
+import app.social.PreferenceStore
 import app.social.SupabaseClients
 import com.evdanix.app.aldelia.AppTest
 import com.evdanix.app.aldelia.model.Story
@@ -108,6 +110,32 @@ class ProfileJobsTest : AppTest() {
         shows("删除成功")
         assertFalse(screen(activity).contains(name))
         assertNull(runBlocking { creationDraftRepository().fetchDraftById(id) }.getOrThrow())
+    }
+
+    @Test
+    fun ownWorkIsDeletedFromItsPlayer() {
+        signIn("13800000002")
+        val name = "待删的作品" + System.nanoTime() % 100000
+        val story = runBlocking { storyRepository().fetchStory(ROOF) }.getOrThrow().copy(name = name)
+        val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
+        val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
+        val sound = PreferenceStore.preferences.getBoolean("playAudio", true)
+        // With sound off the player shows 播放声音, which opens the story sheet with its 删除.
+        PreferenceStore.preferences.putBoolean("playAudio", false)
+        try {
+            openMine("13800000002")
+            tap(name)
+            tap("播放声音")
+            tap("Filled.Delete")
+            shows("确定要删除【$name】吗？")
+            tap("确定删除")
+            Phone.wait(1000)
+            assertTrue(runBlocking { creationRepository().fetchCreation(creation.id) }.getOrThrow()!!.isDestroy)
+        } finally {
+            PreferenceStore.preferences.putBoolean("playAudio", sound)
+            // The player started a chat on the work; 聊过 lists stay as the other tests expect them.
+            runBlocking { privateChatRepository().getPrivateChat(creation.id).getOrThrow()?.let { privateChatRepository().deleteChat(it) } }
+        }
     }
 
     @Test
