@@ -20,7 +20,7 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
     fun getEntries(): MutableList<Any?> = entries
     private val loading = mutableStateOf(false)
     /**
-     * Starts true and turns false after a short page. An empty page leaves it unchanged.
+     * Starts true and turns false after a short or empty page.
      */
     private val hasMore = mutableStateOf(true)
     val failed = mutableStateOf(false)
@@ -52,9 +52,10 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
                 loader(PER_PAGE_SIZE, entries.size.toLong()).fold(onSuccess = {
                     if (it.isNotEmpty()) {
                         entries.addAll(it)
-                        // A full page of 20 means more may follow. A page of 13 ends paging.
-                        hasMore.value = it.size == PER_PAGE_SIZE.toInt()
                     }
+                    // A full page of 20 means more may follow. A page of 13, or an empty one, ends
+                    // paging.
+                    hasMore.value = it.size == PER_PAGE_SIZE.toInt()
                 }, onFailure = {
                     failed.value = true
                 })
@@ -79,8 +80,8 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
                 onSuccess = {
                     if (it.isNotEmpty()) {
                         entries.addAll(it)
-                        hasMore.value = it.size == PER_PAGE_SIZE.toInt()
                     }
+                    hasMore.value = it.size == PER_PAGE_SIZE.toInt()
                 },
                 onFailure = {
                     failed.value = true

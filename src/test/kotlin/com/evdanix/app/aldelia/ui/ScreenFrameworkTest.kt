@@ -24,6 +24,7 @@ import com.evdanix.app.aldelia.model.Version
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -162,6 +163,15 @@ class ScreenFrameworkTest : AppTest() {
         assertEquals(3, offsets.size)
         assertEquals(45, cache.entries.size)
         assertFalse(cache.canLoadMore())
+        // A total that fills its last page (40) ends at the empty page after it, asked for once.
+        val exactOffsets = mutableListOf<Long>()
+        val exact = PageCache { limit, offset ->
+            exactOffsets += offset
+            Result.success((offset until minOf(offset + limit, 40L)).map { "第${it}条" })
+        }
+        runBlocking { repeat(4) { exact.loadNextPage() } }
+        assertEquals(listOf(0L, 20L, 40L), exactOffsets)
+        assertFalse(exact.canLoadMore())
     }
 
     @Test
