@@ -11,8 +11,8 @@ public final class EmitContinuation extends X4.c_2 {
     public int label;
 
     public EmitContinuation(StoryEditorViewModel viewModel, V4.c_2 continuation) {
-        this.outer = viewModel;
         super(continuation);
+        this.outer = viewModel;
     }
 
     @Override

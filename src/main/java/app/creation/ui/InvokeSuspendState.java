@@ -10,8 +10,8 @@ public final class InvokeSuspendState extends X4.c_2 {
     public final StoryAudioScreen this$owner;
 
     public InvokeSuspendState(StoryAudioScreen storyAudioScreen, V4.c_2 continuation) {
-        this.this$owner = storyAudioScreen;
         super(continuation);
+        this.this$owner = storyAudioScreen;
     }
 
     @Override

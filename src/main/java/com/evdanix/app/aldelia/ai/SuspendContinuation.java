@@ -21,8 +21,8 @@ public final class SuspendContinuation extends ContinuationImpl {
 	public final /*synthetic*/ ChatTarget this$0;
 
 	public SuspendContinuation(ChatTarget $receiver, Continuation $completion) {
-		this.this$0 = $receiver;
 		super($completion);
+		this.this$0 = $receiver;
 	}
 
 	@Override
