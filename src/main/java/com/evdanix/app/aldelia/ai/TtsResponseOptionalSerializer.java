@@ -45,8 +45,8 @@ public final class TtsResponseOptionalSerializer implements GeneratedSerializer 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        // The table is fetched once before the loop. Slot 0 must decode a ConnectionState, because
-        // the result is cast to that type below.
+        // The table is fetched once before the loop. Slot 0 must decode a SessionConnectionState,
+        // because the result is cast to that type below.
         KSerializer[] childSerializers = TtsResponse.Optional.$childSerializers;
         boolean reading = true;
         // bit n of i marks element n as read
@@ -85,7 +85,7 @@ public final class TtsResponseOptionalSerializer implements GeneratedSerializer 
         }
         composite.endStructure(serialDescriptor);
         // All five read gives mask 31. Constructor arguments follow element indices 0 to 4.
-        return new TtsResponse.Optional(i, (ConnectionState) event, (String) sessionId, (String) connectionId, (Integer) errorCode, (String) metaJson, (SerializationConstructorMarker) null);
+        return new TtsResponse.Optional(i, (SessionConnectionState) event, (String) sessionId, (String) connectionId, (Integer) errorCode, (String) metaJson, (SerializationConstructorMarker) null);
     }
 
     @Override
