@@ -1057,7 +1057,7 @@ public final class RouteScreenDispatcher implements p_2 {
 
     /**
      * Body for kind 14, called only from o. It repeats case 0 with route RoleSerializerHolder
-     * through INSTANCE, factory tag 14 and view model RoleDetailScreen.
+     * (RolePaintRoute) through INSTANCE, factory tag 14 and view model RoleDrawViewModel.
      */
     private final Object composeRouteScreen14(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         q.g_2 scope = (q.g_2) scopeArg;
@@ -1320,7 +1320,7 @@ public final class RouteScreenDispatcher implements p_2 {
 
     /**
      * Body for kind 19, called only from o. It repeats case 0 with route RoleInfoRoute through its
-     * Companion serializer, factory tag 19 and view model RoleDrawViewModel. RoleDrawViewModel
+     * Companion serializer, factory tag 19 and view model RoleDetailScreen. RoleDetailScreen
      * must extend BaseDialogViewModel like every other class looked up here.
      */
     private final Object composeRouteScreen19(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {

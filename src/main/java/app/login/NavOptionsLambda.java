@@ -6,8 +6,7 @@ import M2.X_2;
 import app.splash.SplashRoute;
 
 /**
- * Navigation options: kinds 0 to 9 are identical and pop up to QqSession; any other kind pops up
- * to StartRoute.
+ * Navigation options: every kind pops up to SplashRoute.
  */
 public final class NavOptionsLambda implements g5.k_2 {
     public final int kind;
@@ -32,7 +31,7 @@ public final class NavOptionsLambda implements g5.k_2 {
                 X_2 popUpTo = new X_2();
                 popUpTo.a = true;
                 builder.f = popUpTo.a;
-                // g takes the default b of a fresh X_2. Result: h=QqSession class, d=-1, f=true.
+                // g takes the default b of a fresh X_2. Result: h=SplashRoute class, d=-1, f=true.
                 builder.g = popUpTo.b;
                 return R4.B_2.a;
             case 1:
@@ -127,7 +126,6 @@ public final class NavOptionsLambda implements g5.k_2 {
                 return R4.B_2.a;
             default:
                 h5.k_2.f(builder, "$this$navigate");
-                // Only the target class differs from the other kinds; d, f and g end the same.
                 builder.h = h5.x_2.a.b(SplashRoute.class);
                 builder.d = -1;
                 builder.f = false;

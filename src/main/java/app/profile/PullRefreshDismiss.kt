@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Confirm of the long-press dialog: removes the selected record (tab 0 the like, tab 1 the chat and
- * its lines), closes the dialog and reloads the list.
+ * its lines) and closes the dialog; the repository drops the record from the list it caches.
  */
 class PullRefreshDismiss(
     private val host: StoryListScreen,
