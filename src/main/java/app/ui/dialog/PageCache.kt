@@ -50,9 +50,7 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
                 failed.value = false
                 // 加载数据
                 loader(PER_PAGE_SIZE, entries.size.toLong()).fold(onSuccess = {
-                    if (it.isNotEmpty()) {
-                        entries.addAll(it)
-                    }
+                    entries.addAll(it)
                     // A full page of 20 means more may follow. A page of 13, or an empty one, ends
                     // paging.
                     hasMore.value = it.size == PER_PAGE_SIZE.toInt()
@@ -78,9 +76,7 @@ class PageCache(private val loader: suspend (limit: Long, offset: Long) -> Resul
             entries.clear()
             result.fold(
                 onSuccess = {
-                    if (it.isNotEmpty()) {
-                        entries.addAll(it)
-                    }
+                    entries.addAll(it)
                     hasMore.value = it.size == PER_PAGE_SIZE.toInt()
                 },
                 onFailure = {
