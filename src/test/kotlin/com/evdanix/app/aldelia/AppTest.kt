@@ -2,6 +2,10 @@ package com.evdanix.app.aldelia
 
 import android.app.Activity
 import app.aldelia.data.authRepository
+import app.aldelia.data.creationDraftRepository
+import app.aldelia.data.creationRepository
+import app.aldelia.data.storyRepository
+import com.evdanix.app.aldelia.model.Creation
 import kotlinx.coroutines.runBlocking
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
@@ -39,6 +43,13 @@ abstract class AppTest {
     /** Signs a seeded user in through the app's own repository (password 123456). */
     fun signIn(phone: String = "13800000001") {
         runBlocking { authRepository().loginWithPassword(phone, "123456") }.getOrThrow()
+    }
+
+    /** Publishes, as the signed-in user, a copy of 天台上的素描本's story named [name]: a new work of hers. */
+    fun publishCopy(name: String): Creation = runBlocking {
+        val story = storyRepository().fetchStory("00000702-0000-4000-8000-000000000702").getOrThrow().copy(name = name)
+        val draft = creationDraftRepository().createStoryDraft(story, null).getOrThrow()!!
+        creationRepository().auditDraft(draft, story.id).getOrThrow().creation!!
     }
 
     /** Starts MainActivity as the launcher does and lets it settle. */

@@ -4,10 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import app.aldelia.data.authRepository
 import app.aldelia.data.commentRepository
-import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
 import app.aldelia.data.followRepository
-import app.aldelia.data.storyRepository
 import app.aldelia.data.userRepository
 import app.social.SupabaseClients.supabase
 import app.chat.ui.StoryScreen
@@ -187,9 +185,7 @@ class FeedActionsTest : AppTest() {
     fun ownCreationIsDeletedAfterConfirming() {
         signIn("13800000002")
         val name = "待删的故事" + System.nanoTime() % 100000
-        val story = call { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.copy(name = name)
-        val draft = call { creationDraftRepository().createStoryDraft(story, null) }!!
-        val creation = call { creationRepository().auditDraft(draft, story.id) }.creation!!
+        val creation = publishCopy(name)
         // with every tag preferred the feed is every work by heat: this one, made old, is the last page
         val preference = authRepository().userDetailFlow.value!!.preference
         call { userRepository().updateUserDetail(UserDetailUpdate(preference = listOf("古风", "悬疑", "校园", "科幻", "言情", "冒险", "治愈", "武侠"))) }

@@ -3,9 +3,7 @@ package com.evdanix.app.aldelia.feed
 import android.app.Activity
 import com.evdanix.app.aldelia.AppTest
 import app.aldelia.data.authRepository
-import app.aldelia.data.creationDraftRepository
 import app.aldelia.data.creationRepository
-import app.aldelia.data.storyRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -80,9 +78,7 @@ class FeedTest : AppTest() {
     fun pullToRefreshLoadsTheFeedAgain() {
         val a = home("13800000002")
         val name = "新发布的故事" + System.nanoTime() % 100000
-        val story = runBlocking { storyRepository().fetchStory("00000702-0000-4000-8000-000000000702") }.getOrThrow().copy(name = name)
-        val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
-        val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
+        val creation = publishCopy(name)
         try {
             pullToRefresh(a)
             // The page count varies with the random tags the feed draws; the new work, the hottest, leads the feed.

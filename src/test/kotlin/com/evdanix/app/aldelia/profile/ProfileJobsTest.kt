@@ -9,7 +9,6 @@ import app.aldelia.data.followRepository
 import app.aldelia.data.likeRepository
 import app.aldelia.data.messageRepository
 import app.aldelia.data.privateChatRepository
-import app.aldelia.data.storyRepository
 import app.aldelia.data.userRepository
 import app.social.PreferenceStore
 import app.social.SupabaseClients
@@ -116,9 +115,7 @@ class ProfileJobsTest : AppTest() {
     fun ownWorkIsDeletedFromItsPlayer() {
         signIn("13800000002")
         val name = "待删的作品" + System.nanoTime() % 100000
-        val story = runBlocking { storyRepository().fetchStory(ROOF) }.getOrThrow().copy(name = name)
-        val draft = runBlocking { creationDraftRepository().createStoryDraft(story, null) }.getOrThrow()!!
-        val creation = runBlocking { creationRepository().auditDraft(draft, story.id) }.getOrThrow().creation!!
+        val creation = publishCopy(name)
         val sound = PreferenceStore.preferences.getBoolean("playAudio", true)
         // With sound off the player shows 播放声音, which opens the story sheet with its 删除.
         PreferenceStore.preferences.putBoolean("playAudio", false)
