@@ -21,28 +21,21 @@ class UploadSceneImageCoroutine(private val viewModel: SceneStyleScreen) : Edito
             return
         }
         val chapter = ChapterHolder.currentChapter!!
-        // The same key as the saved chapter means this image is already stored, so it saves
-        // the description and style and leaves the screen without uploading.
-        if (chapter.scenePicUrl == viewModel.getScenePicUrl()) {
-            ChapterHolder.currentChapter = chapter.copy(
-                sceneDescription = viewModel.sceneDescriptionState.value,
-                imgStyle = viewModel.getImgStyle()
-            )
-            viewModel.label().popBackStack()
-            return
-        }
-        // Bytes are expected whenever a key is set.
-        val imageBytes = viewModel.getImageBytes()!!
-        val uploadResult =
+        // The same key as the saved chapter means this image is already stored, so nothing is
+        // uploaded and the description and style are saved as after an upload.
+        val uploadResult = if (chapter.scenePicUrl == viewModel.getScenePicUrl()) Result.success(Unit) else {
+            // Bytes are expected whenever a key is set.
+            val imageBytes = viewModel.getImageBytes()!!
             (viewModel.modelLazy.value as Uploader).upload(
                 key,
                 IconSet.CreationImage,
                 imageBytes
             )
+        }
         if (uploadResult.isFailure) {
             viewModel.setMessage("图片上传失败，请重试")
         } else {
-            // When an upload is needed, the chapter gets the new key, description and style only after it succeeds.
+            // Unless the upload failed, the chapter gets the new key, description and style.
             ChapterHolder.currentChapter = ChapterHolder.currentChapter?.copy(
                 scenePicUrl = viewModel.getScenePicUrl(),
                 sceneDescription = viewModel.sceneDescriptionState.value,
